@@ -1,0 +1,240 @@
+package com.briraro.analytics.core;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.briraro.analytics.model.TransEventDatabase;
+import com.briraro.analytics.model.TransEventEntry;
+
+import i.a0;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drains queued analytics events from the local Room table and posts them to trackUrl in batches,
+ * stopping when the table is empty, the device is offline, or a progress or iteration limit is
+ * reached.
+ */
+public class BatchWorker extends Worker {
+
+    private static final String logTag = "BatchWorker";
+
+    private int batchSize = 5;
+    private int batchTimeout = 5000;
+    private int connTimeout = 10;
+    private int processLimit = 100;
+    private String appId;
+    private int retryCount;
+    private String trackUrl;
+    private String subscriberId;
+    private String userName;
+    private String password;
+    private boolean finished = false;
+    private int maxRetry;
+
+
+    public BatchWorker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+
+        finished = false;
+
+        retryCount = 3;
+
+        final AnalyticsConfig config = AnalyticsConfig.ConfigHolder.INSTANCE;
+        config.context = context;
+
+        // Every setting comes from the "DSM_TRANS_CLI_PREFS" preferences only when
+        // config.isReady(); otherwise the fixed default is used, e.g. batch size 5 and a 5000 ms
+        // initial delay.
+        batchSize = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getInt("BATCH_SIZE",
+                5) : 5;
+        batchTimeout = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getInt("BATCH_TIMEOUT",
+                5000) : 5000;
+        connTimeout = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getInt("BATCH_CONN_TIMEOUT",
+                10) : 10;
+        processLimit = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getInt("BATCH_PROCESS_LIMIT",
+                100) : 100;
+        boolean useHttps = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getBoolean("HTTPS",
+                false) : false;
+        appId = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("APP_ID",
+                null) : null;
+        retryCount = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getInt("HTTP_RETRY_COUNT",
+                3) : 3;
+        String basicHeader = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("BASIC_HEADER",
+                null) : null;
+        trackUrl = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("TRACK_URL",
+                null) : null;
+        subscriberId = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("SUBSCRIBER_ID",
+                null) : null;
+        userName = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("USER_NAME",
+                null) : null;
+        password = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("PASSWORD",
+                null) : null;
+
+        // Number of consecutive loop passes without a successful post that doWork tolerates before
+        // returning.
+        maxRetry = config.isReady() ? config.context.getSharedPreferences(
+                "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getInt("MAX_RETRY",
+                3) : 3;
+
+        String message = "BatchWorker created " + toString();
+
+    }
+
+    /**
+     * Builds the request body for one batch, with device and app metadata alongside the events.
+     */
+    private String serializeEvents(List<TransEventEntry> eventList) {
+        final c.e.a.a.c_2 postData = new c.e.a.a.c_2();
+        postData.a.put("dsmVer", "1.1");
+        String osVersion = android.os.Build.VERSION.RELEASE;
+        postData.a.put("osVer", osVersion);
+        postData.a.put("appId", appId);
+        postData.a.put("pkgName", getApplicationContext().getPackageName());
+        postData.a.put("appName", getApplicationContext().getPackageName());
+        postData.a.put("subscriberId", subscriberId);
+        c.e.a.a.a eventData = new c.e.a.a.a();
+        final ArrayList<Object> events = new ArrayList<Object>();
+        for (TransEventEntry e : eventList) {
+            events.add(e.payload);
+        }
+        String dispatchEvent = c.e.a.a.b_2.a(eventData);
+        String message = "DispatchEvent is " + dispatchEvent;
+
+        return dispatchEvent;
+    }
+
+    @Override
+    public Result doWork() {
+
+        // NO_WRAP keeps the Base64 output on a single line, as a header value must be.
+        String basicHeader = "Basic " + Base64.encodeToString((userName + ":" +
+                password).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+
+
+        final EventHttpClient urlConnection = new EventHttpClient(connTimeout,
+                retryCount, basicHeader);
+
+
+        TransEventDatabase transEventDatabase = TransEventDatabase.getInstance(getApplicationContext());
+        try {
+            // Waits batchTimeout milliseconds before the first fetch. An interrupt only cuts the
+            // wait short; the run continues.
+            Thread.sleep(batchTimeout);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        String message = "after time out start picking it up this instance is " + toString();
+
+        int readRecords = 0;
+        int totalReadRecords = 0;
+
+        a0 postResult = null;
+        int numIterations = 0;
+
+        int iterationSinceLastProgress = 0;
+        int lastProcessedRecordCount = 0;
+
+        // Each pass posts at most batchSize rows. Rows are deleted only after a post that passes
+        // the postResult.x() check, so a failed post leaves them queued for a later pass or run.
+        while (!finished) {
+            int formBatchSize = batchSize;
+
+            List<TransEventEntry> eventList =
+                    transEventDatabase.transEventDao().fetchBatch(formBatchSize);
+
+            String payload = serializeEvents(eventList);
+
+            /* Any exception while posting to the server fails this run. */
+            try {
+                postResult = urlConnection.post(trackUrl, payload);
+            } catch (Exception e) {
+                Log.e(logTag, " Return this job with a failure", e);
+                return Result.a();
+            }
+
+            if (postResult != null && postResult.x()) {
+
+                readRecords = eventList.size();
+                EventStore.remove(eventList, transEventDatabase);
+                message = "Pending Records: " + EventStore.count(transEventDatabase)
+                        + "  Read records : " + readRecords;
+            } else {
+                readRecords = 0;
+            }
+            totalReadRecords = totalReadRecords + readRecords;
+
+            int tableCount = EventStore.count(transEventDatabase);
+
+            boolean networkAvailable =  NetworkUtil.isOnline(getApplicationContext());
+
+            // An empty table or a lost connection ends the loop after the current pass.
+            if (tableCount <= 0 || !networkAvailable) {
+                finished = true;
+            }
+
+            // Counts consecutive passes that removed nothing. With maxRetry 3, the fourth such
+            // pass in a row returns; any successful pass resets the count to 0.
+            if (lastProcessedRecordCount == totalReadRecords) {
+                iterationSinceLastProgress++;
+                if (iterationSinceLastProgress > maxRetry) {
+                    message = " unable to process any record since last"
+                            + maxRetry + " iterations, so stop now and retry later "
+                            + iterationSinceLastProgress
+                            + " bgBatchProcessLimit " + processLimit;
+
+                    return Result.b();
+                }
+            } else {
+                iterationSinceLastProgress = 0;
+            }
+
+            // Reset state for next iteration
+            lastProcessedRecordCount = totalReadRecords;
+
+            numIterations++;
+
+            // Caps the work done in one run. With processLimit 100, the run returns during its
+            // 101st pass.
+            if (numIterations > processLimit) {
+                message = "This background process has already reached max "
+                        + "processable, so stop now and retry later maxProcessable "
+                        + numIterations
+                        + " bgBatchProcessLimit " + processLimit;
+
+                return Result.b();
+            }
+
+            // This check comes after the counters are updated, so a null result still counts as a
+            // pass without progress.
+            if (null == postResult) {
+                return Result.b();
+            }
+
+
+        }
+
+
+        return Result.c();
+    }
+
+}

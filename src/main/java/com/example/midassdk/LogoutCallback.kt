@@ -1,0 +1,35 @@
+package com.example.midassdk
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Unlike the other request callbacks, this one sends no analytics events for logout.
+ */
+class LogoutCallback(
+    private val repository: MidasRepository,
+    private val callback: MessageListener
+) : Callback<Any> {
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        Logger2.logIfDebug(repository.tag,"logoutResponse:"+response)
+        Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
+        // Error bodies go through the shared login error handler. A 200 only casts the body.
+        if(response.body()==null && response.errorBody()!=null)
+        {
+            MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
+        } else if(response.code()==200){
+            val logoutResponse = response.body() as JsonLogoutResponse?
+        }
+    }
+
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
+        Logger2.logIfDebug(repository.tag,"logout:"+t.message)
+        // Only a JetScreenCallback is told that the logout request failed.
+        if (callback is JetScreenCallback) {
+            (callback as JetScreenCallback).onFailure(t.message)
+        }
+    }
+
+}

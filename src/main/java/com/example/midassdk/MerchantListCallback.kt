@@ -1,0 +1,37 @@
+package com.example.midassdk
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Passes the raw body string to listener.onSuccess. Error bodies and transport failures go to
+ * onFailure.
+ */
+class MerchantListCallback(
+    private val repository: MidasRepository,
+    private val listener: ResultListener
+) : Callback<Any> {
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        Logger2.logIfDebug(repository.tag,"merchantListForRedemptionResponse:"+response)
+        // A non-200 response that still has a body calls neither listener method.
+        if(response.body()!=null && response.body().toString().isNotEmpty()){
+            if(response.code() == 200) {
+                listener.onSuccess(response.body().toString())
+            }
+        }
+        if(response.body()==null && response.errorBody()!=null) {
+            val jsonErrorMsgResponse = response.errorBody()!!.string()
+            listener.onFailure(jsonErrorMsgResponse)
+        }
+
+    }
+
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
+        Logger2.logIfDebug(repository.tag,"merchantListForRedemptionResponse Failure:"+t.message)
+        // A null throwable message becomes "Network error", so onFailure always receives a string.
+        listener.onFailure(t.message ?: "Network error")
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.example.midassdk
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Callback for the transaction history request. The listener hears about failures only when it is
+ * a JetScreenCallback.
+ */
+class TransactionHistoryCallback(
+    private val repository: MidasRepository,
+    private val callback: MessageListener
+) : Callback<Any> {
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        AnalyticsEvents.logPrimaryEvent()
+        // Non-200 codes are reported under event code 304 whichever branch follows.
+        if(response.code() != 200)
+        {
+            AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 304)
+        }
+        Logger2.logIfDebug(repository.tag,"getTransactionHistoryResponse:"+response)
+        Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
+        // An error body with no success body goes to the shared login error handler. A non-null
+        // 200 body of another type makes the cast below throw ClassCastException.
+        if(response.body()==null && response.errorBody()!=null){
+            MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
+        } else if(response.code()==200){
+            val transactionHistoryResponse = response.body() as JsonDashboardDataResponse?
+        }
+    }
+
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
+        Logger2.logIfDebug(repository.tag,"getTransactionHistoryFailure:"+t.message)
+
+        AnalyticsEvents.logPrimaryEvent()
+        AnalyticsEvents.sendMessageEvent(repository.context, t.message, 304)
+
+        // Listeners that are not a JetScreenCallback get no notice of network failures.
+        if (callback is JetScreenCallback) {
+            (callback as JetScreenCallback).onFailure(t.message)
+        }
+    }
+
+}

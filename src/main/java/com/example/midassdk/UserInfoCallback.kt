@@ -1,0 +1,49 @@
+package com.example.midassdk
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Callback for the user info request. Failures reach the listener only when it is a
+ * JetScreenCallback.
+ */
+class UserInfoCallback(
+    private val repository: MidasRepository,
+    private val callback: MessageListener
+) : Callback<Any> {
+
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+        AnalyticsEvents.logPrimaryEvent()
+        if(response.code() != 200)
+        {
+            // Non-200 codes are reported under event code 303 whichever branch follows.
+            AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 303)
+        }
+        Logger2.logIfDebug(repository.tag,"getUserInfoResponse:"+response)
+        Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
+        if(response.body()==null && response.errorBody()!=null)
+        {
+            MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
+            // After the shared error handling, a JetScreenCallback is still asked to show the
+            // balance, so the screen updates even when the request failed.
+            if (callback is JetScreenCallback) {
+                (callback as JetScreenCallback).showBalance()
+            }
+        } else if(response.code()==200){
+            val userProfileResponse = response.body() as JsonUserProfileResponse?
+        }
+    }
+
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
+        Logger2.logIfDebug(repository.tag,"getUserInfoOnFailure:"+t.message)
+
+        AnalyticsEvents.logPrimaryEvent()
+        AnalyticsEvents.sendMessageEvent(repository.context, t.message, 303)
+        // Listeners that are not a JetScreenCallback get no notice of network failures.
+        if (callback is JetScreenCallback) {
+            (callback as JetScreenCallback).onFailure(t.message)
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.example.midassdk.jio_experience_tokens.data
+
+/**
+ * data is non-null and there is no error field.
+ */
+data class LimitUserOnboardingDialogResponse(
+    val success: Boolean,
+    val data: OnboardingDialogData
+)

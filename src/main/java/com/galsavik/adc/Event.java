@@ -1,0 +1,7 @@
+package com.galsavik.adc;
+
+/**
+ * Marker Interface for Analytics Events
+ */
+public interface Event {
+}

@@ -1,0 +1,12 @@
+package com.galsavik.adc.core.model;
+
+/**
+ * Class to hold package level R values.
+ */
+public final class R {
+
+    private R() {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.galsavik.halotv.providers;
+
+/**
+ * Marker type with no members.
+ */
+public interface EmptyData {
+}

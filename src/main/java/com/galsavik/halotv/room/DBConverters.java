@@ -1,0 +1,25 @@
+package com.galsavik.halotv.room;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+public final class DBConverters {
+
+    /**
+     * Null input gives null. Otherwise Gson parses the JSON as a list of Integers, and a JSON null
+     * also yields null.
+     */
+    public final ArrayList jsonToIntArrayList(String jsonObj) {
+        if (jsonObj == null) {
+            return (ArrayList) null;
+        } else {
+            String stringObj = jsonObj;
+            Type listType = (new DBConverters$toArrayList$listType$1()).getType();
+            return (ArrayList) (new Gson()).fromJson(stringObj, listType);
+        }
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package com.galsavik.halotv.services
+
+import com.galsavik.halotv.providers.EmptyData
+import com.galsavik.halotv.room.model.StoryItem
+import com.galsavik.halotv.utils.Log
+
+/**
+ * Simple class to manage video playlist
+ */
+class VideoPlaylist(_videos: List<Any>) {
+    val videos: List<Any> = _videos
+    val tag = "VideoPlaylist"
+    private val size: Int = _videos.size
+    private var currentIndex = 0
+    /**
+     * Starts at -1 so that the first nextVideo call moves to index 0 and returns the first item.
+     */
+    private var currentPosition: Int = -1
+
+    fun getCurrentCardPosition(): Int {
+        Log.info(tag, "getCurrentCardPosition id: $currentPosition", 2)
+        return currentPosition
+    }
+
+    fun getCurrentStoryItem(): StoryItem? {
+        return if (currentIndex < videos.size) {
+            videos[currentIndex] as StoryItem
+        } else null
+    }
+
+    fun nextVideo(): EmptyData? {
+        Log.info(tag, "nextVideo, position: ${currentPosition + 1} and size: $size", 2)
+        // The position advances before the bounds check, so null is returned once it reaches size.
+        return if (++currentPosition < size) videos[currentPosition] as EmptyData
+        else null
+    }
+
+    fun previousVideo(): EmptyData? {
+        // At position 0 the first item is returned again instead of stepping before the start.
+        return if (currentPosition == 0) videos[currentPosition] as EmptyData
+        else {
+            currentPosition--
+            Log.info(tag, "previousVideo, position: $currentPosition and size: $size", 2)
+            videos[currentPosition] as EmptyData
+        }
+    }
+}

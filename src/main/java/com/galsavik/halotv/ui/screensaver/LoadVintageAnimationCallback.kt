@@ -1,0 +1,36 @@
+package com.galsavik.halotv.ui.screensaver
+
+import com.galsavik.halotv.room.model.StoryItem
+import com.galsavik.halotv.ui.screensaver.callback.LoadCardCallback
+
+/**
+ * On success makes the vintage card the active template and schedules timerRunnable after
+ * cardDuration; on failure advances at once.
+ */
+internal class LoadVintageAnimationCallback(
+    private val controller: ContentController,
+    private val vintageController: VintageTemplateController,
+    private val item: StoryItem
+) : LoadCardCallback {
+    override fun onCardLoaded(status: Boolean) {
+        if (status) {
+            hideAllContentLayout(controller)
+            controller.templateController = vintageController
+            setPoweredBy(
+                controller,
+                ContentController.currentProviderData
+            )
+            controller.showOverlayView(controller.settingIcon, false)
+            controller.setCtaText(item.cta_url, item.cta_text, false)
+            controller.videoView.root.postDelayed(
+                controller.timerRunnable,
+                controller.cardDuration
+            )
+        } else {
+            // A failed load counts as a retry and runs timerRunnable now instead of waiting
+            // cardDuration.
+            controller.internetRetryCount++
+            controller.timerRunnable.run()
+        }
+    }
+}

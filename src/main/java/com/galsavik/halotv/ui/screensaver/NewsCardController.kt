@@ -1,0 +1,41 @@
+package com.galsavik.halotv.ui.screensaver
+
+import android.content.Context
+import android.content.res.Resources
+import android.view.View
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.galsavik.halotv.R
+import com.galsavik.halotv.databinding.IncludeNewsLayoutBinding
+
+/**
+ * Holds the news card binding plus corner radius and margins that are resolved once from dimension
+ * resources.
+ */
+class NewsCardController(
+    val appContext: Context,
+    newsLayoutBinding: IncludeNewsLayoutBinding
+) : TemplateController() {
+    var newsCardView: IncludeNewsLayoutBinding = newsLayoutBinding
+    val cornerTransform: RoundedCorners
+    val marginStart: Int
+    val marginEnd: Int
+
+    init {
+        val resources: Resources = appContext.resources
+        cornerTransform =
+            RoundedCorners(resources.getDimensionPixelOffset(R.dimen.d11px))
+        marginStart = resources.getDimensionPixelOffset(R.dimen.a18px)
+        marginEnd = resources.getDimensionPixelOffset(R.dimen.a16px)
+    }
+
+    /**
+     * Hides the container and clears both images so a reused card never shows a previous story
+     * while the next one loads.
+     */
+    public override fun reset() {
+        newsCardView.newsContentContainer.visibility = View.GONE
+        newsCardView.imageView.setImageDrawable(null)
+        newsCardView.newsStoryImage.setImageDrawable(null)
+        cancelAnimation()
+    }
+}

@@ -1,0 +1,52 @@
+package com.galsavik.halotv.ui.settings
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.galsavik.halotv.InternalDocFragment
+import com.galsavik.halotv.R
+import com.galsavik.halotv.utils.Log
+
+/**
+ * Shows the terms or privacy document in its own activity. The fragment is replaced on every
+ * onCreate, including after recreation.
+ */
+class WrapperActivity : AppCompatActivity() {
+    /**
+     * Reads the same extra key that SettingsActivity.launch writes.
+     */
+    val fragmentNameKey = SettingsActivity.fragmentNameKey
+    val logTag = "WrapperActivity"
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.m)
+        Log.info(logTag,"onCreate: ")
+        val fragmentName = intent.getStringExtra(fragmentNameKey)
+        // A missing or unmatched name shows an empty Fragment.
+        val fragment: Fragment = when {
+            fragmentName?.startsWith("terms_and_conditions") == true -> {
+                InternalDocFragment(true)
+            }
+            fragmentName?.startsWith("privacy_policy") == true -> {
+                InternalDocFragment(false)
+            }
+            else -> {
+                Fragment()
+            }
+        }
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.v0, fragment)
+            .commit()
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) {
+                setTitle(R.string.b)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Log.info(logTag,"onDestroy: $this")
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.galsavik.jioads.adinterfaces;
+
+/**
+ * Utility class to create JioAdError objects with specified error details.
+ */
+public abstract class SimpleAdErrorFactory {
+
+    /**
+     * Creates a JioAdError with the specified parameters.
+     */
+    public static JioAdError createError(
+            JioAdError.Factory errorBuilder,
+            JioAdError.JioAdErrorType errorType,
+            String errorDescription) {
+        // Same as AdErrorFactory.createError without a sub-description; only the error description
+        // is set.
+        JioAdError error = JioAdError.Factory.create(errorType);
+        error.setErrorDescription$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease(errorDescription);
+        return error;
+    }
+}

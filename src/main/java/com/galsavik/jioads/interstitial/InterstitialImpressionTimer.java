@@ -1,0 +1,35 @@
+package com.galsavik.jioads.interstitial;
+
+import android.os.CountDownTimer;
+
+import com.galsavik.jioads.adinterfaces.JioAdView;
+import com.galsavik.jioads.native_.renderer.NativeAdViewRenderer;
+
+public final class InterstitialImpressionTimer extends CountDownTimer {
+    public final InterstitialAdController adController;
+
+    public InterstitialImpressionTimer(InterstitialAdController adController, long millisInFuture) {
+        // Ticks each second, but onTick is empty; only onFinish acts, once millisInFuture has
+        // elapsed.
+        super(millisInFuture, 1000L);
+        this.adController = adController;
+    }
+
+    @Override
+    public final void onFinish() {
+        // Fires only if the view is not destroyed and its visibility equals 0 when time runs out.
+        if (adController.getIJioAdView().getCurrentAdState() != JioAdView.AdState.DESTROYED && adController.getIJioAdView().getAdVisibility() == 0) {
+            NativeAdViewRenderer renderer = adController.nativeAdViewRenderer;
+            if (renderer != null) {
+                renderer.fireViewableImpressionTracker$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+            }
+            // The flag is set even when no renderer exists.
+            adController.impressionCallback.this$0.isViewableImpressionFired = true;
+            adController.stopViewableImpressionTimer$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+        }
+    }
+
+    @Override
+    public final void onTick(long tick) {
+    }
+}

@@ -1,0 +1,35 @@
+package com.galsavik.jioads.native_;
+
+import android.os.CountDownTimer;
+
+import com.galsavik.jioads.adinterfaces.JioAdView;
+import com.galsavik.jioads.native_.renderer.NativeAdViewRenderer;
+
+public final class NativeImpressionTimer extends CountDownTimer {
+    public final NativeAdController nativeAdController;
+
+    public NativeImpressionTimer(NativeAdController nativeAdController, long millisInFuture) {
+        // Ticks each second, but onTick is empty; only onFinish acts, once millisInFuture has
+        // elapsed.
+        super(millisInFuture, 1000L);
+        this.nativeAdController = nativeAdController;
+    }
+
+    @Override
+    public final void onFinish() {
+        // Fires only if the view is not destroyed and its visibility equals 0 when time runs out.
+        if (nativeAdController.iJioAdView.getCurrentAdState() != JioAdView.AdState.DESTROYED && nativeAdController.iJioAdView.getAdVisibility() == 0) {
+            NativeAdViewRenderer renderer = nativeAdController.nativeAdViewRenderer;
+            if (renderer != null) {
+                renderer.fireViewableImpressionTracker$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+            }
+            // The flag is set even when no renderer exists.
+            nativeAdController.impressionCallback.this$0.isViewableImpressionFired = true;
+            nativeAdController.stopViewableImpressionTimer$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+        }
+    }
+
+    @Override
+    public final void onTick(long tick) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.galsavik.jioads.videomodule
+
+internal class ProcessAction(private val videoView: VideoAdModule) : () -> Unit {
+    /**
+     * Unlike StartOnceAction, runs process() on every call regardless of started.
+     */
+    override fun invoke() { videoView.process() } }

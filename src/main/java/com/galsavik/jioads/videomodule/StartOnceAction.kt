@@ -1,0 +1,10 @@
+package com.galsavik.jioads.videomodule
+
+internal class StartOnceAction(private val videoView: VideoAdModule) : () -> Unit {
+    override fun invoke() = with(videoView) {
+        // The started flag lets only the first call run process().
+        if (!videoView.started) {
+            videoView.started = true
+            process()
+        }
+    } }

@@ -1,0 +1,10 @@
+package com.ralrilix.emailmask.presenter
+
+import com.ralrilix.emailmask.service.AliasesService
+
+class AliasesPresenter(
+    private val aliasesService: AliasesService
+) {
+
+
+}

@@ -1,0 +1,5 @@
+package com.ralrilix.pat.utils
+
+internal object CompatExtension {
+
+}

@@ -1,0 +1,40 @@
+package com.ralrilix.privacy.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.ralrilix.privacy.models.PrivacyShieldStats
+import com.ralrilix.privacy.ui.databinding.PrivacyShieldViewStatsBinding
+
+/**
+ * Shows the stats layout and passes any UI context set on it down to its containers.
+ */
+class PrivacyShieldStatsView @JvmOverloads constructor(
+  context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), PrivacyShieldUIContext.UIContextAwareImpl {
+
+  private val binding = PrivacyShieldViewStatsBinding.inflate(LayoutInflater.from(context), this, true)
+
+  override var uiContext = PrivacyShieldUIContext.instance
+
+  fun setStats(psStats: PrivacyShieldStats) {
+    binding.psStatsCookiesText
+    TODO()
+  }
+
+  /**
+   * Each container listed here is given the same UI context as this view.
+   */
+  override val contextAwareChildren: List<PrivacyShieldUIContext.UIContextAware>
+    get() = listOf(
+      binding.psStatsGlobalContainer,
+      binding.psStatsTrackersContainer,
+      binding.psStatsCmpContainer,
+      binding.psStatsTrackersCounterContainer,
+      binding.psStatsCmpCounterContainer,
+      binding.psStatsCookiesContainer,
+      binding.psStatsCookiesCounterContainer
+    )
+
+}

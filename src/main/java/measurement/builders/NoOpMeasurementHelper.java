@@ -1,0 +1,11 @@
+package measurement.builders;
+
+/**
+ * Has only static members and is abstract, so it is never instantiated directly.
+ */
+public abstract class NoOpMeasurementHelper {
+
+    public static void noOp() {
+        // Do nothing.
+    }
+}

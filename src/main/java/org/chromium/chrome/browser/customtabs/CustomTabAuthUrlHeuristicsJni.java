@@ -1,0 +1,34 @@
+package org.chromium.chrome.browser.customtabs;
+
+import org.chromium.chrome.browser.tab.Tab;
+import org.solvitra.CheckDiscard;
+import org.solvitra.GEN_JNI;
+import org.solvitra.JniStaticTestMocker;
+import org.solvitra.NativeLibraryLoadedStatus;
+
+@CheckDiscard("crbug.com/993421")
+public class CustomTabAuthUrlHeuristicsJni implements CustomTabAuthUrlHeuristics.Natives {
+
+    private static CustomTabAuthUrlHeuristics.Natives testInstance;
+    public static final JniStaticTestMocker<CustomTabAuthUrlHeuristics.Natives> TEST_HOOKS =
+            new JniStaticTestMocker<CustomTabAuthUrlHeuristics.Natives>() {
+        @Override
+        public void setInstanceForTesting(CustomTabAuthUrlHeuristics.Natives instance) {
+        }
+    };
+
+    /**
+     * Checks the native library load status before handing out a bridge; each call returns a new
+     * instance, so callers must not rely on instance identity.
+     */
+    public static CustomTabAuthUrlHeuristics.Natives get() {
+        NativeLibraryLoadedStatus.checkLoaded();
+        return new CustomTabAuthUrlHeuristicsJni();
+    }
+
+    @Override
+    public void setFirstCctPageLoadForPasswords(Tab tab) {
+        // Forwards the tab unchanged to native code; nothing here checks it for null.
+        GEN_JNI.org_chromium_chrome_browser_customtabs_CustomTabAuthUrlHeuristics_setFirstCctPageLoadForPasswords(tab);
+    }
+}

@@ -1,0 +1,170 @@
+package org.chromium.chrome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.chromium.chrome.R;
+
+/**
+ * Typed access to the views of quick_action_search_widget_small_layout. The layout must define all
+ * eight child ids read below, or bind throws.
+ */
+public final class QuickActionSearchWidgetSmallLayoutBinding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  /**
+   * This is the same object as rootView, since bind hands the root in for both parameters.
+   */
+  @NonNull public final LinearLayout background;
+
+  @NonNull public final ImageButton dinoQuickActionButton;
+
+  @NonNull public final ImageButton incognitoQuickActionButton;
+
+  @NonNull public final ImageButton lensQuickActionButton;
+
+  @NonNull public final LinearLayout quickActionButtonContainer;
+
+  @NonNull public final ImageView quickActionSearchWidgetIcon;
+
+  @NonNull public final LinearLayout quickActionSearchWidgetSearchBarContainer;
+
+  @NonNull public final TextView searchBar;
+
+  @NonNull public final ImageButton voiceSearchQuickActionButton;
+
+  private QuickActionSearchWidgetSmallLayoutBinding(
+      @NonNull LinearLayout rootView,
+      @NonNull LinearLayout background,
+      @NonNull ImageButton dinoQuickActionButton,
+      @NonNull ImageButton incognitoQuickActionButton,
+      @NonNull ImageButton lensQuickActionButton,
+      @NonNull LinearLayout quickActionButtonContainer,
+      @NonNull ImageView quickActionSearchWidgetIcon,
+      @NonNull LinearLayout quickActionSearchWidgetSearchBarContainer,
+      @NonNull TextView searchBar,
+      @NonNull ImageButton voiceSearchQuickActionButton) {
+    this.rootView = rootView;
+    this.background = background;
+    this.dinoQuickActionButton = dinoQuickActionButton;
+    this.incognitoQuickActionButton = incognitoQuickActionButton;
+    this.lensQuickActionButton = lensQuickActionButton;
+    this.quickActionButtonContainer = quickActionButtonContainer;
+    this.quickActionSearchWidgetIcon = quickActionSearchWidgetIcon;
+    this.quickActionSearchWidgetSearchBarContainer = quickActionSearchWidgetSearchBarContainer;
+    this.searchBar = searchBar;
+    this.voiceSearchQuickActionButton = voiceSearchQuickActionButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuickActionSearchWidgetSmallLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuickActionSearchWidgetSmallLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. Attaching is done separately below, so the inflater
+    // is always told not to attach.
+    View root = inflater.inflate(R.layout.quick_action_search_widget_small_layout, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuickActionSearchWidgetSmallLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the lookup in progress, so the error after this block names the first absent view,
+    // in this order.
+    missingId:
+    {
+      // A root of any other type throws ClassCastException before any child is searched.
+      LinearLayout rootView_ = (LinearLayout) rootView;
+      id = R.id.dino_quick_action_button;
+      ImageButton dinoQuickActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (dinoQuickActionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.incognito_quick_action_button;
+      ImageButton incognitoQuickActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (incognitoQuickActionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.lens_quick_action_button;
+      ImageButton lensQuickActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (lensQuickActionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.quick_action_button_container;
+      LinearLayout quickActionButtonContainer = ViewBindings.findChildViewById(rootView, id);
+      if (quickActionButtonContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.quick_action_search_widget_icon;
+      ImageView quickActionSearchWidgetIcon = ViewBindings.findChildViewById(rootView, id);
+      if (quickActionSearchWidgetIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.quick_action_search_widget_search_bar_container;
+      LinearLayout quickActionSearchWidgetSearchBarContainer =
+          ViewBindings.findChildViewById(rootView, id);
+      if (quickActionSearchWidgetSearchBarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.search_bar;
+      TextView searchBar = ViewBindings.findChildViewById(rootView, id);
+      if (searchBar == null) {
+        break missingId;
+      }
+
+      id = R.id.voice_search_quick_action_button;
+      ImageButton voiceSearchQuickActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (voiceSearchQuickActionButton == null) {
+        break missingId;
+      }
+
+      // The root fills both the root slot and the background slot.
+      return new QuickActionSearchWidgetSmallLayoutBinding(
+          rootView_,
+          rootView_,
+          dinoQuickActionButton,
+          incognitoQuickActionButton,
+          lensQuickActionButton,
+          quickActionButtonContainer,
+          quickActionSearchWidgetIcon,
+          quickActionSearchWidgetSearchBarContainer,
+          searchBar,
+          voiceSearchQuickActionButton);
+    }
+    // The message uses the full resource name. For example, a missing voice button ends in
+    // id/voice_search_quick_action_button.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class WorkspaceDeskSpecificsOuterClass {
+    private WorkspaceDeskSpecificsOuterClass() {}
+
+    /**
+     * The body is empty, so a call leaves the given registry unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,8 @@
+package org.chromium.jio.bookmark.view;
+
+/**
+ * Declares no members; subclasses gain only the shared type.
+ */
+public abstract class BookmarkViewSupport {
+
+}

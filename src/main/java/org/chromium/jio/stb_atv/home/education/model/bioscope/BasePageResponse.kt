@@ -1,0 +1,23 @@
+package org.chromium.jio.stb_atv.home.education.model.bioscope
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Paging fields shared by list responses. Each stays null when its JSON key is absent.
+ */
+abstract class BasePageResponse {
+    @SerializedName("current")
+    var current: String? = null
+    @SerializedName("next")
+    var next: String? = null
+    @SerializedName("pageTotal")
+    var pageTotal: Int? = null
+    @SerializedName("pages")
+    var pages: Int? = null
+    @SerializedName("perPage")
+    var perPage: Int? = null
+    @SerializedName("prev")
+    var prev: String? = null
+    @SerializedName("totalElement")
+    var totalElement: Int? = null
+}

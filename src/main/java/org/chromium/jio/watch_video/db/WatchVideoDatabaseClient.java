@@ -1,0 +1,86 @@
+package org.chromium.jio.watch_video.db;
+
+import android.content.Context;
+
+import androidx.room.b1.a;
+import androidx.room.r0;
+import androidx.room.s0;
+
+import h.u.c.e_2;
+import h.u.c.k_2;
+
+/**
+ * One instance per process, obtained through getWatchHistoryDatabaseClient.
+ */
+public final class WatchVideoDatabaseClient {
+
+  /**
+   * Volatile so the unlocked read in Companion sees a fully built instance.
+   */
+  private static volatile WatchVideoDatabaseClient sInstance;
+  public static final Companion Companion = new Companion(null);
+
+  private final WatchVideoDatabase watchVideoDatabase;
+
+  private final a MIGRATION_1_2;
+
+  private WatchVideoDatabaseClient(Context context) {
+    // The application context keeps the singleton from holding an Activity; the database file is
+    // named "JioWatchVideo".
+    s0 d = r0
+        .a(context.getApplicationContext(), WatchVideoDatabase.class, "JioWatchVideo")
+        .d();
+
+    k_2.b(d, "Room.databaseBuilder(con\u2026nt.DATABASE_NAME).build()");
+    this.watchVideoDatabase = (WatchVideoDatabase) d;
+    this.MIGRATION_1_2 = new WatchVideoDatabaseClient$MIGRATION_1_2$1(1, 2);
+  }
+
+  /**
+   * The second argument is ignored.
+   */
+  public WatchVideoDatabaseClient(Context context, e_2 marker) {
+    this(context);
+  }
+
+  public static final synchronized WatchVideoDatabaseClient getWatchHistoryDatabaseClient(
+      Context context) {
+    return Companion.getWatchHistoryDatabaseClient(context);
+  }
+
+  public final a getMIGRATION_1_2() {
+    return this.MIGRATION_1_2;
+  }
+
+  public final WatchVideoDatabase getWatchVideoDatabase() {
+    return this.watchVideoDatabase;
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(e_2 marker) {
+      this();
+    }
+
+    /**
+     * The first caller's context builds the database; later contexts are ignored.
+     */
+    public final synchronized WatchVideoDatabaseClient getWatchHistoryDatabaseClient(
+        Context context) {
+      k_2.f(context, "context");
+      WatchVideoDatabaseClient instance = WatchVideoDatabaseClient.sInstance;
+      if (instance == null) {
+        synchronized (this) {
+          instance = WatchVideoDatabaseClient.sInstance;
+          if (instance == null) {
+            instance = new WatchVideoDatabaseClient(context, null);
+            WatchVideoDatabaseClient.sInstance = instance;
+          }
+        }
+      }
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package org.solvitra;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Usable only on type declarations; kept in class files but not visible through reflection at
+ * runtime.
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+public @interface NullUnmarked {}
