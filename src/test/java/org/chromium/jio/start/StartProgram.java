@@ -1,0 +1,148 @@
+package org.chromium.jio.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts a program under Robolectric and prints what each screen shows as the screens follow one
+ * another. Not a test: the README's start commands run it by name.
+ *   -Dstart.activity=CLASS      the activity to launch (default: the TV launcher, the splash)
+ *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans)
+ *   -Dstart.keys=DOWN,ENTER,... key presses fed to the screen in front, one after another
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty(
+                "start.activity", "org.chromium.jio.stb_atv.splashscreen.SplashScreenActivity"));
+        for (String extra : System.getProperty("start.extras", "").split(",")) {
+            int eq = extra.indexOf('=');
+            if (eq <= 0) continue;
+            String value = extra.substring(eq + 1);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(extra.substring(0, eq), Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(extra.substring(0, eq), value);
+            }
+        }
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        launch(intent);
+        follow();
+        for (String key : System.getProperty("start.keys", "").split(",")) {
+            if (key.isEmpty()) continue;
+            Activity front = front();
+            if (front == null) break;
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
+            System.out.println("-- key " + key.trim().toUpperCase());
+            front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            follow();
+        }
+    }
+
+    private Activity front() {
+        for (int i = mScreens.size() - 1; i >= 0; i--) {
+            Activity a = mScreens.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
+                intent.getComponent().getClassName());
+        Activity before = front();
+        if (before != null) mScreens.get(mScreens.size() - 1).pause().stop();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        mScreens.add(controller);
+        controller.setup();
+        show(controller.get());
+    }
+
+    /** Lets time pass and follows each activity that the screen in front starts. */
+    private void follow() throws Exception {
+        for (int step = 0; step < 20; step++) {
+            ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                launch(next);
+                step = 0;
+            }
+        }
+        Activity front = front();
+        if (front != null && !front.getClass().equals(last)) show(front);
+    }
+
+    private Class<?> last;
+
+    private void show(Activity activity) {
+        last = activity.getClass();
+        System.out.println("== Screen: " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                System.out.println("   fragment: " + f.getClass().getName());
+            }
+        }
+        View root = activity.getWindow().getDecorView();
+        print(root, activity.getResources());
+        View focus = activity.getCurrentFocus();
+        System.out.println("   focused: " + (focus == null ? "none" : describe(focus, activity.getResources())));
+    }
+
+    private void print(View v, Resources res) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text != null && text.length() > 0) {
+                System.out.println("   text: " + text.toString().replace('\n', ' '));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), res);
+        }
+    }
+
+    private static String describe(View v, Resources res) {
+        String id = "no-id";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = res.getResourceEntryName(v.getId());
+            } catch (Resources.NotFoundException e) {
+                id = String.valueOf(v.getId());
+            }
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        return id + " (" + v.getClass().getSimpleName() + ")" + text;
+    }
+}
