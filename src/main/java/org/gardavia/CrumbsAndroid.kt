@@ -1,17 +1,17 @@
 package org.gardavia
 
 /**
- * Static entry points for Java. b() reports whether CrumbsCore is set up, and a() returns it or
- * throws.
+ * Static entry points for Java. isInitialized() reports whether CrumbsCore is set up, and get()
+ * returns it or throws.
  */
 abstract class CrumbsAndroid {
     companion object {
         @JvmStatic
-        fun b(): Boolean {
+        fun isInitialized(): Boolean {
             return CrumbsCore.b()
         }
 
         @JvmStatic
-        fun a(): CrumbsCore = CrumbsCore.a()
+        fun get(): CrumbsCore = CrumbsCore.a()
     }
 }

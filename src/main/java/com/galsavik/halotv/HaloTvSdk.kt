@@ -28,7 +28,8 @@ import kotlinx.coroutines.launch
  */
 object HaloTvSdk {
     private const val TAG = "HalotvSdk"
-    private lateinit var appContext: Context
+    lateinit var appContext: Context
+        private set
     private var OEMData: OEMConfig? = null
     /**
      * With no stored JSON this returns a default OEMConfig without caching it, so each later
@@ -36,8 +37,8 @@ object HaloTvSdk {
      */
     private fun fetchOEMData(): OEMConfig {
         var oemConfig = OEMConfig()
-        if (PreferenceManager.oemData != null) {
-            val jsonString = PreferenceManager.oemData
+        if (PreferenceManager.getOemData() != null) {
+            val jsonString = PreferenceManager.getOemData()
             oemConfig = Gson().fromJson(jsonString, OEMConfig::class.java)
             OEMData = oemConfig
         }
@@ -53,7 +54,7 @@ object HaloTvSdk {
         try {
             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             val versionName = pInfo.versionName
-            val packageId = pInfo.applicationInfo.packageName
+            val packageId = pInfo.applicationInfo?.packageName
             PreferenceManager.preferences.edit().putString("client_app_id", packageId)
                 .apply()
             PreferenceManager.preferences.edit().putString("client_app_version", versionName)
@@ -94,7 +95,7 @@ object HaloTvSdk {
         // throws if init never ran.
         appContext = context
         getClientAppInfo(context)
-        AnalyticsUtils.getAdSdkId(context)
+        AnalyticsUtils.getAdSdkID(context)
         Constants.debugFlag = PreferenceManager.preferences.getBoolean("debug_flag_key", false)
         // Dispatchers.Main posts this block, so when called on the main thread it runs after
         // onCreate returns.
@@ -103,23 +104,19 @@ object HaloTvSdk {
                 TAG,
                 "ADC init"
             )
-            if (Constants.isJioSTB && AppRepositoryImpl.getInstance(appContext).appConfig.adcEnabled) {
+            if (Constants.isStbDevice && AppRepositoryImpl.getInstance(appContext).getAppConfig().adcEnabled) {
                 val adcOptions = ADCOptions.Builder()
                     .withPrivacyProtectionsEnabled(false)
                     .withUploadDisabled(false)
                     .withTrackAppLifecycleEnabled(false)
                     .build()
-                ADC.b(context as Application, adcOptions)
+                ADC.initialize(context as Application, adcOptions)
                 if (Constants.adcLogFlag) {
-                    ADC.d(context, 0)
+                    ADC.setLogLevel(context, 0)
                 }
             }
         }
         Glide.get(context).setMemoryCategory(MemoryCategory.LOW)
-    }
-
-    fun getAppContext(): Context {
-        return appContext
     }
 
     fun getOEMConfig(): OEMConfig {
@@ -128,12 +125,12 @@ object HaloTvSdk {
         return OEMData ?: fetchOEMData()
     }
 
-    fun getStoryItemDb(): StoryDatabase {
+    val storyItemDb: StoryDatabase get() {
         // Locking on the companion keeps a single StoryDatabaseClient even when several threads
         // ask at once.
         val storyDatabaseClient: StoryDatabaseClient? = synchronized(StoryDatabaseClient.Companion) {
             if (StoryDatabaseClient.instance == null) {
-                StoryDatabaseClient.instance = StoryDatabaseClient(getAppContext())
+                StoryDatabaseClient.instance = StoryDatabaseClient(appContext)
             }
             StoryDatabaseClient.instance
         }

@@ -1,5 +1,7 @@
 package com.galsavik.logging;
 
+import android.util.Log;
+
 import com.galsavik.logging.internal.LogConfig;
 
 public class Logger {
@@ -14,5 +16,14 @@ public class Logger {
      */
     public boolean isLoggable(int level) {
         return LogConfig.isLoggable(tag, level);
+    }
+
+    /**
+     * Writes a trace line to logcat when the tag's threshold lets level 0 through.
+     */
+    public void writeIfEnabled(String message) {
+        if (isLoggable(0)) {
+            Log.d(tag, message);
+        }
     }
 }

@@ -277,7 +277,7 @@ class ActSDKInternal {
      */
     public static void getCurrentIPInfo(Context context, final ActIPResponse ipResponse) {
         RequestQueue queue = Volley.newRequestQueue(context);
-        String url ="http://mygeoip.org/fetch-ip-info.php";
+        String url = System.getProperty("actsdk.ipinfo.url", "http://mygeoip.org/fetch-ip-info.php");
 
 // Request a string response from the provided URL.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {

@@ -166,7 +166,7 @@ public final class AdcCore {
 		appName = stringId  > 0 ? callingApplication.getString(stringId) :
 				applicationInfo.name != null ? applicationInfo.name.replace(callingApplication.getPackageName()+ ".","") : callingApplication.getPackageName();
 		// Uses the same name that getLogger builds, so the level applies to that logger.
-		LogFactory.setLogLevel(appName + "-ADC", level);
+		LogFactory.setLevel(appName + "-ADC", level);
 	}
 
 	public static boolean isInitialized() {

@@ -43,15 +43,15 @@ class AnalyticsDataManager {
             return
         val baseUrl = haloTvSdk.getOEMConfig().analyticsBaseUrl+haloTvSdk.getOEMConfig().analyticsSuffixUrl
         // Shared Retrofit instance, created once under lock
-        val retrofit = NetworkService.retrofitInstance ?: synchronized(NetworkService) {
+        val retrofit = NetworkService.retrofitCache ?: synchronized(NetworkService) {
             // The instance keeps the base URL of the first call; each request below still builds
             // its own full URL.
-            NetworkService.retrofitInstance ?: Retrofit.Builder()
+            NetworkService.retrofitCache ?: Retrofit.Builder()
                 .client(NetworkService.okHttpClient)
                 .baseUrl(baseUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build()
-                .also { NetworkService.retrofitInstance = it }
+                .also { NetworkService.retrofitCache = it }
         }
         val service = retrofit.create(AnalyticsRetrofitInterface::class.java)
         val call = service.fetchUrl("$baseUrl" + "i.gif?" + data)

@@ -138,7 +138,7 @@ object AnalyticsUtils {
         val eventData = Bundle()
         var location = Location()
         if (Util.isTargeted()) {
-            location = PreferenceManager.getLocation()
+            location = PreferenceManager.location
         }
         eventData.putInt("client_position_id", clientPositionId)
         eventData.putParcelable("key_story_config", storyConfig)
@@ -242,7 +242,7 @@ object AnalyticsUtils {
         return true
     }
 
-    private fun buildTrackingParams(eventName: String?, ctaUrl: String?, contentTitle: String?): String? {
+    fun buildTrackingParams(eventName: String?, ctaUrl: String?, contentTitle: String?): String? {
         val trackingParams = "&ctid=" + ctaUrl + "&cpid=" + contentTitle + "&url=" + eventName
         return trackingParams
     }
@@ -251,14 +251,14 @@ object AnalyticsUtils {
 
         Log.info("AnalyticsUtils", "process data, with eventType is $type", 2)
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
 
         // CTA events alternate: with no parked payload, this one is stored under cta_Data and
         // nothing is sent. On the next CTA the stored payload is sent in place of the current
         // data, and the slot is cleared. commit() writes synchronously, so the next call sees the
         // change.
         if (type == 2) {
-            val ctaData = PreferenceManager.getCtaData()
+            val ctaData = PreferenceManager.getCTAData()
             if (ctaData == null) {
                 PreferenceManager.preferences.edit()
                     .putString("cta_Data", data).commit()
@@ -405,8 +405,8 @@ object AnalyticsUtils {
                 .append("&").append("ctid").append("=")
         // Ad cards leave ctid empty; other cards send content_md5_id, or an empty value when it is
         // missing.
-        if (!(storyItem.uiTypeLowerCase == UIType.IMAGE_AD.getLowercaseValue()
-                        || storyItem.uiTypeLowerCase == UIType.VIDEO_AD.getLowercaseValue())) {
+        if (!(storyItem.uiTypeLowerCase == UIType.IMAGE_AD.lowercaseValue()
+                        || storyItem.uiTypeLowerCase == UIType.VIDEO_AD.lowercaseValue())) {
             buffer.append(if (TextUtils.isEmpty(storyItem.content_md5_id)) "" else storyItem.content_md5_id)
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class CarController {
 
-    private val tag = CarController::class.simpleName
+    private val tag = CarController::class.java.simpleName
     val coroutineScope = CoroutineScope(Dispatchers.Default)
     /**
      * Assigned only inside the coroutine in initCarApp, so calling disconnectCar before that runs
@@ -21,7 +21,7 @@ class CarController {
         // Car creation and listener registration run on Dispatchers.Default, so initCarApp returns
         // before either has happened.
         coroutineScope.launch {
-            car = Car.createCar(context)
+            car = Car.createCar(context)!!
 
             car.let {
                 // Without the UX restriction service, no listener is registered and restrictions

@@ -17,6 +17,7 @@ class CarDrivingStateListener : CarUxRestrictionsManager.OnUxRestrictionsChanged
         /**
          * Stored in the companion, so it is shared by every listener instance.
          */
-        private var activeRestrictions: Int = 0
+        var activeRestrictions: Int = 0
+            private set
     }
 }

@@ -40,7 +40,7 @@ public class IncludeNewsLayoutBindingImpl extends IncludeNewsLayoutBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.TextView) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.newsContentContainer.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules the first rebind.
         invalidateAll();

@@ -75,7 +75,7 @@ public class SingleWeatherCardLayoutBindingImpl extends SingleWeatherCardLayoutB
             , (android.widget.ImageView) bindings[1]
             );
         // Clears the root's layout tag so setRootTag can store this binding on the same view.
-        this.weatherCardLayout.setTag(null);
+        this.weatherCard.setTag(null);
 
         this.setRootTag(root);
         // The field starts with every bit set; this narrows it to 0x1 and schedules the first

@@ -30,7 +30,7 @@ public class WeatherLayoutBindingImpl extends WeatherLayoutBinding  {
             , (LinearLayout) bindings[1]
             , (ConstraintLayout) bindings[0]
             );
-        this.forecastList.setTag(null);
+        this.weatherLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AppRepositoryImpl(val context: Context) {
-    private val tag: String = javaClass.simpleName
+    val tag: String = javaClass.simpleName
     private val gson: Gson = Gson()
 
     companion object :

@@ -3,15 +3,18 @@ package com.galsavik.halotv.network
 import com.galsavik.halotv.models.location.Location
 import com.galsavik.halotv.models.location.LocationCity
 import com.galsavik.halotv.models.location.LocationCountry
+import com.galsavik.halotv.models.location.LocationMappingResponse
 import com.galsavik.halotv.models.location.LocationState
 import com.galsavik.halotv.network.location.LocationApiService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import retrofit2.Response
 
 class LocationRepositoryImpl {
 
-    private val tag = javaClass.simpleName
-    private var location: Location? = null
-    private var countryStatus: Boolean = false
-    private var stateFound: Boolean = false
+    val tag = javaClass.simpleName
+    var location: Location? = null
+    var countryStatus: Boolean = false
+    var stateFound: Boolean = false
 
     /**
      * Returns [countryId, stateId, cityId], with an empty string for a state or city not found.
@@ -26,7 +29,9 @@ class LocationRepositoryImpl {
             baseUrl
         )
         val apiService = retrofit.create(LocationApiService::class.java)
-        val response = apiService.fetchLocationMapping(baseUrl + urlParam)
+        val response = suspendCoroutineUninterceptedOrReturn<Response<LocationMappingResponse>> {
+            apiService.fetchLocationMapping(baseUrl + urlParam, it)
+        }
         if (response.isSuccessful) {
             val locationMappingResponse = response.body()
 

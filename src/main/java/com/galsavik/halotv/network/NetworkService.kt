@@ -10,7 +10,7 @@ internal object NetworkService {
     private var retrofit: Retrofit? = null
 
     // ✅ Shared OkHttpClient with connect, read and write timeouts
-    private val okHttpClient: OkHttpClient by lazy {
+    val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -33,5 +33,5 @@ internal object NetworkService {
     }
 
     @Volatile
-    private var retrofitCache: Retrofit? = null
+    var retrofitCache: Retrofit? = null
 }

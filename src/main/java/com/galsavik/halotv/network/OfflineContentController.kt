@@ -6,5 +6,5 @@ import android.content.Context
  * Holds the given Context privately for the lifetime of the instance.
  */
 internal class OfflineContentController(
-    private val context: Context,
+    val context: Context,
 )

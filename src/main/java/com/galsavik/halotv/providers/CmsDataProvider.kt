@@ -9,7 +9,7 @@ class CmsDataProvider(context: Context):VideoProvider(context) {
 
     override fun getStories(isPrime:Boolean): Any? {
         val repo = AppRepositoryImpl.getInstance(context)
-        return HaloTvSdk.storyItemDb.astrologyDao().getPrimeItems(isPrime)
+        return HaloTvSdk.storyItemDb.astrologyDao().getByPrime(isPrime)
     }
 
     /**

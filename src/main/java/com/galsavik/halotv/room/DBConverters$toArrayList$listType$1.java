@@ -1,6 +1,6 @@
 package com.galsavik.halotv.room;
 
-import com.google.common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package com.galsavik.halotv.room;
 public final class DBUtil {
 
     public static String createStoryConfigTableSql;
-    public static String createAstrologyTableSql = "CREATE TABLE IF NOT EXISTS Astrology\n            \" (zodiac TEXT NOT NULL,\n            \" id INTEGER NOT NULL,\n            \" icon TEXT NOT NULL,\n            \" languageId  INTEGER ,\n            \" health TEXT,\n            \" personal TEXT NOT NULL,\n            \" luck TEXT,\n            \" language TEXT,\n            \" cardId INTEGER NOT NULL,\n            \" PRIMARY KEY(`cardId`))";
+    public static String createAstrologyTableSql = "CREATE TABLE IF NOT EXISTS Astrology\n            (zodiac TEXT NOT NULL,\n            id INTEGER NOT NULL,\n            icon TEXT NOT NULL,\n            languageId  INTEGER ,\n            health TEXT,\n            personal TEXT NOT NULL,\n            luck TEXT,\n            language TEXT,\n            cardId INTEGER NOT NULL,\n            PRIMARY KEY(`cardId`))";
 
     public static final DBUtil INSTANCE;
 

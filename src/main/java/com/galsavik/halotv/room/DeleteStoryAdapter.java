@@ -22,6 +22,6 @@ class DeleteStoryAdapter extends EntityDeletionOrUpdateAdapter<StoryItem> {
   @Override
   public void bind(SupportSQLiteStatement statement, StoryItem value) {
     // Only the id is bound. All other fields of the item are ignored.
-    statement.B(1, value.getId());
+    statement.bindLong(1, value.getId());
   }
 }

@@ -52,7 +52,7 @@ public final class StoryConfigDao_Impl implements StoryConfigDao {
     _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      _stmt.j();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -72,16 +72,16 @@ public final class StoryConfigDao_Impl implements StoryConfigDao {
     // The cursor is closed and the query released in finally, even if reading a column throws.
     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-      final int _cursorIndexOfAdFrequency = CursorUtil.d(_cursor, "ad_frequency");
-      final int _cursorIndexOfLastCronRefreshed = CursorUtil.d(_cursor, "last_cron_refreshed");
-      final int _cursorIndexOfImageAd = CursorUtil.d(_cursor, "image_ad");
-      final int _cursorIndexOfVideoAd = CursorUtil.d(_cursor, "video_ad");
-      final int _cursorIndexOfTimeSlotId = CursorUtil.d(_cursor, "time_slot_id");
-      final int _cursorIndexOfJampUrl = CursorUtil.d(_cursor, "jamp_url");
-      final int _cursorIndexOfImageAdFrequency = CursorUtil.d(_cursor, "image_ad_frequency");
-      final int _cursorIndexOfVideoAdFrequency = CursorUtil.d(_cursor, "video_ad_frequency");
-      final int _cursorIndexOfPrime = CursorUtil.d(_cursor, "prime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAdFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "ad_frequency");
+      final int _cursorIndexOfLastCronRefreshed = CursorUtil.getColumnIndexOrThrow(_cursor, "last_cron_refreshed");
+      final int _cursorIndexOfImageAd = CursorUtil.getColumnIndexOrThrow(_cursor, "image_ad");
+      final int _cursorIndexOfVideoAd = CursorUtil.getColumnIndexOrThrow(_cursor, "video_ad");
+      final int _cursorIndexOfTimeSlotId = CursorUtil.getColumnIndexOrThrow(_cursor, "time_slot_id");
+      final int _cursorIndexOfJampUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "jamp_url");
+      final int _cursorIndexOfImageAdFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "image_ad_frequency");
+      final int _cursorIndexOfVideoAdFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "video_ad_frequency");
+      final int _cursorIndexOfPrime = CursorUtil.getColumnIndexOrThrow(_cursor, "prime");
       final StoryConfig _result;
       // Only the first matching row is read; any further rows with the same prime are ignored. No
       // match returns null.

@@ -21,11 +21,11 @@ public interface StoryDao {
 
     int countPrimeStories(boolean prime);
 
-    List getNonPrimeStories(boolean prime);
+    List<StoryItem> getNonPrimeStories(boolean prime);
 
-    List getPrimeStories(boolean prime);
+    List<StoryItem> getPrimeStories(boolean prime);
 
-    void insertAll(List list);
+    void insertAll(List<StoryItem> list);
 
     int insertStory(StoryItem storyItem);
 }

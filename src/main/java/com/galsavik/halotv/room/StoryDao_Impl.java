@@ -57,85 +57,85 @@ public final class StoryDao_Impl implements StoryDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, StoryItem value) {
         if (value.getCategory() == null) {
-          stmt.H(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(1, value.getCategory());
+          stmt.bindString(1, value.getCategory());
         }
         if (value.getContent_url() == null) {
-          stmt.H(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(2, value.getContent_url());
+          stmt.bindString(2, value.getContent_url());
         }
         if (value.getHeadline() == null) {
-          stmt.H(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w(3, value.getHeadline());
+          stmt.bindString(3, value.getHeadline());
         }
         // play_duration and content_card_ticker_id are primitive ints, so they have no null
         // branch, unlike the nullable Integer fields.
-        stmt.B(4, value.getPlay_duration());
+        stmt.bindLong(4, value.getPlay_duration());
         if (value.getPublished_at() == null) {
-          stmt.H(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(5, value.getPublished_at());
+          stmt.bindString(5, value.getPublished_at());
         }
         if (value.getCta_url() == null) {
-          stmt.H(6);
+          stmt.bindNull(6);
         } else {
-          stmt.w(6, value.getCta_url());
+          stmt.bindString(6, value.getCta_url());
         }
         if (value.getUi_type() == null) {
-          stmt.H(7);
+          stmt.bindNull(7);
         } else {
-          stmt.w(7, value.getUi_type());
+          stmt.bindString(7, value.getUi_type());
         }
         if (value.getSummary() == null) {
-          stmt.H(8);
+          stmt.bindNull(8);
         } else {
-          stmt.w(8, value.getSummary());
+          stmt.bindString(8, value.getSummary());
         }
         if (value.getPreview_image() == null) {
-          stmt.H(9);
+          stmt.bindNull(9);
         } else {
-          stmt.w(9, value.getPreview_image());
+          stmt.bindString(9, value.getPreview_image());
         }
         if (value.getReference_id() == null) {
-          stmt.H(10);
+          stmt.bindNull(10);
         } else {
-          stmt.w(10, value.getReference_id());
+          stmt.bindString(10, value.getReference_id());
         }
         if (value.getVideo_play_duration() == null) {
-          stmt.H(11);
+          stmt.bindNull(11);
         } else {
-          stmt.B(11, value.getVideo_play_duration());
+          stmt.bindLong(11, value.getVideo_play_duration());
         }
         if (value.getContent_provider_id() == null) {
-          stmt.H(12);
+          stmt.bindNull(12);
         } else {
-          stmt.B(12, value.getContent_provider_id());
+          stmt.bindLong(12, value.getContent_provider_id());
         }
         if (value.getCta_text() == null) {
-          stmt.H(13);
+          stmt.bindNull(13);
         } else {
-          stmt.w(13, value.getCta_text());
+          stmt.bindString(13, value.getCta_text());
         }
         final int _tmp;
         // Booleans are written as 1 or 0, the form the prime = ? and watched == 0 filters compare
         // against.
         _tmp = value.getTargeted() ? 1 : 0;
-        stmt.B(14, _tmp);
+        stmt.bindLong(14, _tmp);
         // Position 15 is the id passed through nullif(?, 0). An item whose id is still 0 is
         // inserted under a new key.
-        stmt.B(15, value.getId());
+        stmt.bindLong(15, value.getId());
         final int _tmp_1;
         _tmp_1 = value.getWatched() ? 1 : 0;
-        stmt.B(16, _tmp_1);
+        stmt.bindLong(16, _tmp_1);
         if (value.getLastUpdatedTime() == null) {
-          stmt.H(17);
+          stmt.bindNull(17);
         } else {
-          stmt.w(17, value.getLastUpdatedTime());
+          stmt.bindString(17, value.getLastUpdatedTime());
         }
-        stmt.B(18, value.getContent_card_ticker_id());
+        stmt.bindLong(18, value.getContent_card_ticker_id());
         // cards_id is stored as a JSON array
         final ArrayList<Integer> _tmpCards_id = value.getCards_id();
         final String _tmp_2;
@@ -147,30 +147,30 @@ public final class StoryDao_Impl implements StoryDao {
           _tmp_2 = new Gson().toJson(_tmpCards_id);
         }
         if (_tmp_2 == null) {
-          stmt.H(19);
+          stmt.bindNull(19);
         } else {
-          stmt.w(19, _tmp_2);
+          stmt.bindString(19, _tmp_2);
         }
         final int _tmp_3;
         _tmp_3 = value.getMonetizable() ? 1 : 0;
-        stmt.B(20, _tmp_3);
+        stmt.bindLong(20, _tmp_3);
         if (value.getMonetizable_content_provider_id() == null) {
-          stmt.H(21);
+          stmt.bindNull(21);
         } else {
-          stmt.B(21, value.getMonetizable_content_provider_id());
+          stmt.bindLong(21, value.getMonetizable_content_provider_id());
         }
         if (value.getContent_md5_id() == null) {
-          stmt.H(22);
+          stmt.bindNull(22);
         } else {
-          stmt.w(22, value.getContent_md5_id());
+          stmt.bindString(22, value.getContent_md5_id());
         }
         final int _tmp_4;
         _tmp_4 = value.getPrime() ? 1 : 0;
-        stmt.B(23, _tmp_4);
+        stmt.bindLong(23, _tmp_4);
         if (value.getFallback_url() == null) {
-          stmt.H(24);
+          stmt.bindNull(24);
         } else {
-          stmt.w(24, value.getFallback_url());
+          stmt.bindString(24, value.getFallback_url());
         }
       }
     };
@@ -187,79 +187,79 @@ public final class StoryDao_Impl implements StoryDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, StoryItem value) {
         if (value.getCategory() == null) {
-          stmt.H(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(1, value.getCategory());
+          stmt.bindString(1, value.getCategory());
         }
         if (value.getContent_url() == null) {
-          stmt.H(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(2, value.getContent_url());
+          stmt.bindString(2, value.getContent_url());
         }
         if (value.getHeadline() == null) {
-          stmt.H(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w(3, value.getHeadline());
+          stmt.bindString(3, value.getHeadline());
         }
-        stmt.B(4, value.getPlay_duration());
+        stmt.bindLong(4, value.getPlay_duration());
         if (value.getPublished_at() == null) {
-          stmt.H(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(5, value.getPublished_at());
+          stmt.bindString(5, value.getPublished_at());
         }
         if (value.getCta_url() == null) {
-          stmt.H(6);
+          stmt.bindNull(6);
         } else {
-          stmt.w(6, value.getCta_url());
+          stmt.bindString(6, value.getCta_url());
         }
         if (value.getUi_type() == null) {
-          stmt.H(7);
+          stmt.bindNull(7);
         } else {
-          stmt.w(7, value.getUi_type());
+          stmt.bindString(7, value.getUi_type());
         }
         if (value.getSummary() == null) {
-          stmt.H(8);
+          stmt.bindNull(8);
         } else {
-          stmt.w(8, value.getSummary());
+          stmt.bindString(8, value.getSummary());
         }
         if (value.getPreview_image() == null) {
-          stmt.H(9);
+          stmt.bindNull(9);
         } else {
-          stmt.w(9, value.getPreview_image());
+          stmt.bindString(9, value.getPreview_image());
         }
         if (value.getReference_id() == null) {
-          stmt.H(10);
+          stmt.bindNull(10);
         } else {
-          stmt.w(10, value.getReference_id());
+          stmt.bindString(10, value.getReference_id());
         }
         if (value.getVideo_play_duration() == null) {
-          stmt.H(11);
+          stmt.bindNull(11);
         } else {
-          stmt.B(11, value.getVideo_play_duration());
+          stmt.bindLong(11, value.getVideo_play_duration());
         }
         if (value.getContent_provider_id() == null) {
-          stmt.H(12);
+          stmt.bindNull(12);
         } else {
-          stmt.B(12, value.getContent_provider_id());
+          stmt.bindLong(12, value.getContent_provider_id());
         }
         if (value.getCta_text() == null) {
-          stmt.H(13);
+          stmt.bindNull(13);
         } else {
-          stmt.w(13, value.getCta_text());
+          stmt.bindString(13, value.getCta_text());
         }
         final int _tmp;
         _tmp = value.getTargeted() ? 1 : 0;
-        stmt.B(14, _tmp);
-        stmt.B(15, value.getId());
+        stmt.bindLong(14, _tmp);
+        stmt.bindLong(15, value.getId());
         final int _tmp_1;
         _tmp_1 = value.getWatched() ? 1 : 0;
-        stmt.B(16, _tmp_1);
+        stmt.bindLong(16, _tmp_1);
         if (value.getLastUpdatedTime() == null) {
-          stmt.H(17);
+          stmt.bindNull(17);
         } else {
-          stmt.w(17, value.getLastUpdatedTime());
+          stmt.bindString(17, value.getLastUpdatedTime());
         }
-        stmt.B(18, value.getContent_card_ticker_id());
+        stmt.bindLong(18, value.getContent_card_ticker_id());
         // cards_id is stored as a JSON array
         final ArrayList<Integer> _tmpCards_id = value.getCards_id();
         final String _tmp_2;
@@ -269,33 +269,33 @@ public final class StoryDao_Impl implements StoryDao {
           _tmp_2 = new Gson().toJson(_tmpCards_id);
         }
         if (_tmp_2 == null) {
-          stmt.H(19);
+          stmt.bindNull(19);
         } else {
-          stmt.w(19, _tmp_2);
+          stmt.bindString(19, _tmp_2);
         }
         final int _tmp_3;
         _tmp_3 = value.getMonetizable() ? 1 : 0;
-        stmt.B(20, _tmp_3);
+        stmt.bindLong(20, _tmp_3);
         if (value.getMonetizable_content_provider_id() == null) {
-          stmt.H(21);
+          stmt.bindNull(21);
         } else {
-          stmt.B(21, value.getMonetizable_content_provider_id());
+          stmt.bindLong(21, value.getMonetizable_content_provider_id());
         }
         if (value.getContent_md5_id() == null) {
-          stmt.H(22);
+          stmt.bindNull(22);
         } else {
-          stmt.w(22, value.getContent_md5_id());
+          stmt.bindString(22, value.getContent_md5_id());
         }
         final int _tmp_4;
         _tmp_4 = value.getPrime() ? 1 : 0;
-        stmt.B(23, _tmp_4);
+        stmt.bindLong(23, _tmp_4);
         if (value.getFallback_url() == null) {
-          stmt.H(24);
+          stmt.bindNull(24);
         } else {
-          stmt.w(24, value.getFallback_url());
+          stmt.bindString(24, value.getFallback_url());
         }
         // Position 25 feeds the WHERE clause. It selects the row to overwrite.
-        stmt.B(25, value.getId());
+        stmt.bindLong(25, value.getId());
       }
     };
     this.__preparedStmtOfResetWatchedStatement = new ResetWatchedStatement(__db);
@@ -332,10 +332,10 @@ public final class StoryDao_Impl implements StoryDao {
     final int _tmp;
     _tmp = isPrime ? 1 : 0;
     // The flag is bound as 1 or 0 to match how prime is written.
-    _stmt.B(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      _stmt.j();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction commits or rolls back first. The shared statement is then returned for
@@ -355,10 +355,10 @@ public final class StoryDao_Impl implements StoryDao {
     int _argIndex = 1;
     final int _tmp;
     _tmp = isPrime ? 1 : 0;
-    _stmt.B(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      _stmt.j();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -376,7 +376,7 @@ public final class StoryDao_Impl implements StoryDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfResetSequenceStatement.acquire();
     __db.beginTransaction();
     try {
-      _stmt.j();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -407,40 +407,40 @@ public final class StoryDao_Impl implements StoryDao {
   @Override
   public List<StoryItem> getNonPrimeStories(final boolean isPrime) {
     final String _sql = "SELECT * FROM StoryItem WHERE watched == 0 and ui_type IS NOT NULL and prime = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isPrime ? 1 : 0;
-    _statement.B(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.b(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved once by name before the loop, so the row loop does no name
       // lookups.
-      final int _cursorIndexOfCategory = CursorUtil.d(_cursor, "category");
-      final int _cursorIndexOfContentUrl = CursorUtil.d(_cursor, "content_url");
-      final int _cursorIndexOfHeadline = CursorUtil.d(_cursor, "headline");
-      final int _cursorIndexOfPlayDuration = CursorUtil.d(_cursor, "play_duration");
-      final int _cursorIndexOfPublishedAt = CursorUtil.d(_cursor, "published_at");
-      final int _cursorIndexOfCtaUrl = CursorUtil.d(_cursor, "cta_url");
-      final int _cursorIndexOfUiType = CursorUtil.d(_cursor, "ui_type");
-      final int _cursorIndexOfSummary = CursorUtil.d(_cursor, "summary");
-      final int _cursorIndexOfPreviewImage = CursorUtil.d(_cursor, "preview_image");
-      final int _cursorIndexOfReferenceId = CursorUtil.d(_cursor, "reference_id");
-      final int _cursorIndexOfVideoPlayDuration = CursorUtil.d(_cursor, "video_play_duration");
-      final int _cursorIndexOfContentProviderId = CursorUtil.d(_cursor, "content_provider_id");
-      final int _cursorIndexOfCtaText = CursorUtil.d(_cursor, "cta_text");
-      final int _cursorIndexOfTargeted = CursorUtil.d(_cursor, "targeted");
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-      final int _cursorIndexOfWatched = CursorUtil.d(_cursor, "watched");
-      final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "lastUpdatedTime");
-      final int _cursorIndexOfContentCardTickerId = CursorUtil.d(_cursor, "content_card_ticker_id");
-      final int _cursorIndexOfCardsId = CursorUtil.d(_cursor, "cards_id");
-      final int _cursorIndexOfMonetizable = CursorUtil.d(_cursor, "monetizable");
-      final int _cursorIndexOfMonetizableContentProviderId = CursorUtil.d(_cursor, "monetizable_content_provider_id");
-      final int _cursorIndexOfContentMd5Id = CursorUtil.d(_cursor, "content_md5_id");
-      final int _cursorIndexOfPrime = CursorUtil.d(_cursor, "prime");
-      final int _cursorIndexOfFallbackUrl = CursorUtil.d(_cursor, "fallback_url");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+      final int _cursorIndexOfHeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "headline");
+      final int _cursorIndexOfPlayDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "play_duration");
+      final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at");
+      final int _cursorIndexOfCtaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cta_url");
+      final int _cursorIndexOfUiType = CursorUtil.getColumnIndexOrThrow(_cursor, "ui_type");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfPreviewImage = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_image");
+      final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "reference_id");
+      final int _cursorIndexOfVideoPlayDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_play_duration");
+      final int _cursorIndexOfContentProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_provider_id");
+      final int _cursorIndexOfCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "cta_text");
+      final int _cursorIndexOfTargeted = CursorUtil.getColumnIndexOrThrow(_cursor, "targeted");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "watched");
+      final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedTime");
+      final int _cursorIndexOfContentCardTickerId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_card_ticker_id");
+      final int _cursorIndexOfCardsId = CursorUtil.getColumnIndexOrThrow(_cursor, "cards_id");
+      final int _cursorIndexOfMonetizable = CursorUtil.getColumnIndexOrThrow(_cursor, "monetizable");
+      final int _cursorIndexOfMonetizableContentProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "monetizable_content_provider_id");
+      final int _cursorIndexOfContentMd5Id = CursorUtil.getColumnIndexOrThrow(_cursor, "content_md5_id");
+      final int _cursorIndexOfPrime = CursorUtil.getColumnIndexOrThrow(_cursor, "prime");
+      final int _cursorIndexOfFallbackUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "fallback_url");
       // Sized to the row count so the list does not grow while filling.
       final List<StoryItem> _result = new ArrayList<StoryItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -553,7 +553,7 @@ public final class StoryDao_Impl implements StoryDao {
         }
         final ArrayList<Integer> _tmpCards_id;
         // The converter receives null when the column is NULL.
-        _tmpCards_id = converters.StringToArrayList(_tmp_3);
+        _tmpCards_id = converters.jsonToIntArrayList(_tmp_3);
         _item.setCards_id(_tmpCards_id);
         final boolean _tmpMonetizable;
         final int _tmp_4;
@@ -603,38 +603,38 @@ public final class StoryDao_Impl implements StoryDao {
   @Override
   public List<StoryItem> getPrimeStories(final boolean isPrime) {
     final String _sql = "SELECT * FROM StoryItem where prime = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isPrime ? 1 : 0;
-    _statement.B(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.b(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCategory = CursorUtil.d(_cursor, "category");
-      final int _cursorIndexOfContentUrl = CursorUtil.d(_cursor, "content_url");
-      final int _cursorIndexOfHeadline = CursorUtil.d(_cursor, "headline");
-      final int _cursorIndexOfPlayDuration = CursorUtil.d(_cursor, "play_duration");
-      final int _cursorIndexOfPublishedAt = CursorUtil.d(_cursor, "published_at");
-      final int _cursorIndexOfCtaUrl = CursorUtil.d(_cursor, "cta_url");
-      final int _cursorIndexOfUiType = CursorUtil.d(_cursor, "ui_type");
-      final int _cursorIndexOfSummary = CursorUtil.d(_cursor, "summary");
-      final int _cursorIndexOfPreviewImage = CursorUtil.d(_cursor, "preview_image");
-      final int _cursorIndexOfReferenceId = CursorUtil.d(_cursor, "reference_id");
-      final int _cursorIndexOfVideoPlayDuration = CursorUtil.d(_cursor, "video_play_duration");
-      final int _cursorIndexOfContentProviderId = CursorUtil.d(_cursor, "content_provider_id");
-      final int _cursorIndexOfCtaText = CursorUtil.d(_cursor, "cta_text");
-      final int _cursorIndexOfTargeted = CursorUtil.d(_cursor, "targeted");
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-      final int _cursorIndexOfWatched = CursorUtil.d(_cursor, "watched");
-      final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "lastUpdatedTime");
-      final int _cursorIndexOfContentCardTickerId = CursorUtil.d(_cursor, "content_card_ticker_id");
-      final int _cursorIndexOfCardsId = CursorUtil.d(_cursor, "cards_id");
-      final int _cursorIndexOfMonetizable = CursorUtil.d(_cursor, "monetizable");
-      final int _cursorIndexOfMonetizableContentProviderId = CursorUtil.d(_cursor, "monetizable_content_provider_id");
-      final int _cursorIndexOfContentMd5Id = CursorUtil.d(_cursor, "content_md5_id");
-      final int _cursorIndexOfPrime = CursorUtil.d(_cursor, "prime");
-      final int _cursorIndexOfFallbackUrl = CursorUtil.d(_cursor, "fallback_url");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+      final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "content_url");
+      final int _cursorIndexOfHeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "headline");
+      final int _cursorIndexOfPlayDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "play_duration");
+      final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at");
+      final int _cursorIndexOfCtaUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cta_url");
+      final int _cursorIndexOfUiType = CursorUtil.getColumnIndexOrThrow(_cursor, "ui_type");
+      final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+      final int _cursorIndexOfPreviewImage = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_image");
+      final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "reference_id");
+      final int _cursorIndexOfVideoPlayDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_play_duration");
+      final int _cursorIndexOfContentProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_provider_id");
+      final int _cursorIndexOfCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "cta_text");
+      final int _cursorIndexOfTargeted = CursorUtil.getColumnIndexOrThrow(_cursor, "targeted");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "watched");
+      final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedTime");
+      final int _cursorIndexOfContentCardTickerId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_card_ticker_id");
+      final int _cursorIndexOfCardsId = CursorUtil.getColumnIndexOrThrow(_cursor, "cards_id");
+      final int _cursorIndexOfMonetizable = CursorUtil.getColumnIndexOrThrow(_cursor, "monetizable");
+      final int _cursorIndexOfMonetizableContentProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "monetizable_content_provider_id");
+      final int _cursorIndexOfContentMd5Id = CursorUtil.getColumnIndexOrThrow(_cursor, "content_md5_id");
+      final int _cursorIndexOfPrime = CursorUtil.getColumnIndexOrThrow(_cursor, "prime");
+      final int _cursorIndexOfFallbackUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "fallback_url");
       final List<StoryItem> _result = new ArrayList<StoryItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final StoryItem _item;
@@ -742,7 +742,7 @@ public final class StoryDao_Impl implements StoryDao {
           _tmp_3 = _cursor.getString(_cursorIndexOfCardsId);
         }
         final ArrayList<Integer> _tmpCards_id;
-        _tmpCards_id = converters.StringToArrayList(_tmp_3);
+        _tmpCards_id = converters.jsonToIntArrayList(_tmp_3);
         _item.setCards_id(_tmpCards_id);
         final boolean _tmpMonetizable;
         final int _tmp_4;
@@ -791,13 +791,13 @@ public final class StoryDao_Impl implements StoryDao {
   @Override
   public int countPrimeStories(final boolean isPrime) {
     final String _sql = "SELECT COUNT(id) FROM StoryItem WHERE watched == 0 and ui_type IS NOT NULL and prime = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isPrime ? 1 : 0;
-    _statement.B(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.b(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT always yields one row. The 0 fallback covers only a cursor with no rows.
@@ -819,13 +819,13 @@ public final class StoryDao_Impl implements StoryDao {
   @Override
   public int countNonPrimeStories(final boolean isPrime) {
     final String _sql = "SELECT COUNT(id) FROM StoryItem WHERE ui_type IS NOT NULL and prime = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isPrime ? 1 : 0;
-    _statement.B(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.b(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

@@ -242,7 +242,7 @@ class StoryDatabaseClient(context: Context) {
 
     companion object {
         @Volatile
-        private var instance: StoryDatabaseClient? = null
+        var instance: StoryDatabaseClient? = null
         /**
          * Returns the database, not the client. Later calls ignore their context and reuse the
          * instance built on the first call.

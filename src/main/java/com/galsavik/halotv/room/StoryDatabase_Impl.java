@@ -42,18 +42,18 @@ public final class StoryDatabase_Impl extends StoryDatabase {
             // unchanged. DELETE does not reset the AUTOINCREMENT counters: if StoryItem ids
             // reached 57, the next insert after a clear still gets 58.
             super.beginTransaction();
-            writableDatabase.M("DELETE FROM `StoryItem`");
-            writableDatabase.M("DELETE FROM `Astrology`");
-            writableDatabase.M("DELETE FROM `StoryConfig`");
+            writableDatabase.execSQL("DELETE FROM `StoryItem`");
+            writableDatabase.execSQL("DELETE FROM `Astrology`");
+            writableDatabase.execSQL("DELETE FROM `StoryConfig`");
             super.setTransactionSuccessful();
         } finally {
             // This is in finally so the transaction is always closed, even if a DELETE throws. The
             // checkpoint and VACUUM must follow it, because SQLite refuses VACUUM inside an open
             // transaction.
             super.endTransaction();
-            writableDatabase.h0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.j0()) {
-                writableDatabase.M("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }
@@ -62,7 +62,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
     public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty: no view or shadow table depends on these tables. Any new table must
         // also be named in the list below, or its observers are never notified.
-        Map<String, Set<String>> map = new HashMap<>(0);
+        Map<String, String> map = new HashMap<>(0);
         Map<String, Set<String>> map2 = new HashMap<>(0);
         return new InvalidationTracker(this, map, map2, "StoryItem", "Astrology", "StoryConfig");
     }
@@ -76,27 +76,27 @@ public final class StoryDatabase_Impl extends StoryDatabase {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(10) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                supportSQLiteDatabase.M("CREATE TABLE IF NOT EXISTS `StoryItem` (`category` TEXT, `content_url` TEXT, `headline` TEXT, `play_duration` INTEGER NOT NULL, `published_at` TEXT, `cta_url` TEXT, `ui_type` TEXT, `summary` TEXT, `preview_image` TEXT, `reference_id` TEXT, `video_play_duration` INTEGER, `content_provider_id` INTEGER, `cta_text` TEXT, `targeted` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `watched` INTEGER NOT NULL, `lastUpdatedTime` TEXT NOT NULL, `content_card_ticker_id` INTEGER NOT NULL, `cards_id` TEXT, `monetizable` INTEGER NOT NULL, `monetizable_content_provider_id` INTEGER, `content_md5_id` TEXT, `prime` INTEGER NOT NULL, `fallback_url` TEXT)");
-                supportSQLiteDatabase.M("CREATE TABLE IF NOT EXISTS `Astrology` (`zodiac` TEXT NOT NULL, `icon` TEXT NOT NULL, `languageId` INTEGER, `health` TEXT, `personal` TEXT NOT NULL, `luck` TEXT, `language` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cardId` INTEGER NOT NULL, `prime` INTEGER NOT NULL)");
-                supportSQLiteDatabase.M("CREATE TABLE IF NOT EXISTS `StoryConfig` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ad_frequency` INTEGER, `last_cron_refreshed` TEXT, `image_ad` INTEGER, `video_ad` INTEGER, `time_slot_id` TEXT, `jamp_url` TEXT, `image_ad_frequency` INTEGER NOT NULL, `video_ad_frequency` INTEGER NOT NULL, `prime` INTEGER NOT NULL)");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `StoryItem` (`category` TEXT, `content_url` TEXT, `headline` TEXT, `play_duration` INTEGER NOT NULL, `published_at` TEXT, `cta_url` TEXT, `ui_type` TEXT, `summary` TEXT, `preview_image` TEXT, `reference_id` TEXT, `video_play_duration` INTEGER, `content_provider_id` INTEGER, `cta_text` TEXT, `targeted` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `watched` INTEGER NOT NULL, `lastUpdatedTime` TEXT NOT NULL, `content_card_ticker_id` INTEGER NOT NULL, `cards_id` TEXT, `monetizable` INTEGER NOT NULL, `monetizable_content_provider_id` INTEGER, `content_md5_id` TEXT, `prime` INTEGER NOT NULL, `fallback_url` TEXT)");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `Astrology` (`zodiac` TEXT NOT NULL, `icon` TEXT NOT NULL, `languageId` INTEGER, `health` TEXT, `personal` TEXT NOT NULL, `luck` TEXT, `language` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cardId` INTEGER NOT NULL, `prime` INTEGER NOT NULL)");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `StoryConfig` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ad_frequency` INTEGER, `last_cron_refreshed` TEXT, `image_ad` INTEGER, `video_ad` INTEGER, `time_slot_id` TEXT, `jamp_url` TEXT, `image_ad_frequency` INTEGER NOT NULL, `video_ad_frequency` INTEGER NOT NULL, `prime` INTEGER NOT NULL)");
                 // The hash written here must equal the first hash given to RoomOpenHelper. On
                 // open, Room compares the stored hash and rejects a file whose schema does not
                 // match.
-                supportSQLiteDatabase.M("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                supportSQLiteDatabase.M("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c120a03674c60606f0a4cad3269fa1ec')");
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c120a03674c60606f0a4cad3269fa1ec')");
             }
 
             @Override
             public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                supportSQLiteDatabase.M("DROP TABLE IF EXISTS `StoryItem`");
-                supportSQLiteDatabase.M("DROP TABLE IF EXISTS `Astrology`");
-                supportSQLiteDatabase.M("DROP TABLE IF EXISTS `StoryConfig`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `StoryItem`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `Astrology`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `StoryConfig`");
                 // Callbacks run after the drops, one by one in registration order. A null list
                 // means none were registered.
                 if (StoryDatabase_Impl.this.mCallbacks != null) {
                     int size = StoryDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) StoryDatabase_Impl.this.mCallbacks.get(i)).b(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) StoryDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
@@ -106,7 +106,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
                 if (StoryDatabase_Impl.this.mCallbacks != null) {
                     int size = StoryDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) StoryDatabase_Impl.this.mCallbacks.get(i)).a(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) StoryDatabase_Impl.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
@@ -120,7 +120,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
                 if (StoryDatabase_Impl.this.mCallbacks != null) {
                     int size = StoryDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) StoryDatabase_Impl.this.mCallbacks.get(i)).c(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) StoryDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -131,7 +131,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
 
             @Override
             public final void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                DBUtil.a(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             @Override
@@ -168,7 +168,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
                 hashMap.put("prime", new TableInfo.Column("prime", "INTEGER", true, 0, null, 1));
                 hashMap.put("fallback_url", new TableInfo.Column("fallback_url", "TEXT", false, 0, null, 1));
                 TableInfo tableInfo = new TableInfo("StoryItem", hashMap, new HashSet(0), new HashSet(0));
-                TableInfo foundStoryItem = TableInfo.a(supportSQLiteDatabase, "StoryItem");
+                TableInfo foundStoryItem = TableInfo.read(supportSQLiteDatabase, "StoryItem");
                 // Tables are checked in order and the first mismatch returns at once, so a broken
                 // Astrology table is not reported while StoryItem is also wrong.
                 if (!tableInfo.equals(foundStoryItem)) {
@@ -188,7 +188,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
                 hashMap2.put("cardId", new TableInfo.Column("cardId", "INTEGER", true, 0, null, 1));
                 hashMap2.put("prime", new TableInfo.Column("prime", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo2 = new TableInfo("Astrology", hashMap2, new HashSet(0), new HashSet(0));
-                TableInfo foundAstrology = TableInfo.a(supportSQLiteDatabase, "Astrology");
+                TableInfo foundAstrology = TableInfo.read(supportSQLiteDatabase, "Astrology");
                 if (!tableInfo2.equals(foundAstrology)) {
                     return new RoomOpenHelper.ValidationResult(false, "Astrology(com.galsavik.halotv.models.astro.AstrologySubDataItem).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundAstrology);
                 }
@@ -206,7 +206,7 @@ public final class StoryDatabase_Impl extends StoryDatabase {
                 hashMap3.put("video_ad_frequency", new TableInfo.Column("video_ad_frequency", "INTEGER", true, 0, null, 1));
                 hashMap3.put("prime", new TableInfo.Column("prime", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo3 = new TableInfo("StoryConfig", hashMap3, new HashSet(0), new HashSet(0));
-                TableInfo foundStoryConfig = TableInfo.a(supportSQLiteDatabase, "StoryConfig");
+                TableInfo foundStoryConfig = TableInfo.read(supportSQLiteDatabase, "StoryConfig");
                 if (!tableInfo3.equals(foundStoryConfig)) {
                     return new RoomOpenHelper.ValidationResult(false, "StoryConfig(com.galsavik.halotv.room.model.StoryConfig).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundStoryConfig);
                 }
@@ -214,10 +214,10 @@ public final class StoryDatabase_Impl extends StoryDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "c120a03674c60606f0a4cad3269fa1ec", "0cf90179f7b06ad237e8699cdb10636b");
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.a(databaseConfiguration.a);
-        builder.d(databaseConfiguration.b);
-        builder.c(roomOpenHelper);
-        return databaseConfiguration.c.a(builder.b());
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context);
+        builder.name(databaseConfiguration.name);
+        builder.callback(roomOpenHelper);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.galsavik.halotv.services
 
 import com.galsavik.halotv.providers.EmptyData
 import com.galsavik.halotv.room.model.StoryItem
+import com.galsavik.halotv.ui.UIType
 import com.galsavik.halotv.utils.Log
 
 /**
@@ -10,12 +11,13 @@ import com.galsavik.halotv.utils.Log
 class VideoPlaylist(_videos: List<Any>) {
     val videos: List<Any> = _videos
     val tag = "VideoPlaylist"
-    private val size: Int = _videos.size
+    val size: Int = _videos.size
     private var currentIndex = 0
     /**
      * Starts at -1 so that the first nextVideo call moves to index 0 and returns the first item.
      */
-    private var currentPosition: Int = -1
+    var currentPosition: Int = -1
+        private set
 
     fun getCurrentCardPosition(): Int {
         Log.info(tag, "getCurrentCardPosition id: $currentPosition", 2)
@@ -43,5 +45,21 @@ class VideoPlaylist(_videos: List<Any>) {
             Log.info(tag, "previousVideo, position: $currentPosition and size: $size", 2)
             videos[currentPosition] as EmptyData
         }
+    }
+
+    /**
+     * The next video ad card after the current position, or null.
+     */
+    fun adItem(): StoryItem? = videos.drop(currentPosition + 1)
+        .firstOrNull { it is StoryItem && it.uiTypeLowerCase == UIType.VIDEO_AD.lowercaseValue() } as StoryItem?
+
+    /**
+     * Whether a video ad comes next, so it can be cached while the current card shows. For the
+     * first card of a session the card after next counts too, as the ad needs time to load.
+     */
+    fun hasUpcomingVideoAd(firstCard: Boolean): Boolean {
+        val lookAhead = if (firstCard) 2 else 1
+        return videos.drop(currentPosition + 1).take(lookAhead)
+            .any { it is StoryItem && it.uiTypeLowerCase == UIType.VIDEO_AD.lowercaseValue() }
     }
 }

@@ -23,6 +23,12 @@ class VideoService(private val context: Context) {
     private val providers = ArrayList<VideoProvider>()
     var hasOldData = false
 
+    /**
+     * True when the playlist comes from the bundled offline content.
+     */
+    val isOfflineContent: Boolean
+        get() = providers.any { it is OfflineContentProvider }
+
     // Companion object for constants
     companion object {
         const val DEFAULT_VALUE = 0
@@ -47,7 +53,7 @@ class VideoService(private val context: Context) {
             // A provider that throws adds no items, and the remaining providers still load.
             val providerItems: List<Any> = try {
                 loadVideos(provider, isPrime)
-                provider.fetchVideos(isPrime, false)
+                provider.getVideos(isPrime, false) as List<Any>
             } catch (e: Exception) {
                 Log.error("VideoService", e.message!!, 1)
                 emptyList()
@@ -69,7 +75,7 @@ class VideoService(private val context: Context) {
 
         // The offline provider is used when useOfflineData is false, data is stale, or there is no
         // network; only otherwise is the CMS tried.
-        if (!useOfflineData || hasOldData || !Util.isNetworkAvailable(context)) {
+        if (!useOfflineData || hasOldData || !Util.isNetworkConnected(context)) {
             Log.info("VideoService", "showing offline content ", 2)
             providers.add(OfflineContentProvider(context))
         } else {
@@ -78,10 +84,10 @@ class VideoService(private val context: Context) {
         }
     }
 
-    private var cachedVideos: List<Any>? = null
+    var cachedVideos: List<Any>? = null
 
     private suspend fun loadVideos(provider: VideoProvider, isPrime: Boolean) {
-        cachedVideos = provider.fetchStoryItems(isPrime)
+        cachedVideos = provider.getStories(isPrime) as List<Any>?
     }
 
     private suspend fun addOnlineProvider(
@@ -91,7 +97,7 @@ class VideoService(private val context: Context) {
         val onlineProvider = CmsDataProvider(context)
         // This fetch only checks whether the CMS has data, and an empty result falls back to
         // offline. getVideos fetches again later.
-        val result = onlineProvider.fetchVideos(isPrime, castToApp)
+        val result = onlineProvider.getVideos(isPrime, castToApp) as List<Any>
         if (result.isEmpty()) {
             Log.info(
                 "VideoService",
@@ -110,7 +116,7 @@ class VideoService(private val context: Context) {
     fun isDataStale(isPrime: Boolean): Boolean {
 
         val storyConfig: StoryConfig? = try {
-            HaloTvSdk.storyItemDb.storyConfigDao().getStoryConfig(isPrime)
+            HaloTvSdk.storyItemDb.storyConfigDao().findByPrime(isPrime)
         } catch (e: Exception) {
             if (e.javaClass.name == "android.database.CursorWindowAllocationException") {
                 Log.error("VideoService", "CursorWindowAllocationException occurred: ${e.message}", 1)

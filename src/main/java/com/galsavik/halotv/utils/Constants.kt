@@ -5,6 +5,14 @@ import android.os.Build
 import com.galsavik.jioads.adinterfaces.JioAds
 
 object Constants {
+    // url paths
+    const val stagingPath = "staging/"
+    const val v2Path = "v2/"
+    const val releasePath = "release/"
+    const val qaStagingPath = "QA/staging/"
+    const val prodPath = "prod/"
+    const val replicaPath = "replica/"
+    const val masterConfigPath = "master_config/"
 
     var isV2 = false
     var isOpened = false
@@ -23,9 +31,9 @@ object Constants {
      */
     val isAtv = "inapp".contains("atv", ignoreCase = true)
 
-    var isBookDevice = PreferenceManager.getDeviceType() == "JioBook"
-    var isStbDevice = PreferenceManager.getDeviceType() == "JioSTB"
-    var isDs04a = PreferenceManager.getDeviceType() == "ds04a"
+    var isBookDevice = PreferenceManager.getBoardName() == "JioBook"
+    var isStbDevice = PreferenceManager.getBoardName() == "JioSTB"
+    var isDs04a = PreferenceManager.getBoardName() == "ds04a"
 
     /**
      * Compares two literals, so the value is fixed at true.
@@ -34,7 +42,8 @@ object Constants {
 
     var environmentName = ""
     var adsEnvironment = JioAds.Environment.STG
-    const val baseUrl = "https://media.example/halotv/"
+    // The content hosts can be pointed elsewhere (e.g. a local server) with these system properties.
+    val baseUrl: String = System.getProperty("halotv.base_url", "https://media.example/halotv/")
     /**
      * Built at initialization while environmentName is still empty, giving baseUrl + "staging/" +
      * "master_config/"; setting environmentName later does not rebuild it.
@@ -45,11 +54,12 @@ object Constants {
         else -> stagingPath
     } + masterConfigPath
     const val PAGES_BASE_URL = "https://pages.example/Pages_HTV/CMS/"
+    val cmsBaseUrl: String = System.getProperty("halotv.cms_base_url", PAGES_BASE_URL)
     var oemConfigPrefix = "oem_config_"
     /**
      * Same timing: PAGES_BASE_URL + "staging/" + "v2/" unless reassigned.
      */
-    var cmsConfigUrl = PAGES_BASE_URL + when (environmentName) {
+    var cmsConfigUrl = cmsBaseUrl + when (environmentName) {
         HaloEnvironment.PROD.eName -> releasePath
         HaloEnvironment.QA.eName -> qaStagingPath
         else -> stagingPath
@@ -58,15 +68,21 @@ object Constants {
     var termsCondition = ""
     var isEnabled = true
     var defaultTab = "Explore"
+    var debugFlag = false
+    var adcLogFlag = false
+    var isDebugLogging = false
+    var buildVariant = false
+    var hideDateAndTime = false
+    var isShowing = false
+    var isAppForeground = false
+    var isFetchHistoryEnabled = false
+    var showRefreshToast = false
+    var isPowerOffDependency = false
+    val isInAppBuild = isInAppFlavor
+    val isTouchDevice get() = isBookDevice || isDs04a
+    var imageAdSpotId = ""
+    var videoAdSpotId = ""
 
-    // url paths
-    const val stagingPath = "staging/"
-    const val v2Path = "v2/"
-    const val releasePath = "release/"
-    const val qaStagingPath = "QA/staging/"
-    const val prodPath = "prod/"
-    const val replicaPath = "replica/"
-    const val masterConfigPath = "master_config/"
 
     /**
      * RECEIVER_NOT_EXPORTED only exists from API 33; older versions pass no flags.

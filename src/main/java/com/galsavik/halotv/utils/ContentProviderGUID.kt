@@ -3,6 +3,7 @@ package com.galsavik.halotv.utils
 /**
  * Maps a provider GUID to its name; AnimatorHelper matches the GUID exactly and case-sensitively.
  */
+@Suppress("UNINITIALIZED_ENUM_COMPANION", "UNINITIALIZED_VARIABLE")
 enum class ContentProviderGUID(val providerName: String, val providerGuid: String) {
     /**
      * The names come from const vals, which are inlined at compile time, so enum entries can use

@@ -10,7 +10,7 @@ object GlideUtil {
      * clearMemory runs on the calling thread, which Glide requires to be main; clearDiskCache must
      * run off it.
      */
-    private suspend fun clearImageLoaderCache(context: Context) {
+    suspend fun clearImageLoaderCache(context: Context) {
         Glide.get(context)!!.clearMemory()
         withContext(Dispatchers.IO) {
             try {

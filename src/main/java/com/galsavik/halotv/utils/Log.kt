@@ -16,25 +16,25 @@ object Log {
      * A message passes when its level is at most logLevel. When it passes, a null msg throws, but
      * nothing is written.
      */
-    fun verbose(tag: String, msg: String?, logLevel: Int) {
+    fun verbose(tag: String, msg: String?, logLevel: Int = 4) {
         if (Log.logLevel >= logLevel) {
             msg!!
         }
     }
 
-    fun info(tag: String, msg: String?, logLevel: Int) {
+    fun info(tag: String, msg: String?, logLevel: Int = 2) {
         if (Log.logLevel >= logLevel) {
             msg!!
         }
     }
 
-    fun debug(tag: String, msg: String?, logLevel: Int) {
+    fun debug(tag: String, msg: String?, logLevel: Int = 3) {
         if (Log.logLevel >= logLevel) {
             msg!!
         }
     }
 
-    fun warn(tag: String, msg: String?, logLevel: Int) {
+    fun warn(tag: String, msg: String?, logLevel: Int = 2) {
         if (Log.logLevel >= logLevel) {
             msg!!
         }

@@ -28,7 +28,7 @@ class MyAppGlideModule : AppGlideModule() {
         // The signature is the whole-day count since the epoch, in UTC. For example, 172,800,000
         // ms / 86,400,000 = 2. Cache keys therefore change once per day, and earlier entries miss.
         val options = RequestOptions()
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .signature(ObjectKey(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
             .format(DecodeFormat.PREFER_RGB_565)
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.galsavik.halotv.HaloTvSdk
-import com.galsavik.halotv.analytics.putString2
+import com.galsavik.halotv.analytics.PreferenceUtils
 import com.galsavik.halotv.models.location.Location
 
 /**
@@ -47,8 +47,9 @@ object PreferenceManager {
 
     private const val LOCAL_VIDEO_PREFS_ENABLED = "local_video_prefs_enabled"
 
-    private val preferences: SharedPreferences
-    private val gson = Gson()
+    @JvmField
+    val preferences: SharedPreferences
+    val gson = Gson()
 
     init {
         preferences = HaloTvSdk.appContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
@@ -65,11 +66,11 @@ object PreferenceManager {
 
     fun saveLocation(location: Location) {
         val locationString = gson.toJson(location)
-        preferences.putString2(LOCATION_KEY, locationString)
+        PreferenceUtils.putString2(preferences, LOCATION_KEY, locationString)
     }
 
     fun setLocationUrlParam(location: String) {
-        preferences.putString2(URL_PARAM, location)
+        PreferenceUtils.putString2(preferences, URL_PARAM, location)
     }
 
     /**
@@ -84,7 +85,7 @@ object PreferenceManager {
     }
 
     fun setOemData(oemData: String?) {
-        preferences.putString2(OEM_DATA, oemData)
+        PreferenceUtils.putString2(preferences, OEM_DATA, oemData)
     }
 
     fun markOemDataFetched() {
@@ -92,15 +93,15 @@ object PreferenceManager {
     }
 
     fun setGuid(guid: String) {
-        preferences.putString2(GUID, guid)
+        PreferenceUtils.putString2(preferences, GUID, guid)
     }
 
     fun setWuuid(wuuid: String?) {
-        preferences.putString2(WUUID, wuuid)
+        PreferenceUtils.putString2(preferences, WUUID, wuuid)
     }
 
     fun setCmsDataFetchTimestamps(timestamps: String?) {
-        preferences.putString2((DOWNLOAD_MANAGER_KEY), timestamps)
+        PreferenceUtils.putString2(preferences, DOWNLOAD_MANAGER_KEY, timestamps)
     }
 
     /**
@@ -122,7 +123,7 @@ object PreferenceManager {
      */
     fun setProviderLogoList(mapData: HashMap<String, String>) {
         val logoListString = gson.toJson(mapData)
-        preferences.putString2(PROVIDER_LOGO_LIST, logoListString)
+        PreferenceUtils.putString2(preferences, PROVIDER_LOGO_LIST, logoListString)
     }
 
     fun setProviderLogoSaveTime(providerLogoSaveTime: Long) {
@@ -144,29 +145,21 @@ object PreferenceManager {
         preferences.edit().putLong(APP_KILL_TIME, killtime).apply()
     }
 
-    fun setPrimeSessionStartTime(time: String?) {
-        preferences.putString2(PRIME_SESSION_START_TIME, time)
-    }
+    var primeSessionStartTime: String?
+        get() = preferences.getString(PRIME_SESSION_START_TIME, null)
+        set(time) = PreferenceUtils.putString2(preferences, PRIME_SESSION_START_TIME, time)
 
-    fun setPrimeSessionEndTime(time: String?) {
-        preferences.putString2(PRIME_SESSION_END_TIME, time)
-    }
+    var primeSessionEndTime: String?
+        get() = preferences.getString(PRIME_SESSION_END_TIME, null)
+        set(time) = PreferenceUtils.putString2(preferences, PRIME_SESSION_END_TIME, time)
 
-    fun getPrimeSessionStartTime(): String? {
-        return preferences.getString(PRIME_SESSION_START_TIME, null)
-    }
+    var nonPrimeSessionStartTime: String?
+        get() = preferences.getString(NOT_PRIME_SESSION_START_TIME, null)
+        set(time) = PreferenceUtils.putString2(preferences, NOT_PRIME_SESSION_START_TIME, time)
 
-    fun setNonPrimeSessionStartTime(time: String?) {
-        preferences.putString2(NOT_PRIME_SESSION_START_TIME, time)
-    }
-
-    fun setNonPrimeSessionEndTime(time: String?) {
-        preferences.putString2(NOT_PRIME_SESSION_END_TIME, time)
-    }
-
-    fun getNonPrimeSessionStartTime(): String? {
-        return preferences.getString(NOT_PRIME_SESSION_START_TIME, null)
-    }
+    var nonPrimeSessionEndTime: String?
+        get() = preferences.getString(NOT_PRIME_SESSION_END_TIME, null)
+        set(time) = PreferenceUtils.putString2(preferences, NOT_PRIME_SESSION_END_TIME, time)
 
     fun acceptTermsAndConditions() {
         preferences.edit().putBoolean(TERMS_AND_CONDITION, true).apply()
@@ -181,7 +174,7 @@ object PreferenceManager {
     }
 
     fun setLastStoryConfig(config: String?) {
-        preferences.putString2(LAST_STORY_CONFIG, config)
+        PreferenceUtils.putString2(preferences, LAST_STORY_CONFIG, config)
     }
 
     /**

@@ -47,7 +47,7 @@ object UrlUtilController {
         }
     }
 
-    private fun launchDeeplink(
+    fun launchDeeplink(
         launchIntent: Intent?,
         deepLink: String?,
         haloCallback: HaloCallback?

@@ -14,8 +14,8 @@ object WindowHelper {
         // False lets the window draw under the bars, so the view must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val insetsController = WindowInsetsControllerCompat(window, view)
-        insetsController.b(WindowInsetsCompat.Type.i())
+        insetsController.hide(WindowInsetsCompat.Type.systemBars())
         // Bars can be shown temporarily when the user swipes from the edges
-        insetsController.f(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
+        insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     }
 }

@@ -53,7 +53,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
         throwable.printStackTrace()
         Log.error(TAG, "CoroutineExceptionHandler got ${throwable.localizedMessage}", 1)
         sendUiUpdate(if (isPrime) 1 else 0 ,
-            PreferenceManager.getPreferences().getBoolean("oem_data" , false))
+            PreferenceManager.preferences.getBoolean("oem_data" , false))
     }
 
     val scope = CoroutineScope(Dispatchers.Default + exceptionHandler)
@@ -76,7 +76,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                     Constants.platformName = PreferenceManager.getGuid()!!
                     return@async
                 }
-                val guid = SupplyPartnerController().repository.fetchGuid()
+                val guid = SupplyPartnerController().repository.getGuidOfCurrentDevice()
                 if (guid != null) {
                     Log.debug(TAG, "GUID found - $guid", 3)
                     PreferenceManager.setGuid(guid)
@@ -94,7 +94,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
     // Keeps the most recent fetch times as a comma separated list
     private fun saveFetchTimestamp() {
         // An empty preference splits into one empty entry, which counts toward the limit.
-        val timestamps = PreferenceManager.getPreferences()
+        val timestamps = PreferenceManager.preferences
             .getString("cms_data_fetch_do_work_recent_timestamps", "")
             ?.split(",")
         val list = ArrayList<String>()
@@ -112,12 +112,12 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                 builder.append(",")
             }
         }
-        PreferenceManager.setRecentFetchTimestamps(builder.toString())
+        PreferenceManager.setCmsDataFetchTimestamps(builder.toString())
     }
 
     private fun fetchOemConfigData(isPrime: Int) {
-        val retrofit = NetworkService.getInstance().createRetrofit(
-            Constants.getMasterConfigUrl()
+        val retrofit = NetworkService.createRetrofit(
+            Constants.masterConfigUrl
         )
         // Without a platform name there is no OEM config to fetch, so the UI is told it failed.
         if (Constants.platformName.isNullOrEmpty()) {
@@ -125,7 +125,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
             sendUiUpdate(isPrime, false)
             return
         }
-        var oem_url = Constants.getMasterConfigUrl() + Constants.prefixOEMconfig +
+        var oem_url = Constants.masterConfigUrl + Constants.oemConfigPrefix +
                 PreferenceManager.getGuid() + ".json"
 
         Log.debug(TAG, "OEM URL is : $oem_url", 3)
@@ -144,18 +144,18 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                     HaloTvSdk.getOEMConfig()
                     scope.launch {
                         scope.async {
-                            if (Constants.isJioSTB) {
+                            if (Constants.isStbDevice) {
 
                                 val activeProfile =
-                                    AppRepositoryImpl.getInstance(context).getActiveProfileItem()
+                                    AppRepositoryImpl.getInstance(context).getActiveProfile()
                                 val locationController = LocationController(activeProfile?.state)
                                 response.body()?.let { oemConfig ->
                                     oemConfig.baseUrl?.let { baseUrl ->
-                                        if (PreferenceManager.getLocation() == Location()) {
+                                        if (PreferenceManager.location == Location()) {
                                             locationController.loadLocation(
-                                                baseUrl = baseUrl,
-                                                baseUrlEndPath = response.body()?.apiVersion + response.body()?.locationEndPoint,
-                                                context = context
+                                                baseUrl,
+                                                response.body()?.apiVersion + response.body()?.locationEndPoint,
+                                                context
                                             )
                                         }
                                     }
@@ -190,8 +190,8 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
 
     private fun fetchAppConfigData() {
         val retrofit =
-            NetworkService.getInstance().createRetrofit(Constants.getCmsConfigUrl())
-        val oem_url = Constants.getCmsConfigUrl() + "app_config.json"
+            NetworkService.createRetrofit(Constants.cmsConfigUrl)
+        val oem_url = Constants.cmsConfigUrl + "app_config.json"
         Log.debug(TAG, "App Config URL is : $oem_url", 3)
         val apiInterface = retrofit.create(
             CMSRetrofitInterface::class.java
@@ -213,8 +213,8 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                                         val appConfig = appConfigResp.config
                                         val gson = Gson()
                                         // Inserting data in preference in string format
-                                        PreferenceUtils.putString(
-                                            PreferenceManager.getPreferences(),
+                                        PreferenceUtils.putString2(
+                                            PreferenceManager.preferences,
                                             "app_Data",
                                             gson.toJson(appConfig)
                                         )
@@ -235,8 +235,8 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                                                     val config = appConfigDevice
                                                         .config
 
-                                                    PreferenceUtils.putString(
-                                                        PreferenceManager.getPreferences(),
+                                                    PreferenceUtils.putString2(
+                                                        PreferenceManager.preferences,
                                                         "app_Data",
                                                         gson.toJson(config)
                                                     )
@@ -293,7 +293,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
         // be non-null here.
         var baseUrl = body!!.baseUrl + body.apiVersion
 
-        val retrofit = NetworkService.getInstance().createRetrofit(
+        val retrofit = NetworkService.createRetrofit(
             baseUrl
         )
 
@@ -340,8 +340,8 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                     return
                 }
 
-                val loc_city = PreferenceManager.getLocation().city.toString()
-                val loc_state = PreferenceManager.getLocation().state.toString()
+                val loc_city = PreferenceManager.location.city.toString()
+                val loc_state = PreferenceManager.location.state.toString()
 
                 scope.launch {
                     val resp = response.body()!!
@@ -419,15 +419,15 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                     storyConfigDao.insert(
                         StoryConfig(
                             0,
-                            number_of_items = resp.adFrequency,
-                            last_cron_refreshed = resp.lastCronRefreshed,
-                            is_image_ad_enabled = resp.isImageAd,
-                            is_video_ad_enabled = resp.isVideoAd,
-                            time_slot_id = resp.timeSlotId,
-                            jam_pack_url = resp.jampUrl,
-                            image_ad_frequency = resp.imageAdFrequency,
-                            video_ad_frequency = resp.videoAdFrequency,
-                            isPrime = Util.isPrimeContent(isPrime)
+                            resp.adFrequency,
+                            resp.lastCronRefreshed,
+                            resp.isImageAd,
+                            resp.isVideoAd,
+                            resp.timeSlotId,
+                            resp.jampUrl,
+                            resp.imageAdFrequency,
+                            resp.videoAdFrequency,
+                            Util.isPrimeContent(isPrime)
                         )
                     )
                     if (resp.data.isEmpty()) {
@@ -527,10 +527,10 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                     val allProviders = ArrayList<ProviderData>(providerData).apply {
                         add(
                             ProviderData(
-                                streamingSliderId = 1000, content_provider_name = "Offline",
-                                content_provider_branding = "",
-                                content_provider_icon = "", maxDurationVideo = maxDurationOfflineContent,
-                                guid = "60d1a190-c072-4ddf-b2c3-2667460216d2",
+                                1000, "Offline",
+                                "",
+                                "", maxDurationOfflineContent,
+                                "60d1a190-c072-4ddf-b2c3-2667460216d2",
                                 false
                             )
                         )
@@ -538,8 +538,8 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
 
                     val gson = Gson()
                     PreferenceManager.setProviderData(
-                        data = gson.toJson(allProviders),
-                        isPrime = Util.isPrimeContent(isPrime)
+                        gson.toJson(allProviders),
+                        Util.isPrimeContent(isPrime)
                     )
                     val blackListItemsId = ArrayList(allProviders)
                         .filter { it.isBlackList }
@@ -592,14 +592,14 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
 
                         // Every item in the batch gets the same update time.
                         story_items.forEach {
-                            it.lastUpdatedTime = Util.currentTimeMillis()
+                            it.lastUpdatedTime = Util.getCurrentTime()
                         }
 
                         storyItemDao.deletePrimeStories(Util.isPrimeContent(isPrime))
                         storyItemDao.deleteAll()
                         storyItemDao.insertAll(story_items)
 
-                        PreferenceManager.getPreferences().edit().putBoolean(
+                        PreferenceManager.preferences.edit().putBoolean(
                             if (Util.isPrimeContent(isPrime)) "cms_data"
                             else "cms_data_np", true
                         ).apply()
@@ -622,8 +622,8 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                         // Inserting Weather Data
                         if (!resp.weatherSubData.isNullOrEmpty()) {
                             val weather_str = PreferenceManager.gson.toJson(resp.weatherSubData)
-                            PreferenceUtils.putString(
-                                PreferenceManager.getPreferences(),
+                            PreferenceUtils.putString2(
+                                PreferenceManager.preferences,
                                 "weather_data", weather_str
                             )
                         }
@@ -710,7 +710,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
         )
 
         PreferenceManager.setLocationUrlParam(
-            data = modifiedPath
+            modifiedPath
         )
 
         val oemData = PreferenceManager.getOemData()
@@ -924,7 +924,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                         mStoryItemsSinceLastAd
                     )
                 ) {
-                    val blackListStoryItem = Util.createProviderCard(
+                    val blackListStoryItem = Util.createOfflineStoryItem(
                         isPrimeIndicator, storyItem.content_provider_id,
                         null
                     )
@@ -936,7 +936,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                 ) {
                     // The last item is followed by a provider card
                     story_items_copy.add(storyItem)
-                    val blackListStoryItem = Util.createProviderCard(
+                    val blackListStoryItem = Util.createOfflineStoryItem(
                         isPrimeIndicator, storyItem.content_provider_id,
                         null
                     )
@@ -1038,13 +1038,13 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
             audio_data = -1
         }
         adItem = StoryItem(
-            headline = "AD",
+            "AD",
             null, null,
-            duration = maxDurationVideo.toInt(),
+            maxDurationVideo.toInt(),
             null,
-            null, ui_type = adType, null,
+            null, adType, null,
             null,
-            null, 0, audio_data = audio_data, null
+            null, 0, audio_data, null
         )
 
         return adItem

@@ -103,73 +103,73 @@ public final class ActivityJioAppModeSelectionBinding {
         // wrong class throws ClassCastException instead.
         missingId: {
             id = R.id.app_logo;
-            AppCompatImageView appLogo = (AppCompatImageView) ViewBindings.a(rootView, id);
+            AppCompatImageView appLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.app_name;
-            TextView appName = (TextView) ViewBindings.a(rootView, id);
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.bottom_contents;
-            RelativeLayout bottomContents = (RelativeLayout) ViewBindings.a(rootView, id);
+            RelativeLayout bottomContents = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomContents == null) {
                 break missingId;
             }
 
             id = R.id.check_box_wrapper;
-            RelativeLayout checkBoxWrapper = (RelativeLayout) ViewBindings.a(rootView, id);
+            RelativeLayout checkBoxWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxWrapper == null) {
                 break missingId;
             }
 
             id = R.id.education_mode;
-            AppCompatImageView educationMode = (AppCompatImageView) ViewBindings.a(rootView, id);
+            AppCompatImageView educationMode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (educationMode == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            TextView header = (TextView) ViewBindings.a(rootView, id);
+            TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.image_layout;
-            LinearLayout imageLayout = (LinearLayout) ViewBindings.a(rootView, id);
+            LinearLayout imageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
             id = R.id.incognito_mode;
-            AppCompatImageView incognitoMode = (AppCompatImageView) ViewBindings.a(rootView, id);
+            AppCompatImageView incognitoMode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (incognitoMode == null) {
                 break missingId;
             }
 
             id = R.id.message;
-            TextView message = (TextView) ViewBindings.a(rootView, id);
+            TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = R.id.show_mode_selector;
-            CheckBox showModeSelector = (CheckBox) ViewBindings.a(rootView, id);
+            CheckBox showModeSelector = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (showModeSelector == null) {
                 break missingId;
             }
 
             id = R.id.standard_mode;
-            AppCompatImageView standardMode = (AppCompatImageView) ViewBindings.a(rootView, id);
+            AppCompatImageView standardMode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (standardMode == null) {
                 break missingId;
             }
 
             id = R.id.yt_mode;
-            AppCompatImageView ytMode = (AppCompatImageView) ViewBindings.a(rootView, id);
+            AppCompatImageView ytMode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ytMode == null) {
                 break missingId;
             }

@@ -70,25 +70,25 @@ public final class CommonDialogBinding {
     // the exception names the first in that order.
     missingId: {
       id = R.id.dialog_message;
-      TextView dialogMessage = (TextView) ViewBindings.a(rootView, id);
+      TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.negative_button;
-      AppCompatButton negativeButton = (AppCompatButton) ViewBindings.a(rootView, id);
+      AppCompatButton negativeButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = R.id.positive_button;
-      AppCompatButton positiveButton = (AppCompatButton) ViewBindings.a(rootView, id);
+      AppCompatButton positiveButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }

@@ -106,30 +106,30 @@ public final class DetailScreenVerticalgridviewFragmentBinding {
       // Preset to backButton because its failing branch is the only one without an else that
       // assigns the ID.
       int missingId = R.id.backButton;
-      AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.a(view, R.id.backButton);
+      AppCompatImageButton backButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.backButton);
       if (backButton != null) {
-         AppCompatTextView clearAllCancelToggleButton = (AppCompatTextView) ViewBindings.a(view, R.id.clearAllCancelToggleButton);
+         AppCompatTextView clearAllCancelToggleButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.clearAllCancelToggleButton);
          if (clearAllCancelToggleButton != null) {
-            VerticalGridView contentRecycler = (VerticalGridView) ViewBindings.a(view, R.id.contentRecycler);
+            VerticalGridView contentRecycler = (VerticalGridView) ViewBindings.findChildViewById(view, R.id.contentRecycler);
             if (contentRecycler != null) {
-               AppCompatTextView fragmentTitle = (AppCompatTextView) ViewBindings.a(view, R.id.fragmentTitle);
+               AppCompatTextView fragmentTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fragmentTitle);
                if (fragmentTitle != null) {
-                  LinearLayout gridItemWrapper = (LinearLayout) ViewBindings.a(view, R.id.gridItemWrapper);
+                  LinearLayout gridItemWrapper = (LinearLayout) ViewBindings.findChildViewById(view, R.id.gridItemWrapper);
                   if (gridItemWrapper != null) {
-                     RelativeLayout headerItemsWrapper = (RelativeLayout) ViewBindings.a(view, R.id.headerItemsWrapper);
+                     RelativeLayout headerItemsWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.headerItemsWrapper);
                      if (headerItemsWrapper != null) {
-                        View noWatchView = ViewBindings.a(view, R.id.no_watch_layout);
+                        View noWatchView = ViewBindings.findChildViewById(view, R.id.no_watch_layout);
                         if (noWatchView != null) {
                            // The included layout is bound as soon as its view is found, before
                            // otherActionButton and the later views are checked. Anything that
                            // binding throws therefore comes ahead of a missing-view error for
                            // those later IDs.
                            NoWatchHistoryBinding noWatchLayout = NoWatchHistoryBinding.bind(noWatchView);
-                           LinearLayout otherActionButton = (LinearLayout) ViewBindings.a(view, R.id.otherActionButton);
+                           LinearLayout otherActionButton = (LinearLayout) ViewBindings.findChildViewById(view, R.id.otherActionButton);
                            if (otherActionButton != null) {
-                              AppCompatTextView selectDeleteToggle = (AppCompatTextView) ViewBindings.a(view, R.id.selectDeleteToggle);
+                              AppCompatTextView selectDeleteToggle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.selectDeleteToggle);
                               if (selectDeleteToggle != null) {
-                                 LinearLayout videodetailScreenDummy = (LinearLayout) ViewBindings.a(view, R.id.videodetail_screen_dummy);
+                                 LinearLayout videodetailScreenDummy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.videodetail_screen_dummy);
                                  if (videodetailScreenDummy != null) {
                                     return new DetailScreenVerticalgridviewFragmentBinding(
                                        (ConstraintLayout)view, backButton, clearAllCancelToggleButton, contentRecycler, fragmentTitle,

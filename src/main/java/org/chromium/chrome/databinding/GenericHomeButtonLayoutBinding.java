@@ -73,7 +73,7 @@ public final class GenericHomeButtonLayoutBinding {
         int id;
         missingId: {
             id = R.id.imageview;
-            AppCompatImageView imageview = ViewBindings.a(rootView, R.id.imageview);
+            AppCompatImageView imageview = ViewBindings.findChildViewById(rootView, R.id.imageview);
             if (imageview != null) {
                 // logoButton needs no lookup because it is the root. A root that is not a
                 // FrameLayout throws ClassCastException here.

@@ -72,7 +72,7 @@ public final class NoWatchHistoryBinding implements ViewBinding {
     // views are never checked.
     missingId: {
       id = R.id.noItemImage;
-      AppCompatImageView noItemImage = (AppCompatImageView) ViewBindings.a(rootView, id);
+      AppCompatImageView noItemImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (noItemImage == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class NoWatchHistoryBinding implements ViewBinding {
       ConstraintLayout noItemLayout = (ConstraintLayout) rootView;
 
       id = R.id.noItemMessage;
-      TextView noItemMessage = (TextView) ViewBindings.a(rootView, id);
+      TextView noItemMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noItemMessage == null) {
         break missingId;
       }
 
       id = R.id.noItemTagLine;
-      TextView noItemTagLine = (TextView) ViewBindings.a(rootView, id);
+      TextView noItemTagLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noItemTagLine == null) {
         break missingId;
       }

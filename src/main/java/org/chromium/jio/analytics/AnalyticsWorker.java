@@ -15,7 +15,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import org.chromium.base.Log;
-import org.chromium.jio.network.RequestQSingleton;
+import org.chromium.jio.stb_atv.common.network.RequestQSingleton;
 
 /**
  * The static onHandleWork runs on the caller's thread. It builds and stores the record, then
@@ -26,7 +26,7 @@ public class AnalyticsWorker extends Worker {
 
     private final String TAG = "JioBrowserAnalytics";
 
-    public static String URL = "https://analytics.example/store/browserlogs/i.gif?";
+    public static String URL = System.getProperty("jiobrowser.analytics.url", "https://analytics.example/store/browserlogs/i.gif?");
 
     public static int TIME_OUT = 5000;
 

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
@@ -37,8 +38,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adobe.mobile.AdobeRecommendations;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,52 +52,67 @@ import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.util.JioBrowserUtil;
-import org.chromium.jio.JioUIPageType;
-import org.chromium.jio.ad_block.JioAdBlockCoordinatorImpl;
-import org.chromium.jio.ad_block.JioAdBlockUIEventListener;
-import org.chromium.jio.analytics.AnalyticsUtils;
-import org.chromium.jio.common.data.AppSettingImpl;
-import org.chromium.jio.common.data.ICallbackListener;
-import org.chromium.jio.common.preference.PreferenceManager;
-import org.chromium.jio.common.utils.Utils;
-import org.chromium.jio.history.view.IHistoryView;
-import org.chromium.jio.home.model.BrowserConfigController;
-import org.chromium.jio.home.setting.JioSettingActivity;
-import org.chromium.jio.home.tablet.util.TVUtil;
-import org.chromium.jio.home.tablet.view.IRequestRecentFocus;
-import org.chromium.jio.home.tablet.view.ISearchSuggestionListener;
-import org.chromium.jio.home.tablet.view.ITabAndHistoryViewListener;
-import org.chromium.jio.home.tablet.view.JioBaseFragment;
-import org.chromium.jio.home.tablet.view.NewsFragment;
+import org.chromium.components.embedder_support.util.UrlConstants;
+import org.chromium.jio.stb_atv.JioUIPageType;
+import org.chromium.jio.stb_atv.ad_block.JioAdBlockCoordinatorImpl;
+import org.chromium.jio.stb_atv.ad_block.JioAdBlockUIEventListener;
+import org.chromium.jio.stb_atv.analytics.STBAnalyticsUtils;
+import org.chromium.jio.stb_atv.common.data.STBAppSetting;
+import org.chromium.jio.stb_atv.common.data.STBAppSettingImpl;
+import org.chromium.jio.stb_atv.common.data.ICallbackListener;
+import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
+import org.chromium.jio.stb_atv.common.utils.STBConstants;
+import org.chromium.jio.stb_atv.common.utils.STBUtils;
+import org.chromium.jio.stb_atv.home.education.model.bioscope.Provider;
+import org.chromium.jio.stb_atv.home.education.view.ChapterFragment;
+import org.chromium.jio.stb_atv.home.education.view.ProviderFragment;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
+import org.chromium.jio.stb_atv.history.view.IHistoryView;
+import org.chromium.jio.stb_atv.home.model.BrowserConfigController;
+import org.chromium.jio.stb_atv.home.setting.JioSettingActivity;
+import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
+import org.chromium.jio.stb_atv.home.tablet.view.IRequestRecentFocus;
+import org.chromium.jio.stb_atv.home.tablet.view.ISearchSuggestionListener;
+import org.chromium.jio.stb_atv.home.tablet.view.ITabAndHistoryViewListener;
+import org.chromium.jio.stb_atv.home.tablet.view.JioBaseFragment;
+import org.chromium.jio.stb_atv.home.tablet.view.NewsFragment;
 import org.chromium.jio.home.tablet.view.SearchSuggestionController;
-import org.chromium.jio.home.tablet.view.TabAndHistoryViewController;
-import org.chromium.jio.home.toolbar.HomeToolbarIcon;
-import org.chromium.jio.home.view.HomeFragmentNew;
-import org.chromium.jio.incognito.IModeCallback;
-import org.chromium.jio.inside_core.analytics.ADCEventsUtils;
-import org.chromium.jio.inside_core.utils.JioFeatureFlag;
+import org.chromium.jio.stb_atv.home.tablet.view.TabAndHistoryViewController;
+import org.chromium.jio.stb_atv.home.toolbar.HomeToolbarIcon;
+import org.chromium.jio.stb_atv.home.view.HomeFragmentNew;
+import org.chromium.jio.stb_atv.incognito.IModeCallback;
+import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
+import org.chromium.jio.stb_atv.inside_core.utils.STBJioFeatureFlag;
 import org.chromium.jio.main.data.MainFragmentViewModel;
-import org.chromium.jio.search.view.ISearchEngineAdapterEventListener;
-import org.chromium.jio.search.view.JioSearchBox;
-import org.chromium.jio.search.view.SearchEngineAdapter;
-import org.chromium.jio.survey.BrowserFeature;
-import org.chromium.jio.survey.JioSurveyController;
-import org.chromium.jio.survey.SurveyDialogFragment;
-import org.chromium.jio.survey.model.SurveyQuestionListResponse;
-import org.chromium.jio.survey.model.SurveyQuestionResponse;
-import org.chromium.jio.survey.model.SurveyUserPreferenceData;
-import org.chromium.jio.theme.JioThemeUtil;
-import org.chromium.jio.theme.mode_selection_dropdown.JioAppModeCard;
-import org.chromium.jio.tooltip.SimpleTooltip;
-import org.chromium.jio.video.view.EducationModeHomeFragment;
-import org.chromium.jio.video.view.VideoAggregationFragment;
-import org.chromium.jio.video.viewmodel.VideoCallBackImpl;
-import org.chromium.jio.view.SearchView;
+import org.chromium.jio.stb_atv.main.FragmentName;
+import org.chromium.jio.stb_atv.main.IMainActivityFragment;
+import org.chromium.jio.stb_atv.main.IPopUpActionCallback;
+import org.chromium.jio.stb_atv.main.JioBookmarkFragment;
+import org.chromium.jio.stb_atv.main.JioHistoryFragment;
+import org.chromium.jio.stb_atv.main.RememberMeBottomDialogFragment;
+import org.chromium.jio.stb_atv.main.WrapperActivity;
+import org.chromium.jio.stb_atv.search.view.ISearchEngineAdapterEventListener;
+import org.chromium.jio.stb_atv.search.view.JioSearchBox;
+import org.chromium.jio.stb_atv.search.view.SearchEngineAdapter;
+import org.chromium.jio.stb_atv.survey.BrowserFeature;
+import org.chromium.jio.stb_atv.survey.JioSurveyController;
+import org.chromium.jio.stb_atv.survey.SurveyDialogFragment;
+import org.chromium.jio.stb_atv.survey.model.SurveyQuestionListResponse;
+import org.chromium.jio.stb_atv.survey.model.SurveyQuestionResponse;
+import org.chromium.jio.stb_atv.survey.model.SurveyUserPreferenceData;
+import org.chromium.jio.stb_atv.theme.JioThemeUtil;
+import org.chromium.jio.stb_atv.theme.mode_selection_dropdown.JioAppModeCard;
+import org.chromium.jio.stb_atv.tooltip.SimpleTooltip;
+import org.chromium.jio.stb_atv.video.view.EModeYoutubeHomeFragment;
+import org.chromium.jio.stb_atv.video.view.VideoAggregationFragment;
+import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
+import org.chromium.jio.stb_atv.view.SearchView;
 
 public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         implements View.OnFocusChangeListener, View.OnClickListener, IMainActivityFragment,
                    ISearchSuggestionListener, IModeCallback, ITabAndHistoryViewListener,
-                   JioSearchBox.JioSearchBoxEventListener, JioAdBlockUIEventListener, ISearchEngineAdapterEventListener {
+                   JioSearchBox.JioSearchBoxEventListener, JioAdBlockUIEventListener, ISearchEngineAdapterEventListener,
+                   IPopUpActionCallback {
     /**
      * One duration drives the search bar width, the top bar height and the tooltip delay.
      */
@@ -178,7 +196,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         topBarRoot.setElevation(10);
         topBarRoot.setTranslationZ(20);
         voiceLogo = view.findViewById(R.id.voice_logo);
-        voiceLogo.setVisibility(JioFeatureFlag.isEnableSTBasPC() ? View.GONE : View.VISIBLE);
+        voiceLogo.setVisibility(STBJioFeatureFlag.isEnableSTBasPC() ? View.GONE : View.VISIBLE);
         subContainer = (RelativeLayout) view.findViewById(R.id.sub_container);
         normalModeContainer = (RelativeLayout) view.findViewById(R.id.normal_mode_container);
         mSearchView = (SearchView) view.findViewById(R.id.home_top_search_view);
@@ -186,7 +204,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         fragmentContainer = (FrameLayout) view.findViewById(R.id.fragment_container);
         home = view.findViewById(R.id.home);
         infoBadge = view.findViewById(R.id.new_info_badge);
-        infoBadge.setVisibility(PreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasVideoTutorial()
+        infoBadge.setVisibility(STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasVideoTutorial()
                         ? View.VISIBLE
                         : View.GONE);
         // Home starts as the current, selected-coloured tab.
@@ -196,11 +214,11 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         quicklink = view.findViewById(R.id.quicklink);
         news = view.findViewById(R.id.news);
         video = view.findViewById(R.id.video);
-        news.setVisibility(PreferenceManager.getInstance(getActivity()).isNewsSectionEnabled() ? View.VISIBLE : View.GONE);
-        video.setVisibility(PreferenceManager.getInstance(getActivity()).isVideoSectionEnabled() ? View.VISIBLE : View.GONE);
+        news.setVisibility(STBPreferenceManager.getInstance(getActivity()).isNewsSectionEnabled() ? View.VISIBLE : View.GONE);
+        video.setVisibility(STBPreferenceManager.getInstance(getActivity()).isVideoSectionEnabled() ? View.VISIBLE : View.GONE);
         learning = view.findViewById(R.id.learning);
         learningNewInfoBadge = view.findViewById(R.id.learning_new_info_badge);
-        learningNewInfoBadge.setVisibility(PreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasLearning()
+        learningNewInfoBadge.setVisibility(STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasLearning()
                         ? View.VISIBLE
                         : View.GONE);
         incognitoLayoutRoot = view.findViewById(R.id.incognito_layout_root);
@@ -216,8 +234,8 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         setListener(learning);
         // The voice logo is focusable and clickable only when speech input or the soft mic is
         // enabled. Otherwise D-pad focus skips it and no click listener is attached.
-        if (PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSTTEnabled()
-                || PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSoftMicEnabled()) {
+        if (STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSTTEnabled()
+                || STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSoftMicEnabled()) {
             voiceLogo.setFocusable(true);
             voiceLogo.setFocusableInTouchMode(true);
             voiceLogo.setBackground(ApiCompatibilityUtils.getDrawable(
@@ -269,7 +287,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                 // Analytics needs the active tab for its incognito flag and is skipped without
                 // one.
                 if (mChromeTabbedActivity.getActivityTab() != null) {
-                    AnalyticsUtils.sendData(mChromeTabbedActivity, 12, baseUrl,
+                    STBAnalyticsUtils.sendData(mChromeTabbedActivity, 12, baseUrl,
                             0, mChromeTabbedActivity.getActivityTab().isIncognito());
                     ADCEventsUtils.addSearchEvents(mChromeTabbedActivity, 1, urlText,
                     "Internal", "Keyboard", mChromeTabbedActivity.getActivityTab().isIncognito());
@@ -293,7 +311,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         // The search area starts expanded and shrinks to the default height on focus loss.
         setSearchViewLayoutHeight(searchViewExpandedHeight);
 
-        mSearchBox.setSearchEngineOptionEnabled(PreferenceManager.getInstance(mChromeTabbedActivity).isMultipleSearchEngineEnabled());
+        mSearchBox.setSearchEngineOptionEnabled(STBPreferenceManager.getInstance(mChromeTabbedActivity).isMultipleSearchEngineEnabled());
         mSearchBox.setJioSearchBoxEventListener(this);
         mToolbarIconRecycler = view.findViewById(R.id.toolbar_icons_recycler);
         changeModeView = view.findViewById(R.id.mode_selection_view);
@@ -303,7 +321,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         JioAdBlockCoordinatorImpl.Companion.getInstance(mChromeTabbedActivity).addUIEventListener(0, this);
     }
 
-    private void launchVA() {
+    private void launchVAForTab() {
         TVUtil.voiceInput(mChromeTabbedActivity, mChromeTabbedActivity.getActivityTab() != null
                 && mChromeTabbedActivity.getActivityTab().isIncognito(), true);
     }
@@ -317,7 +335,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         mChromeTabbedActivity.loadUrlFromFragment(baseUrl);
     }
 
-    private void requestToolbarIConFocus(int toolbarIconID) {
+    public void requestToolbarIConFocus(int toolbarIconID) {
         // This indexes attached children only. The icon of the given type must currently be laid
         // out or the result is null.
         mToolbarIconRecycler.getChildAt(viewModel.getIconTypePosition(toolbarIconID)).requestFocus();
@@ -374,7 +392,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     };
 
     private void searchTextChangeBehaviour(CharSequence text) {
-        if (PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSTTEnabled()) {
+        if (STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSTTEnabled()) {
             searchTextBehaviourHasSTT(text);
         } else {
             searchTextBehaviourHasNotSTT(text);
@@ -395,7 +413,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             // Focus is cleared before the button is hidden so that it does not remain on a gone
             // view.
             clearData.clearFocus();
-            voiceLogo.setVisibility(JioFeatureFlag.isEnableSTBasPC() ? View.GONE : View.VISIBLE);
+            voiceLogo.setVisibility(STBJioFeatureFlag.isEnableSTBasPC() ? View.GONE : View.VISIBLE);
             clearData.setVisibility(View.GONE);
         }
     }
@@ -409,7 +427,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             clearData.setVisibility(View.VISIBLE);
         } else {
             clearData.clearFocus();
-            voiceLogo.setVisibility(JioFeatureFlag.isEnableSTBasPC() ? View.GONE : View.VISIBLE);
+            voiceLogo.setVisibility(STBJioFeatureFlag.isEnableSTBasPC() ? View.GONE : View.VISIBLE);
             clearData.setVisibility(View.GONE);
         }
     }
@@ -432,7 +450,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     @Override
     public int getLanguage() {
-        return PreferenceManager.getInstance(ContextUtils.getApplicationContext()).getLanguageMode();
+        return STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).getLanguageMode();
     }
 
     @Override
@@ -450,19 +468,16 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         // Intentionally not handled
     }
 
-    @Override
     public void setCurrentTextViewRequestFocus() {
         // Intentionally not handled
     }
 
-    @Override
     public void refreshHistory(boolean result) {
         if (mChildFragment instanceof IHistoryView) {
             ((IHistoryView) mChildFragment).refreshHistory(result);
         }
     }
 
-    @Override
     @Deprecated
     public void refreshBookmark(boolean result) {
         if (mChildFragment instanceof JioBookmarkFragment) {
@@ -491,7 +506,6 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         }
     }
 
-    @Override
     public void setHistoryRecyclerViewUpdating(boolean b) {
         this.mHistoryRecyclerViewUpdating = b;
     }
@@ -549,9 +563,11 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     @Override
-    protected MainFragmentViewModel createViewModel() {
-        return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+    public MainFragmentViewModel createViewModel() {
+        MainFragmentViewModel model = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(MainFragmentViewModel.class);
+        model.setActivity((AppCompatActivity) requireActivity());
+        return model;
     }
 
     @Override
@@ -578,7 +594,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     private void updateNavigationItems() {
         // Tab colours change only in standard mode while the home page is visible.
-        if (Utils.isStandardMode() && mChromeTabbedActivity.isHomePageVisible()) {
+        if (STBUtils.isStandardMode() && mChromeTabbedActivity.isHomePageVisible()) {
             if (currentView == home) {
                 updateNavigationItemsColor(
                         currentView.isSelected() ? 2 : 1,
@@ -670,8 +686,8 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                 // preference is on, the isNews18Video section is not marked as added, and no video
                 // error was seen. One video error disables it for the rest of this fragment's
                 // life, because the error flag is never cleared here.
-                boolean showCombinedSection = PreferenceManager.getInstance(getActivity()).isVideoAggregation()
-                        && !PreferenceManager.getInstance(getActivity()).isNewsEighteenVideoSectionAdded()
+                boolean showCombinedSection = STBPreferenceManager.getInstance(getActivity()).isVideoAggregation()
+                        && !STBPreferenceManager.getInstance(getActivity()).isNewsEighteenVideoSectionAdded()
                         && !isVideoAggregationNetworkError;
                 bundle.putBoolean("isVideo", isNews18Video);
                 bundle.putInt("current_fragment", item);
@@ -693,7 +709,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                 setPaddingForChildFragments(item);
                 // The preference is persisted so that the item 2 case above can see that the
                 // isNews18Video section is in use.
-                PreferenceManager.getInstance(mChromeTabbedActivity).setNewsEighteenVideoSectionAdded(true);
+                STBPreferenceManager.getInstance(mChromeTabbedActivity).setNewsEighteenVideoSectionAdded(true);
                 break;
             case 4:
                 mChildFragment = new JioBookmarkFragment();
@@ -710,11 +726,11 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                 isVideoFragmentAdded = true;
                 isVideoAggregation = true;
                 isNews18Video = false;
-                PreferenceManager.getInstance(mChromeTabbedActivity).setNewsEighteenVideoSectionAdded(false);
+                STBPreferenceManager.getInstance(mChromeTabbedActivity).setNewsEighteenVideoSectionAdded(false);
                 selectedCategoryPosition = 0;
                 break;
             case 16:
-                mChildFragment = new EducationModeHomeFragment();
+                mChildFragment = new EModeYoutubeHomeFragment();
                 bundle.putBoolean("isLearning", true);
                 mChildFragment.setArguments(bundle);
                 isEducationModeHomeFragmentAdded = true;
@@ -834,7 +850,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     // search applies.
                     if (isFirstRow && !currentView.isFocused() && !isTopBar) {
                         // 2 = education mode
-                        if (Utils.getCurrentMode() != 2) {
+                        if (STBUtils.getCurrentMode() != 2) {
                             currentView.requestFocus();
                             return true;
                         }
@@ -871,7 +887,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                         return false;
                     }
                     // 1 = standard mode
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         currentView.requestFocus();
                         return true;
                     }
@@ -953,7 +969,6 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         }
     }
 
-    @Override
     public void launchSetting() {
         ADCEventsUtils.addFeatureInvoked(getContext(), 7);
         Intent intent = new Intent(mChromeTabbedActivity, JioSettingActivity.class);
@@ -969,13 +984,13 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     private void showBookMarks() {
-        WrapperActivity.start(mChromeTabbedActivity, FragmentName.BOOKMARK_FRAGMENT, JioUIPageType.PAGE_TYPE_HOME);
+        WrapperActivity.start(mChromeTabbedActivity, FragmentName.BOOKMARK_FRAGMENT, JioUIPageType.PAGE_TYPE_HOME, UrlConstants.NTP_URL);
         updateSurveyUserData(BrowserFeature.BOOKMARK);
         ADCEventsUtils.addFeatureInvoked(ContextUtils.getApplicationContext(), 40);
     }
 
     private void showHistory() {
-        WrapperActivity.start(mChromeTabbedActivity, FragmentName.HISTORY_FRAGMENT, JioUIPageType.PAGE_TYPE_HOME);
+        WrapperActivity.start(mChromeTabbedActivity, FragmentName.HISTORY_FRAGMENT, JioUIPageType.PAGE_TYPE_HOME, UrlConstants.NTP_URL);
         updateSurveyUserData(BrowserFeature.HISTORY);
         ADCEventsUtils.addFeatureInvoked(ContextUtils.getApplicationContext(), 41);
     }
@@ -983,13 +998,13 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private void showExitPop() {
         hideAndClearSuggestions();
         // 3 = incognito mode
-        updateSurveyUserData(Utils.getCurrentMode() == 3 ? BrowserFeature.INCOGNITO : BrowserFeature.EDUCATION);
+        updateSurveyUserData(STBUtils.getCurrentMode() == 3 ? BrowserFeature.INCOGNITO : BrowserFeature.EDUCATION);
         TVUtil.showExitModePopup(mChromeTabbedActivity, this);
     }
 
     @Override
     public void goIncognito() {
-        PreferenceManager.getInstance(getActivity()).setAppMode(3);
+        STBPreferenceManager.getInstance(getActivity()).setAppMode(3);
         mChromeTabbedActivity.goIncognito();
         requestSearchViewFocus();
         updateHomeIconView();
@@ -1003,29 +1018,29 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (JioFeatureFlag.isEnableAdobeRecommendations()) {
+        if (STBJioFeatureFlag.isEnableAdobeRecommendations()) {
             Log.v("JB_Notification", "Adobe Recommendations");
             AdobeRecommendations.initialize(ContextUtils.getApplicationContext());
             AdobeRecommendations.setRecommendationsEnabled(Boolean.TRUE);
         }
-        AnalyticsUtils.sendData(ContextUtils.getApplicationContext(), 1);
+        STBAnalyticsUtils.sendData(ContextUtils.getApplicationContext(), 1);
         String updatedVersion =
-                PreferenceManager.getInstance(ContextUtils.getApplicationContext()).getAppUpdatedVersion();
+                STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).getAppUpdatedVersion();
         // An empty stored version counts as a fresh install. Any other stored value that differs
         // from the current one counts as an update. Either way the current version is stored, so
         // the event fires once.
         if (TextUtils.isEmpty(updatedVersion)) {
             ADCEventsUtils.addAppInstallEvent(ContextUtils.getApplicationContext());
-            PreferenceManager.getInstance(ContextUtils.getApplicationContext())
+            STBPreferenceManager.getInstance(ContextUtils.getApplicationContext())
                     .setAppUpdatedVersion("3.3.1");
         } else if (!TextUtils.isEmpty(updatedVersion) && !updatedVersion.equalsIgnoreCase("3.3.1")) {
             ADCEventsUtils.addAppUpdatedEvent(ContextUtils.getApplicationContext(), updatedVersion);
-            PreferenceManager.getInstance(ContextUtils.getApplicationContext())
+            STBPreferenceManager.getInstance(ContextUtils.getApplicationContext())
                     .setAppUpdatedVersion("3.3.1");
         }
 
         // The config controller lives from here to onDestroy, where it is torn down and nulled.
-        mConfigController = new BrowserConfigController(mChromeTabbedActivity);
+        mConfigController = new BrowserConfigController();
         mConfigController.setup();
 
         if (getArguments() != null) {
@@ -1047,9 +1062,9 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             // is off, the mode counter is reached and remember-me is not yet selected.
             if (getActivity().getIntent().getStringExtra("launchFrom")
                             .equals("from_mode_selection_screen")
-                    && !PreferenceManager.getInstance(mChromeTabbedActivity).isRememberMeDialogNeverShow()
-                    && Utils.isModeCounterReached(mChromeTabbedActivity)
-                    && !PreferenceManager.getInstance(mChromeTabbedActivity).isRememberMeSelected()) {
+                    && !STBPreferenceManager.getInstance(mChromeTabbedActivity).isRememberMeDialogNeverShow()
+                    && isModeCounterReached()
+                    && !STBPreferenceManager.getInstance(mChromeTabbedActivity).isRememberMeSelected()) {
                 // The dialog is delayed by DELAY_OF_REMEBER_ME_DIALOG ms. It is dropped if the
                 // fragment has lost its context by then.
                 mHandler.postDelayed(() -> {
@@ -1064,7 +1079,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     // Modes: 1 = standard, 2 = education, 3 = incognito
     private void showInitialUI() {
-        switch (Utils.getCurrentMode()) {
+        switch (STBUtils.getCurrentMode()) {
             case 1:
                 updateToStandardModeUI();
                 // In standard mode home takes focus unless the intent carries a deep link URL with
@@ -1140,7 +1155,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     // -2 shows the off text and 0 shows a zero count, as in updateAdBlockStatus.
                     updateAdBlockStatus(isEnabled ? 0 : -2);
                     ADCEventsUtils.addFeatureInvoked(getContext(), isEnabled ? 44 : 45);
-                    AnalyticsUtils.sendAdBlockEventData(mChromeTabbedActivity, isEnabled, "Home_Screen");
+                    STBAnalyticsUtils.sendAdBlockEventData(mChromeTabbedActivity, isEnabled, "Home_Screen");
                     mChromeTabbedActivity.reloadTab();
                     break;
             }
@@ -1164,7 +1179,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             }
             // In education mode, toolbar focus counts as top bar unless home is both the current
             // tab and the focused view.
-            if ((currentView != home || getActivity().getCurrentFocus() != home) && Utils.isEducationMode()) {
+            if ((currentView != home || getActivity().getCurrentFocus() != home) && STBUtils.isEducationMode()) {
                 isTopBar = true;
             }
         });
@@ -1196,7 +1211,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             case R.id.home_top_search_view:
                 // With isEnableSTBasPC on, clicking the search view loads the typed text.
                 // Otherwise it opens the keyboard.
-                if (JioFeatureFlag.isEnableSTBasPC()) {
+                if (STBJioFeatureFlag.isEnableSTBasPC()) {
                     loadUrlFromSearchBar();
                 } else {
                     invokeNativeKeyBoard(true);
@@ -1217,8 +1232,8 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     tooltip.dismiss();
                 }
                 mSearchSuggestionController.hideSuggestions();
-                if (PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSoftMicEnabled()) {
-                    launchVA();
+                if (STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSoftMicEnabled()) {
+                    launchVAForTab();
                 } else {
                     startSTT();
                 }
@@ -1287,14 +1302,14 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     currentView.setSelected(true);
                     setPaddingForChildFragments(0);
 
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         updateNavigationItemsColor(1, titleVideos, iconNavVideo);
                         updateNavigationItemsColor(0, titleHome, iconNavHome);
                     }
                 }else {
                     setPaddingForChildFragments(0);
 
-                    if (Utils.getCurrentMode() == 1 && home.isSelected()) {
+                    if (STBUtils.getCurrentMode() == 1 && home.isSelected()) {
                         updateNavigationItemsColor(2, titleHome, iconNavHome);
                     }
                 }
@@ -1310,14 +1325,14 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     isLearningFragmentAdded = false;
                     if(!isVideoFragmentAdded) {
                         boolean isVideoAggregationOn =
-                                PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isVideoAggregation();
+                                STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).isVideoAggregation();
                         boolean isAddCombinedSection = isVideoAggregationOn && isVideoAggregation;
                         addFragment(isAddCombinedSection ? 9 : 3);
                     }
                     resetCurrentSelectedItem();
                     currentView = video;
                     currentView.setSelected(true);
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         updateNavigationItemsColor(1, titleNews, iconNavNews);
                         updateNavigationItemsColor(1, titleHome, iconNavHome);
                         updateNavigationItemsColor(0, titleVideos, iconNavVideo);
@@ -1325,8 +1340,8 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     updateSurveyUserData(BrowserFeature.VIDEO);
                 } else {
                     // Losing video focus always clears the stored video section launch preference.
-                    PreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoSectionLaunch(false);
-                    if (Utils.getCurrentMode() == 1 && video.isSelected()) {
+                    STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoSectionLaunch(false);
+                    if (STBUtils.getCurrentMode() == 1 && video.isSelected()) {
                         updateNavigationItemsColor(2, titleVideos, iconNavVideo);
                     }
                 }
@@ -1347,7 +1362,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     currentView.setSelected(true);
                     isNews18Video = false;
 
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         updateNavigationItemsColor(1, titleVideos, iconNavVideo);
                         updateNavigationItemsColor(1, titleQuicklink, iconNavQuicklink);
                         updateNavigationItemsColor(0, titleNews, iconNavNews);
@@ -1355,7 +1370,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     }
                     updateSurveyUserData(BrowserFeature.NEWS);
                 } else {
-                    if (Utils.getCurrentMode() == 1 && news.isSelected()) {
+                    if (STBUtils.getCurrentMode() == 1 && news.isSelected()) {
                         updateNavigationItemsColor(2, titleNews, iconNavNews);
                     }
                 }
@@ -1376,12 +1391,12 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     expandTopLayout();
                     updateSurveyUserData(BrowserFeature.QUICK_LINKS);
 
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         updateNavigationItemsColor(1, titleNews, iconNavNews);
                         updateNavigationItemsColor(0, titleQuicklink, iconNavQuicklink);
                         updateNavigationItemsColor(1, titleLearning, iconNavLearning);
                     }
-                } else if (Utils.getCurrentMode() == 1 && quicklink.isSelected()) {
+                } else if (STBUtils.getCurrentMode() == 1 && quicklink.isSelected()) {
                     updateNavigationItemsColor(2, titleQuicklink, iconNavQuicklink);
                 }
                 // This runs on both gain and loss of quick link focus, so home is always re-added
@@ -1433,7 +1448,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             case R.id.home_top_search_view:
                 if (isChangeModeViewVisible()) {
                     showModeSelectionView(false);
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         setSubContainerVisibility(View.VISIBLE);
                     }
                 }
@@ -1470,7 +1485,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
                 if (hasFocus) {
                     showToolbar();
-                    PreferenceManager.getInstance(ContextUtils.getApplicationContext()).setLearning();
+                    STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setLearning();
                     learningNewInfoBadge.setVisibility(View.GONE);
                     isHomeFragmentAdded = false;
                     isTopBar = false;
@@ -1483,7 +1498,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     resetCurrentSelectedItem();
                     currentView = learning;
                     currentView.setSelected(true);
-                    if (Utils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == 1) {
                         updateNavigationItemsColor(1, titleNews, iconNavNews);
                         updateNavigationItemsColor(1, titleHome, iconNavHome);
                         updateNavigationItemsColor(1, titleVideos, iconNavVideo);
@@ -1491,7 +1506,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     }
 
                 } else {
-                    if (Utils.getCurrentMode() == 1 && learning.isSelected()) {
+                    if (STBUtils.getCurrentMode() == 1 && learning.isSelected()) {
                         updateNavigationItemsColor(2, titleLearning, iconNavLearning);
                     }
                 }
@@ -1610,7 +1625,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         // Leaving the screen always empties the search view. Recognition is stopped only when
         // speech input is enabled.
         hideAndClearSuggestions();
-        if (PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSTTEnabled()) {
+        if (STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).isSTTEnabled()) {
             viewModel.stopRecognition();
         }
     }
@@ -1619,9 +1634,9 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     public void onResume() {
         super.onResume();
         // The settings change flag is consumed once, so the refresh runs a single time per change.
-        if (PreferenceManager.getInstance(mChromeTabbedActivity).isFlagSettingChanged()) {
+        if (STBPreferenceManager.getInstance(mChromeTabbedActivity).isFlagSettingChanged()) {
             updateViewStatus();
-            PreferenceManager.getInstance(mChromeTabbedActivity).setFlagSettingChanged(false);
+            STBPreferenceManager.getInstance(mChromeTabbedActivity).setFlagSettingChanged(false);
         }
     }
 
@@ -1666,7 +1681,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     @Override
     public void requestHomeView() {
-        if (Utils.isIncognitoMode()) {
+        if (STBUtils.isIncognitoMode()) {
             // In incognito the child fragment is removed with commitAllowingStateLoss, so this
             // also works after the state is saved.
             normalModeContainer.setVisibility(View.GONE);
@@ -1686,7 +1701,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             isLearningFragmentAdded = false;
             // Education mode re-adds the education home only if it was the last fragment added.
             // Otherwise home is added only when it is not already shown.
-            if (Utils.isEducationMode() && isEducationModeHomeFragmentAdded) {
+            if (STBUtils.isEducationMode() && isEducationModeHomeFragmentAdded) {
                 addFragment(16);
             } else {
                 if(!isHomeFragmentAdded) {
@@ -1840,7 +1855,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     // Only standard mode (1) may show the sub container
     public void setSubContainerVisibility(int visibility) {
         // Only standard mode (1) may show the sub container, and hiding is always allowed.
-        if (Utils.getCurrentMode() != 1 && visibility == View.VISIBLE) {
+        if (STBUtils.getCurrentMode() != 1 && visibility == View.VISIBLE) {
             return;
         }
         subContainer.setVisibility(visibility);
@@ -1884,19 +1899,19 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
      */
     private void updateViewStatus() {
         news.setVisibility(
-                PreferenceManager.getInstance(mChromeTabbedActivity).isNewsSectionEnabled() ? View.VISIBLE : View.GONE);
+                STBPreferenceManager.getInstance(mChromeTabbedActivity).isNewsSectionEnabled() ? View.VISIBLE : View.GONE);
         // Hiding the news or video tab moves selection to home, so currentView never points at a
         // gone tab.
         if (news.getVisibility() == View.GONE) setHomeSelected();
         video.setVisibility(
-                PreferenceManager.getInstance(mChromeTabbedActivity).isVideoSectionEnabled() ? View.VISIBLE : View.GONE);
+                STBPreferenceManager.getInstance(mChromeTabbedActivity).isVideoSectionEnabled() ? View.VISIBLE : View.GONE);
         if (video.getVisibility() == View.GONE) setHomeSelected();
         if (currentView == home) home.requestFocus();
 
         // Reset video user data and favourite lists
-        PreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoUserData(null);
-        PreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoAggFavList(null);
-        PreferenceManager.getInstance(ContextUtils.getApplicationContext()).setLearningFavList(null);
+        STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoUserData(null);
+        STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoAggFavList(null);
+        STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setLearningFavList(null);
     }
 
     private void setHomeSelected() {
@@ -1969,7 +1984,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     private void showSurveyDialog(boolean isExistingUser) {
-        AppSettingImpl appSetting = AppSettingImpl.getInstance(getActivity());
+        STBAppSetting appSetting = STBAppSettingImpl.getInstance(getActivity());
         appSetting.loadFeedbackSurvey(new ICallbackListener() {
 
             @Override
@@ -2027,7 +2042,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     public void updateToStandardModeUI() {
-        PreferenceManager.getInstance(getActivity()).setAppMode(1);
+        STBPreferenceManager.getInstance(getActivity()).setAppMode(1);
         viewModel.updateHomeIconsView();
         incognitoLayoutRoot.setVisibility(View.GONE);
         topBarRoot.setBackgroundResource(JioThemeUtil.Companion.getToolbarBackgroundColor());
@@ -2058,7 +2073,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     public void updateToEducationModeUI() {
-        PreferenceManager.getInstance(getActivity()).setAppMode(2);
+        STBPreferenceManager.getInstance(getActivity()).setAppMode(2);
         viewModel.updateHomeIconsView();
         incognitoLayoutRoot.setVisibility(View.GONE);
         topBarRoot.setBackgroundResource(JioThemeUtil.Companion.getToolbarBackgroundColor());
@@ -2076,7 +2091,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     public void updateToIncognitoModeUI() {
-        PreferenceManager.getInstance(getActivity()).setAppMode(3);
+        STBPreferenceManager.getInstance(getActivity()).setAppMode(3);
         // Only the home fragment is removed here, and other child fragments stay attached while
         // their container is hidden.
         if (isHomeFragmentAdded) {
@@ -2141,7 +2156,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         isAdBlockUIPopupVisible = shouldShow;
         linearParent.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
         // The sub container is toggled only in standard mode, because other modes keep it hidden.
-        if (Utils.getCurrentMode() == 1) {
+        if (STBUtils.getCurrentMode() == 1) {
             subContainer.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
         }
         mChromeTabbedActivity.setAdBlockDropDownViewVisible(shouldShow);
@@ -2170,7 +2185,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         }
         if (fragmentContainer != null) {
             if (shouldEnable) {
-                if (mChromeTabbedActivity.getActivityTab() == null || !Utils.isIncognitoMode()) {
+                if (mChromeTabbedActivity.getActivityTab() == null || !STBUtils.isIncognitoMode()) {
                     fragmentContainer.setDescendantFocusability(FrameLayout.FOCUS_AFTER_DESCENDANTS);
                 } else {
                     fragmentContainer.setDescendantFocusability(FrameLayout.FOCUS_BLOCK_DESCENDANTS);
@@ -2213,5 +2228,138 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     public void showToolbar() {
         topBarRoot.setVisibility(View.VISIBLE);
+    }
+
+    /** The current mode was chosen on the mode selection screen MAX_COUNTER_OF_LAUNCH_MODE times in a row. */
+    private boolean isModeCounterReached() {
+        String counters = STBPreferenceManager.getInstance(getContext()).getModeSelectionCounter();
+        if (counters == null) {
+            return false;
+        }
+        Map<Integer, Integer> counterMap =
+                new Gson().fromJson(counters, new TypeToken<HashMap<Integer, Integer>>() {}.getType());
+        Integer count = counterMap == null ? null : counterMap.get(STBUtils.getCurrentMode());
+        return count != null && count >= STBConstants.MAX_COUNTER_OF_LAUNCH_MODE;
+    }
+
+    @Override
+    public void goToTop() {
+        requestSearchViewFocus();
+    }
+
+    @Override
+    public boolean getShortCutVisibility() {
+        return true;
+    }
+
+    @Override
+    public int getSectionType() {
+        return STBUtils.isEducationMode() ? UISectionType.EDUCATION_HOME_SECTION : UISectionType.HOME_SECTION;
+    }
+
+    @Override
+    public boolean onSearchEngineItemKeyListener(View view, int keyCode, KeyEvent event) {
+        return onKey(view, keyCode, event);
+    }
+
+    @Override
+    public boolean isCurrentTextViewFocused() {
+        return currentView != null && currentView.isFocused();
+    }
+
+    @Override
+    public void requestCurrentTextViewFocus() {
+        currentView.requestFocus();
+    }
+
+    @Override
+    public boolean isHomeFocused() {
+        return home != null && home.isFocused();
+    }
+
+    @Override
+    public void showLearningOnboardBanner(boolean show) {
+        // Intentionally not handled: this layout has no learning onboarding banner
+    }
+
+    @Override
+    public void showHomeBanner(boolean show) {
+        // Intentionally not handled: this layout has no home banner
+    }
+
+    @Override
+    public void isShowPreLoadingAnimation(boolean isShow) {
+        // Intentionally not handled: this layout has no pre-loading animation
+    }
+
+    @Override
+    public void hideMoreOptions() {
+        // Intentionally not handled
+    }
+
+    @Override
+    public void requestMoreIconFocus() {
+        // Intentionally not handled
+    }
+
+    @Override
+    public void setMoreIconSelectionStatus(boolean isSelected) {
+        // Intentionally not handled
+    }
+
+    @Override
+    public void setRecentVisitVisible(boolean isVisible) {
+        // Intentionally not handled
+    }
+
+    /** Continue in the exit popup leaves the current mode: incognito (3) or education. */
+    @Override
+    public void onClickContinue() {
+        if (STBUtils.getCurrentMode() == 3) {
+            exitIncognito();
+        } else {
+            exitEducation();
+        }
+    }
+
+    /** Closes the mode list, the ad block drop-down and the voice tooltip. */
+    public void hidePopUps() {
+        if (isChangeModeViewVisible()) {
+            showModeSelectionView(false);
+            setSubContainerVisibility(View.VISIBLE);
+        }
+        if (isAdBlockUIPopupVisible) {
+            showAdBlockDropDown(false);
+        }
+        if (tooltip != null) {
+            tooltip.dismiss();
+        }
+    }
+
+    public void requestLearningSectionFocus() {
+        learning.requestFocus();
+    }
+
+    /** The learning rows: the chosen board's providers, then a provider's chapters. */
+    public void addProviderFragment() {
+        mChildFragment = ProviderFragment.newProviderFragment();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, mChildFragment, mChildFragment.getClass().getName())
+                .commit();
+    }
+
+    public void createChapterFragment(Provider provider) {
+        mChildFragment = ChapterFragment.newChapterFragment();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, mChildFragment, mChildFragment.getClass().getName())
+                .commit();
+    }
+
+    public void hideEditRowFragment(boolean show) {
+        // Intentionally not handled: this layout has no separate edit row
+    }
+
+    public void requestEditFocus() {
+        // Intentionally not handled: this layout has no separate edit row
     }
 }

@@ -90,7 +90,7 @@ public class ChromeBasedApp extends SplitChromeApplication implements Configurat
         // handed out.
         File noBackupFilesDir = new File(getFilesDir().getParent(), "no_backup");
         if (!noBackupFilesDir.exists()) noBackupFilesDir.mkdirs();
-        return new Configuration.Builder().u(4).build();
+        return new Configuration.Builder().setMinimumLoggingLevel(android.util.Log.INFO).build();
     }
 
     public boolean isWebPageActivityExisting() {
@@ -127,7 +127,7 @@ public class ChromeBasedApp extends SplitChromeApplication implements Configurat
             }
             // Skipped in isolated processes.
             if(!ContextUtils.isIsolatedProcess()) {
-                ADC.b(this, new ADCOptions.Builder().withPrivacyProtectionsEnabled(false).withUploadDisabled(false).withTrackAppLifecycleEnabled(false).build());
+                ADC.initialize(this, new ADCOptions.Builder().withPrivacyProtectionsEnabled(false).withUploadDisabled(false).withTrackAppLifecycleEnabled(false).build());
             }
             Log.d("userAgent",VideoUtil.getVAUserAgent());
             JioAds.Companion.getInstance().setUserAgent(VideoUtil.getVAUserAgent());

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +32,7 @@ import java.util.List;
  *   -Dstart.keys=DOWN,ENTER,... key presses fed to the screen in front, one after another
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTvResources.class)
 public class StartProgram {
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
 
@@ -52,6 +53,8 @@ public class StartProgram {
                 intent.putExtra(extra.substring(0, eq), value);
             }
         }
+ // A TV starts out of touch mode, so the focused view takes the D-pad and Enter.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         launch(intent);
         follow();
@@ -83,14 +86,14 @@ public class StartProgram {
         if (before != null) mScreens.get(mScreens.size() - 1).pause().stop();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         mScreens.add(controller);
-        controller.setup();
+        controller.setup().windowFocusChanged(true);
         show(controller.get());
     }
 
     /** Lets time pass and follows each activity that the screen in front starts. */
     private void follow() throws Exception {
         for (int step = 0; step < 20; step++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication())
                     .getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -115,7 +118,7 @@ public class StartProgram {
         }
         View root = activity.getWindow().getDecorView();
         print(root, activity.getResources());
-        View focus = activity.getCurrentFocus();
+        View focus = root.findFocus();
         System.out.println("   focused: " + (focus == null ? "none" : describe(focus, activity.getResources())));
     }
 

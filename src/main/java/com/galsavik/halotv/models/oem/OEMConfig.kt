@@ -58,10 +58,10 @@ data class OEMConfig(
     var imageAdDuration:  Int = 15,
 
     @SerializedName(value = "image_ad_spot_id")
-    var imageAdSpotId:  String = Constants.userPrefix,
+    var imageAdSpotId:  String = Constants.imageAdSpotId,
 
     @SerializedName(value = "video_ad_spot_id")
-    var videoAdSpotId:  String = Constants.userSuffix,
+    var videoAdSpotId:  String = Constants.videoAdSpotId,
 
     @SerializedName(value = "location_mapping_file")
     var locationEndPoint:  String = "location_mapping.json",

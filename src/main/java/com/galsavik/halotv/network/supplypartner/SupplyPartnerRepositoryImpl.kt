@@ -1,12 +1,15 @@
 package com.galsavik.halotv.network.supplypartner
 
 import android.os.Build
-import android.support.v4.media.a_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.galsavik.halotv.network.NetworkService
 import com.galsavik.halotv.network.location.LocationApiService
 import com.galsavik.halotv.utils.Constants
 import com.galsavik.halotv.utils.Log
 import com.galsavik.halotv.utils.PreferenceManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import retrofit2.Response
 
 /**
  * Fetches the supply partner config from the master config host and saves the device board name to
@@ -16,10 +19,10 @@ class SupplyPartnerRepositoryImpl {
     val tag = SupplyPartnerRepositoryImpl::class.java.simpleName
 
     /**
-     * Returns null on every path that completes. A null partner list skips both the logging and
-     * the board name save.
+     * Returns the GUID of the partner covering this device, or null. A null partner list skips
+     * both the logging and the board name save.
      */
-    suspend fun getGuidOfCurrentDevice(): Any? {
+    suspend fun getGuidOfCurrentDevice(): String? {
         val supplyPartnerDtoList = getSupplyPartnerData()
 
         val manufacturerName: String =Build.MODEL
@@ -33,23 +36,16 @@ class SupplyPartnerRepositoryImpl {
                         "BRAND:${android.os.Build.BRAND}",
                 3
             )
-            // Partner entries cannot be matched here; a non-empty list ends in a NullPointerException
-            val deviceIterator = supplyPartnerDtoList.iterator()
-            if (deviceIterator.hasNext()) {
-                a_2.a(deviceIterator.next())
-                throw NullPointerException()
+            // A partner listing this model wins; otherwise the first one listing this board.
+            val partner = supplyPartnerDtoList.firstOrNull { dto ->
+                dto.deviceModels?.any { manufacturerName.contains(it, ignoreCase = true) } == true
+            } ?: supplyPartnerDtoList.firstOrNull { dto ->
+                dto.boards?.any { it.equals(Build.BOARD, ignoreCase = true) } == true
             }
-            a_2.a(null)
-
-            val boardIterator = supplyPartnerDtoList.iterator()
-            if (boardIterator.hasNext()) {
-                a_2.a(boardIterator.next())
-                throw NullPointerException()
-            }
-            a_2.a(null)
-            // Reached only with an empty list, so the saved name matches none of the three checks
-            // in saveBoardName and no flag is set.
-            saveBoardName("")
+            // Without a match the saved name matches none of the three checks in saveBoardName
+            // and no flag is set.
+            saveBoardName(partner?.boardName ?: "")
+            return partner?.guid
         }
 
         return null
@@ -65,9 +61,9 @@ class SupplyPartnerRepositoryImpl {
         // new value on disk.
         PreferenceManager.preferences.edit().putString("board_name", boardName).apply()
         if (boardName == "JioSTB") {
-            Constants.isJioSTB = true
+            Constants.isStbDevice = true
         } else if (boardName == "JioBook") {
-            Constants.isJioBook = true
+            Constants.isBookDevice = true
         } else if (boardName == "ds04a") {
             Constants.isDs04a = true
         }
@@ -75,10 +71,10 @@ class SupplyPartnerRepositoryImpl {
 
 
     /**
-     * Returns null on success, on an HTTP failure and on any caught exception, so network errors
-     * never reach the caller.
+     * Returns the partner list, or null on an HTTP failure and on any caught exception, so network
+     * errors never reach the caller.
      */
-    suspend fun getSupplyPartnerData(): List<*>? {
+    suspend fun getSupplyPartnerData(): List<SupplyPartnerDto>? {
         val baseUrl = Constants.masterConfigUrl
         val retrofitStatus = NetworkService.createRetrofit(baseUrl)
             .create(LocationApiService::class.java)
@@ -89,12 +85,15 @@ class SupplyPartnerRepositoryImpl {
 
         return try {
             Log.debug(tag, "Supply Partner URL - $supplyPartnerUrl", 3)
-            val location = retrofitStatus.fetchLocationRaw(supplyPartnerUrl)
+            val location = suspendCoroutineUninterceptedOrReturn<Response<Any>> {
+                retrofitStatus.fetchLocationRaw(supplyPartnerUrl, it)
+            }
             if (location.isSuccessful) {
                 Log.debug(tag, "Supply partner response is successful - ${location.body()}", 3)
-                // The parsed body is not handed back to the caller
-                a_2.a(location.body())
-                null
+                val gson = Gson()
+                gson.fromJson<List<SupplyPartnerDto>>(
+                    gson.toJson(location.body()), object : TypeToken<List<SupplyPartnerDto>>() {}.type
+                )
             } else {
                 Log.debug(tag, "Supply partner response is failure", 3)
                 null

@@ -49,7 +49,7 @@ public final class AstrologyDao_Impl implements AstrologyDao {
         // the delete back.
         this.__db.beginTransaction();
         try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -84,16 +84,16 @@ public final class AstrologyDao_Impl implements AstrologyDao {
         Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         ArrayList _result;
         try {
-            int _cursorIndexOfZodiac = CursorUtil.d(_cursor, "zodiac");
-            int _cursorIndexOfIcon = CursorUtil.d(_cursor, "icon");
-            int _cursorIndexOfLanguageId = CursorUtil.d(_cursor, "languageId");
-            int _cursorIndexOfHealth = CursorUtil.d(_cursor, "health");
-            int _cursorIndexOfPersonal = CursorUtil.d(_cursor, "personal");
-            int _cursorIndexOfLuck = CursorUtil.d(_cursor, "luck");
-            int _cursorIndexOfLanguage = CursorUtil.d(_cursor, "language");
-            int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-            int _cursorIndexOfCardId = CursorUtil.d(_cursor, "cardId");
-            int _cursorIndexOfPrime = CursorUtil.d(_cursor, "prime");
+            int _cursorIndexOfZodiac = CursorUtil.getColumnIndexOrThrow(_cursor, "zodiac");
+            int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+            int _cursorIndexOfHealth = CursorUtil.getColumnIndexOrThrow(_cursor, "health");
+            int _cursorIndexOfPersonal = CursorUtil.getColumnIndexOrThrow(_cursor, "personal");
+            int _cursorIndexOfLuck = CursorUtil.getColumnIndexOrThrow(_cursor, "luck");
+            int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
+            int _cursorIndexOfPrime = CursorUtil.getColumnIndexOrThrow(_cursor, "prime");
             // The list is sized from the row count. No matching rows gives an empty list, never
             // null.
             ArrayList _list = new ArrayList(_cursor.getCount());

@@ -52,7 +52,7 @@ data class StoryItem(
      * Set when the object is built; rows read back get the stored value.
      */
     @ColumnInfo(name = "lastUpdatedTime")
-    var lastUpdatedTime: String = Util.timeHelper.currentTime()
+    var lastUpdatedTime: String = Util.getCurrentTime()
 
     @ColumnInfo(name = "monetizable")
     var monetizable: Boolean = false

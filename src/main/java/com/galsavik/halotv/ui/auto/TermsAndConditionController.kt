@@ -96,7 +96,7 @@ class TermsAndConditionController(
             }
         })
 
-        if (Util.isOnline(webView.context)) webView.loadUrl("https://jiomedia.akamaized.net/JioStore/TNCPP/TnC_Auto.html")
+        if (Util.isNetworkConnected(webView.context)) webView.loadUrl("https://jiomedia.akamaized.net/JioStore/TNCPP/TnC_Auto.html")
         else webView.loadUrl("file:///android_asset/tnc_auto.html")
 
         val params = ConstraintLayout.LayoutParams(

@@ -14,7 +14,6 @@ import com.galsavik.halotv.databinding.FullScreenLayoutBinding
 import com.galsavik.halotv.room.model.StoryConfig
 import com.galsavik.halotv.room.model.StoryItem
 import com.galsavik.halotv.ui.screensaver.callback.LoadCardCallback
-import com.galsavik.halotv.utils.GlideRequests
 import com.galsavik.halotv.utils.Util
 
 class AnimationTemplateController(
@@ -26,7 +25,7 @@ class AnimationTemplateController(
 
     override fun reset() {
         animationTemplateView.rootLayout.visibility = View.GONE
-        animationTemplateView.animationView.apply {
+        animationTemplateView.imageView.apply {
             this.visibility = View.GONE
             this.setImageDrawable(null)
         }
@@ -41,9 +40,9 @@ class AnimationTemplateController(
         duration: Long,
         imagePosition: Int,
     ) {
-        val glideRequests = Glide.with(appContext.applicationContext) as GlideRequests
+        val glideRequests = Glide.with(appContext.applicationContext)
         val requestOptions = RequestOptions()
-        glideRequests.w()
+        glideRequests.asGif()
             .load(contentData.content_url)
             .apply(
                 requestOptions.override(
@@ -51,13 +50,13 @@ class AnimationTemplateController(
                     Util.getScreenSize(appContext).height
                 )
             )
-            .S0()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .X0(object : RequestListener<GifDrawable> {
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .listener(object : RequestListener<GifDrawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<GifDrawable>?,
+                    target: Target<GifDrawable>,
                     isFirstResource: Boolean,
                 ): Boolean {
                     reportLoadError(appContext, contentData, callback, e?.message)
@@ -66,10 +65,10 @@ class AnimationTemplateController(
 
 
                 override fun onResourceReady(
-                    resource: GifDrawable?,
-                    model: Any?,
+                    resource: GifDrawable,
+                    model: Any,
                     target: Target<GifDrawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
                     showCard(
@@ -78,15 +77,15 @@ class AnimationTemplateController(
                         appContext,
                         contentData,
                         duration,
-                        animationTemplateView.animationView,
+                        animationTemplateView.imageView,
                         shouldAnimate,
                         callback
                     )
                     animationTemplateView.rootLayout.visibility = View.VISIBLE
-                    animationTemplateView.animationView.visibility = View.VISIBLE
+                    animationTemplateView.imageView.visibility = View.VISIBLE
                     return false
                 }
             })
-            .into(animationTemplateView.animationView)
+            .into(animationTemplateView.imageView)
     }
 }

@@ -63,7 +63,6 @@ import com.galsavik.halotv.services.VideoService
 import com.galsavik.halotv.ui.UIType
 import com.galsavik.halotv.utils.AnimatorHelper
 import com.galsavik.halotv.utils.Constants
-import com.galsavik.halotv.utils.GlideRequests
 import com.galsavik.halotv.utils.HaloEnvironment
 import com.galsavik.halotv.utils.Log
 import com.galsavik.halotv.utils.MuteStateUtil
@@ -117,26 +116,22 @@ class ContentController(
     private val offlineMode: Boolean = false
     val context: Context = appContext
     val callback: HaloCallback = haloCallbackListener
-    private var scope = CoroutineScope(Dispatchers.Main)
-    private var primeOnline = true
+    var scope = CoroutineScope(Dispatchers.Main)
+    var primeOnline = true
     private var nonPrimeOnline = true
-    private var handler: Handler = Handler(Looper.getMainLooper())
+    var handler: Handler = Handler(Looper.getMainLooper())
     /**
      * Delay in ms before the next card is shown.
      */
     private var nextSwitchTime: Long = 1
-    private val mutex = Mutex()
+    val mutex = Mutex()
     private val animators = ArrayList<ViewPropertyAnimator>()
     private val pendingRunnables = ArrayList<Runnable>()
-    private var timerRunnable = Runnable { onTimerFinished(this) }
-    private val apiRunnable = object : Runnable {
-        override fun run() {
-            startContentService(Constants.isEnabled, true)
-        }
-    }
+    var timerRunnable = Runnable { onTimerFinished(this) }
+    val apiRunnable = ApiRunnable(this)
     private val primeRunnable = Runnable { onPrimeTimerComplete(this) }
-    private lateinit var appConfigurationData: AppConfig
-    private var oemConfig: OEMConfig
+    lateinit var appConfigurationData: AppConfig
+    var oemConfig: OEMConfig
     private lateinit var appConfigReceiver: AppConfigReceiver
     private lateinit var cmsReceiver: CMSDataFetchDbUpdateReceiver
     private var networkReceiver: NetworkChangeReceiver? = null
@@ -144,29 +139,29 @@ class ContentController(
     private var videoAdListener: JioAdListener? = null
     private var playlist: VideoPlaylist? = null
     private var providerDataList: ArrayList<ProviderData>? = null
-    private lateinit var videoView: StoryViewLayoutBinding
+    lateinit var videoView: StoryViewLayoutBinding
     var storyConfig: StoryConfig? = null
-    private var templateController: TemplateController? = null
+    var templateController: TemplateController? = null
     private lateinit var adContainer: FrameLayout
-    private lateinit var settingIcon: ImageView
+    lateinit var settingIcon: ImageView
     private lateinit var parentLayout: ConstraintLayout
     private lateinit var appRootView: View
     private var playerController: PlayerViewController? = null
     private var astrologyItems: List<AstrologySubDataItem>? = null
     private var fetchJob: Job? = null
     private var imageAdView: JioAdView? = null
-    private var imageAd: JioAd? = null
-    private var videoAdView: JioAdView? = null
-    private var cardDuration: Long = 0
+    var imageAd: JioAd? = null
+    var videoAdView: JioAdView? = null
+    var cardDuration: Long = 0
     private var stopped: Boolean = false
     private var primeSessionSent: Boolean = false
     private var nonPrimeSessionSent: Boolean = false
     private var contentFromOffline: Boolean = false
     private var elapsedTime: Long = 0
-    private var pausedTime: Long = 0
-    private var imageAdActive: Boolean = false
-    private var videoAdActive: Boolean = false
-    private var remainingTimeComputed: Boolean = false
+    var pausedTime: Long = 0
+    var imageAdActive: Boolean = false
+    var videoAdActive: Boolean = false
+    var remainingTimeComputed: Boolean = false
     private var nonPrimeCount = 0
     private var lastPauseTime: Long = 0
     private var primeTimeRemaining: Long = 0
@@ -174,13 +169,13 @@ class ContentController(
     private var primeTimerFinished: Boolean = false
     private var settingHidden: Boolean = false
     private var ctaHidden: Boolean = false
-    private var cardIndex: Int = 0
-    private var internetRetryCount = 0
-    private var netAvailable: Boolean = false
+    var cardIndex: Int = 0
+    var internetRetryCount = 0
+    var netAvailable: Boolean = false
     private var skipForward: Boolean = false
     private var skipping: Boolean = false
     @Volatile
-    private var shouldRenderAd: Boolean = false
+    var shouldRenderAd: Boolean = false
 
     init {
         Log.error(TAG, "inapp ContentController: 1")
@@ -198,7 +193,7 @@ class ContentController(
             onAppConfigRefresh(this)
         })
         Log.error(TAG, "inapp ContentController: 6")
-        context.registerReceiver(appConfigReceiver, IntentFilter("com.galsavik.halotv.work.AppConfig"), Constants.getNotificationFlags())
+        context.registerReceiver(appConfigReceiver, IntentFilter("com.galsavik.halotv.work.AppConfig"), Constants.notificationFlags)
         // Views must be bound before the calls below touch videoView and settingIcon.
         bindViews()
         Log.error(TAG, "inapp ContentController: 7")
@@ -217,11 +212,11 @@ class ContentController(
         handler.postDelayed( {
             registerNetworkReceiver(this)
         }, 1L)
-        context.registerReceiver(cmsReceiver, IntentFilter("com.galsavik.halotv.work.CMSDataFetchWorker"), Constants.getNotificationFlags())
+        context.registerReceiver(cmsReceiver, IntentFilter("com.galsavik.halotv.work.CMSDataFetchWorker"), Constants.notificationFlags)
 
         // Stays false until a connectivity check or CMS broadcast sets it.
         netAvailable = false
-        if (Constants.isJioBookDevice() || Constants.isDs04aDevice()) {
+        if (Constants.isBookDevice || Constants.isDs04a) {
             setTouchListeners()
         } else {
             setHoverListener()
@@ -233,7 +228,7 @@ class ContentController(
             onNetworkChanged(controller)
         })
         controller.networkReceiver = receiver
-        controller.context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Constants.receiverFlags)
+        controller.context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Constants.notificationFlags)
     }
 
     private fun onCmsDataFetched(controller: ContentController) {
@@ -243,7 +238,7 @@ class ContentController(
         controller.checkYearAndShowDate()
 
         JioAds.getInstance().clearCachedMedia(controller.context, JioAds.MediaType.ALL)
-        controller.scope.launch { controller.startContentService(Constants.isEnabled, true) }
+        controller.scope.launch { ContentCacheStarter(controller).run() }
     }
 
     class AppConfigReceiver(private val onUpdateCallback: Runnable) : BroadcastReceiver() {
@@ -325,14 +320,14 @@ class ContentController(
         val parent = DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(context), R.layout.screensaver_parent_layout, null, false) as ScreensaverParentLayoutBinding
         appRootView = parent.root
-        videoView = parent.videoView0
+        videoView = parent.storyViewLayout
         playerController = PlayerViewController(context, videoView)
         adContainer = videoView.adContainer
         settingIcon = videoView.settingsIcon
-        parentLayout = videoView.storyViewParent
+        parentLayout = videoView.storyViewLayout
     }
 
-    private fun setPoweredBy(controller: ContentController, providerData: ProviderData?) {
+    fun setPoweredBy(controller: ContentController, providerData: ProviderData?) {
         if (providerData == null) return //data not available
         controller.videoView.poweredBy.text = providerData.powered_by
         if (controller.oemConfig.enableOverlay) {
@@ -347,11 +342,7 @@ class ContentController(
             // The logo stays hidden until ProviderController reports a selected logo.
             controller.videoView.poweredByLogo.visibility = View.GONE
             val providerController = ProviderController(controller.context, controller.scope, controller.videoView, controller.oemConfig)
-            providerController.fetchProviderLogo(providerData, object : ProviderController.Callback {
-                override fun onSourceLogoSelected(message: String, imageType: String) {
-                    controller.showOverlayView(controller.videoView.poweredByLogo, false)
-                }
-            })
+            providerController.downloadProviderLogo(providerData, SetPoweredByAction(controller))
         }
     }
 
@@ -383,7 +374,7 @@ class ContentController(
         controller.videoView.overlayContainer.visibility = View.GONE
         controller.videoView.ctaBtn.visibility = View.GONE
         controller.setLogoVisibility(View.VISIBLE)
-        controller.templateController?.release()
+        controller.templateController?.reset()
         controller.templateController = null
         controller.playerController?.releasePlayer()
     }
@@ -392,7 +383,7 @@ class ContentController(
      * An ad failure during a skip continues the skip in the same direction instead of firing the
      * card timer.
      */
-    private fun continueAfterAdFailure(controller: ContentController) {
+    fun continueAfterAdFailure(controller: ContentController) {
         if (controller.skipping) {
             controller.skipVideo(controller.skipForward)
             return
@@ -406,7 +397,7 @@ class ContentController(
         // and restarts the whole playlist.
         if (isPrevious && pl.getCurrentCardPosition() == 0) return
 
-        val data: EmptyData? = if (!isPrevious) playlist?.nextItem() else playlist?.previousItem()
+        val data: EmptyData? = if (!isPrevious) playlist?.nextVideo() else playlist?.previousVideo()
         if (data == null) {
             Log.info(TAG, "fadeOutCurrentVideo reset the all the cards", 2)
             startContentService(Constants.isEnabled, true)
@@ -453,7 +444,7 @@ class ContentController(
         return settingIcon.hasFocus()
     }
 
-    private fun setLogoVisibility(visibility: Int) {
+    fun setLogoVisibility(visibility: Int) {
         videoView.logoContainer.visibility = visibility
         // 0 is View.VISIBLE.
         if (visibility == 0) {
@@ -643,8 +634,8 @@ class ContentController(
 
     fun onAppConfigUpdated() {
         loadAppConfig()
-        if (Constants.isJioSTB) {
-            if (appConfigurationData.adcEnabled) ADCEvents.sendSessionStartEvent()
+        if (Constants.isStbDevice) {
+            if (appConfigurationData.adcEnabled) ADCEvents.INSTANCE.sendSessionStartEvent()
         }
         Log.debug(TAG, "AppConfig values are : $appConfigurationData", 3)
     }
@@ -659,8 +650,8 @@ class ContentController(
      * start.
      */
     private fun onPrimeTimerComplete(controller: ContentController) {
-        PreferenceManager.setPrimeSessionEndTime(System.currentTimeMillis().toString())
-        AnalyticsUtils.sendSessionEnd(false, false, controller.context, controller.storyConfig)
+        PreferenceManager.primeSessionEndTime = System.currentTimeMillis().toString()
+        AnalyticsUtils.sendSessionEndAnalytics(false, false, controller.context, controller.storyConfig)
         controller.handler.removeCallbacks(controller.apiRunnable)
         controller.primeTimerFinished = true
         Log.info(TAG, "switchToNp: prime timer completed", 1)
@@ -709,19 +700,19 @@ class ContentController(
                     // base for elapsedTime and updateRemainingPrime.
                     if (Constants.isEnabled && !primeSessionSent) {
                         Log.info(TAG, "sendSessionAnalytics: for prime", 2)
-                        AnalyticsUtils.sendSessionEnd(false, true, context, storyConfig)
-                        PreferenceManager.setPrimeSessionStartTime(System.currentTimeMillis().toString())
+                        AnalyticsUtils.sendSessionEndAnalytics(false, true, context, storyConfig)
+                        PreferenceManager.primeSessionStartTime = System.currentTimeMillis().toString()
                         // Resetting last pause time when prime session begins
                         lastPauseTime = System.currentTimeMillis()
 
                         bundle.putParcelable("key_story_config", storyConfig)
                         AnalyticsUtils.sendData(context, 3, bundle)
-                        AnalyticsUtils.sendSessionEnd(true, true, context, storyConfig)
+                        AnalyticsUtils.sendSessionEndAnalytics(true, true, context, storyConfig)
                         primeSessionSent = true
                     } else if (primeTimerFinished && !nonPrimeSessionSent) {
                         Log.info(TAG, "sendSessionAnalytics: for non prime", 2)
-                        PreferenceManager.setPrimeSessionStartTime(null)
-                        PreferenceManager.setNonPrimeSessionStartTime(System.currentTimeMillis().toString())
+                        PreferenceManager.primeSessionStartTime = null
+                        PreferenceManager.nonPrimeSessionStartTime = System.currentTimeMillis().toString()
 
                         bundle.putParcelable("key_story_config", storyConfig)
                         AnalyticsUtils.sendData(context, 5, bundle)
@@ -737,7 +728,7 @@ class ContentController(
     }
 
     private suspend fun fetchAndShow(videoService: VideoService, isPrime: Boolean) {
-        playlist = videoService.getPlaylist(netAvailable && !oemConfig.offline, isPrime)
+        playlist = videoService.getVideos(netAvailable && !oemConfig.offline, isPrime)
         contentFromOffline = videoService.isOfflineContent
         // With an empty playlist no card and no timer is posted, so rotation stays on the default
         // background until a broadcast or network change restarts the service.
@@ -748,7 +739,7 @@ class ContentController(
             return
         }
         internetRetryCount = 0
-        var firstCard: EmptyData? = playlist?.nextItem()
+        var firstCard: EmptyData? = playlist?.nextVideo()
         val firstItem = firstCard
         // A session must not open on an ad card.
         if (firstItem is StoryItem && (firstItem.uiTypeLowerCase == UIType.VIDEO_AD.lowercaseValue()
@@ -756,13 +747,13 @@ class ContentController(
             Log.debug(TAG, "startContentService: first card is  ${firstItem.uiTypeLowerCase}", 2)
             // A session may not open with an ad, so the ad rows are updated before picking again
             val updatedRows = scope.async {
-                (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).updateAdCardRows(firstItem)
+                (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).updateWatched(firstItem)
             }.await()
             Log.info(TAG, "startContentService: 2", 2)
             // When rows were updated, the next card is taken. If it is missing or another ad, the
             // fetch runs again with netRetry false so no session analytics repeat.
             if (updatedRows > 0) {
-                firstCard = playlist?.nextItem()
+                firstCard = playlist?.nextVideo()
                 val nextItem = firstCard as StoryItem?
                 if (nextItem == null || nextItem.uiTypeLowerCase == UIType.IMAGE_AD.lowercaseValue()
                     || nextItem.uiTypeLowerCase == UIType.VIDEO_AD.lowercaseValue()) {
@@ -774,8 +765,8 @@ class ContentController(
                 Log.error(TAG, "exception happen in DB", 1)
                 // Zero updated rows is treated as a database failure, and the offline playlist is
                 // used.
-                playlist = videoService.getPlaylist(false, isPrime)
-                firstCard = playlist?.nextItem()
+                playlist = videoService.getVideos(false, isPrime)
+                firstCard = playlist?.nextVideo()
                 executeProvider(firstCard!!)
                 return
             }
@@ -789,7 +780,7 @@ class ContentController(
         }
         // Card numbering for analytics restarts with each playlist.
         cardIndex = 0
-        astrologyItems = videoService.astrologyData
+        astrologyItems = videoService.cachedVideos?.filterIsInstance<AstrologySubDataItem>()
         executeProvider(firstCard!!)
     }
 
@@ -824,14 +815,9 @@ class ContentController(
 
     fun checkStableInternetAndShowContent() {
         Log.debug(TAG, "checkStableInternetAndShowContent called", 2)
-        scope.launch {
-            withContext(Dispatchers.IO) {
-                // Checked on the IO dispatcher, then the service restarts on Main.
-                netAvailable = Util.isNetworkConnected(context)
-                withContext(Dispatchers.Main) {
-                    startContentService(Constants.isEnabled, true)
-                }
-            }
+        scope.launch(Dispatchers.IO) {
+            // Checked on the IO dispatcher, then the content is updated on Main.
+            StableInternetChecker(this@ContentController).run()
         }
     }
 
@@ -841,7 +827,7 @@ class ContentController(
         if (videoView.adContainer.childCount > 0) {
             videoView.adContainer.removeAllViews()
         }
-        videoView.videoOverlay.videoControlRoot.visibility = View.GONE
+        videoView.screensaverCommonViewBinding.videoControlRoot.visibility = View.GONE
     }
 
     fun updateClock(isDateShown: Boolean) {
@@ -889,7 +875,7 @@ class ContentController(
         }
     }
 
-    private fun isOnline(): Boolean {
+    fun isOnline(): Boolean {
         return if (Constants.isEnabled) primeOnline
         else nonPrimeOnline
     }
@@ -938,7 +924,7 @@ class ContentController(
         if (!offlineMode) {
             AnimatorHelper.animate(getAppRootView().rootView, UIType.FULL_SCREEN_IMAGE.lowercaseValue(), "60d1a190-c072-4ddf-b2c3-2667460216d2")
             getAppRootView().rootView.background = ContextCompat.getDrawable(context,
-                OfflineImage.getRandomImageFromRange(Util.getImageRange(context)))
+                OfflineImage.getRandomImageFromRange(Util.isKidsApp(context)))
 
             getAppRootView().rootView.visibility = View.VISIBLE
         }
@@ -1035,7 +1021,7 @@ class ContentController(
     fun launchCta(): Boolean? {
         val storyItem = currentStoryItem
         if (storyItem != null) {
-            if (storyItem.category.startsWith("AD")) {
+            if (storyItem.category?.startsWith("AD") == true) {
                 Log.debug(TAG, "launchCta, ${storyItem.category}", 2)
                 if (currentStoryItem!!.uiTypeLowerCase.lowercase() == UIType.IMAGE_AD.lowercaseValue()) {
                     imageAd?.adEventTracker?.trackClick()
@@ -1049,15 +1035,15 @@ class ContentController(
                 // Web urls are opened directly, anything else is tried as a view intent
                 val launched = if (!ctaUrl.isNullOrEmpty()) {
                     if (URLUtil.isValidUrl(ctaUrl)) {
-                        UrlUtilController.openUrl(ctaUrl, callback)
+                        UrlUtilController.launchCta(ctaUrl, callback)
                     } else {
                         // A non-web cta_url that throws falls back to fallback_url when present.
                         try {
-                            UrlUtilController.openIntent(Intent(Intent.ACTION_VIEW), ctaUrl, callback)
+                            UrlUtilController.launchDeeplink(Intent(Intent.ACTION_VIEW), ctaUrl, callback)
                         } catch (e: Exception) {
                             Log.warn("UrlUtilController", "cta_url is invalid", 2)
                             if (!fallbackUrl.isNullOrEmpty()) {
-                                UrlUtilController.openUrl(fallbackUrl, callback)
+                                UrlUtilController.launchCta(fallbackUrl, callback)
                             } else {
                                 Log.warn("UrlUtilController", "fallback_url is invalid", 2)
                                 false
@@ -1147,16 +1133,16 @@ class ContentController(
                             } else {
                                 0
                             }
-                            (Glide.with(context.applicationContext) as GlideRequests)
+                            Glide.with(context.applicationContext)
                                 .load(serverAdUrl)
                                 .apply(RequestOptions().override(1920, 1080))
-                                .S0()
+                                .centerCrop()
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .listener(object : RequestListener<Drawable> {
                                     override fun onLoadFailed(
                                         e: GlideException?,
                                         model: Any?,
-                                        target: Target<Drawable>?,
+                                        target: Target<Drawable>,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         timerRunnable.run()
@@ -1166,16 +1152,16 @@ class ContentController(
                                     }
 
                                     override fun onResourceReady(
-                                        resource: Drawable?,
-                                        model: Any?,
+                                        resource: Drawable,
+                                        model: Any,
                                         target: Target<Drawable>?,
-                                        dataSource: DataSource?,
+                                        dataSource: DataSource,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         imageAdActive = true
                                         setCtaText(ctaUrl, null, false)
                                         // cardIndex advances only when the ad image is ready.
-                                        AnalyticsUtils.sendContentPlayEvent(++cardIndex, storyConfig, context, true, cardDuration, itemRotationType)
+                                        AnalyticsUtils.sendContentEvent(++cardIndex, storyConfig, context, true, cardDuration, itemRotationType)
                                         return false
                                     }
                                 })
@@ -1323,11 +1309,11 @@ class ContentController(
                     Log.info(TAG, "Ad CTA Received : ${videoAdView?.adCtaText}", 2)
                     Log.info(TAG, "Is Ad Clickable: ${videoAdView?.isAdClickable()}", 2)
                     if (videoAdView?.isAdClickable() == true && !Constants.isTouchDevice) {
-                        videoView.videoOverlay.clickHint.visibility = View.VISIBLE
+                        videoView.screensaverCommonViewBinding.clickHint.visibility = View.VISIBLE
                         Log.info(TAG, "inside loadVideoAd -> inside if condition", 2)
                         videoAdView?.adView!!.requestFocus()
                     } else {
-                        videoView.videoOverlay.clickHint.visibility = View.GONE
+                        videoView.screensaverCommonViewBinding.clickHint.visibility = View.GONE
                         Log.info(TAG, "inside loadVideoAd -> inside else condition", 2)
                     }
                 } else {
@@ -1356,14 +1342,14 @@ class ContentController(
     fun launchOnlineVideo(storyItem: StoryItem, fromThumbnail: Boolean) {
         Log.info(TAG, "launchOnlineVideo: playDuration -> $cardDuration", 2)
         hidePoweredBy()
-        playerController!!.play(storyItem, object : IPlayerCallback {
+        playerController!!.startPlayback(storyItem, object : IPlayerCallback {
             var isReady = false
             var isShown = false
 
             // Runs once the player is both shown and ready
             fun onVideoStarted() {
-                playerController!!.binding.thumbnail.clearAnimation()
-                playerController!!.binding.thumbnail.visibility = View.GONE
+                playerController!!.videoViewBinding.videoImage.clearAnimation()
+                playerController!!.videoViewBinding.videoImage.visibility = View.GONE
                 setPoweredBy(this@ContentController, currentProviderData)
                 showOverlayView(settingIcon, false)
                 // Video length is capped by the provider play duration. Without provider data or
@@ -1376,11 +1362,11 @@ class ContentController(
                 }
                 Log.info(TAG, "actualVideoDuration : ${cardDuration.toInt()} ", 2)
                 videoView.root.postDelayed(timerRunnable, cardDuration)
-                AnalyticsUtils.sendContentPlayEvent(++cardIndex, storyConfig, context, storyItem.monetizable, cardDuration,
+                AnalyticsUtils.sendContentEvent(++cardIndex, storyConfig, context, storyItem.monetizable, cardDuration,
                     if (storyItem.targeted) 1 else 0)
             }
 
-            override fun onPlayerCallback(state: Int) {
+            override fun onStateChanged(state: Int) {
                 when (state) {
                     10 -> {
                         Log.debug(TAG, "onPlayerCallback:   Player.PLAYER_SHOW", 2)
@@ -1412,7 +1398,7 @@ class ContentController(
                 }
             }
 
-            override fun onPlayerError(error: Exception, ignoreRetry: Boolean) {
+            override fun onError(error: Exception, ignoreRetry: Boolean) {
                 Log.error(TAG, "onPlayerError $error", 1)
                 if (!ignoreRetry) {
                     // Player errors count toward the internet recheck unless the player asks to
@@ -1478,8 +1464,8 @@ class ContentController(
 
         when (storyItem.uiTypeLowerCase) {
             UIType.NEWS.lowercaseValue() -> storyConfig?.let { config ->
-                val newsController = NewsCardController(context, videoView.newsLayoutInclude)
-                newsController.showCard(storyItem, config, videoAdActive, cardCallback(storyItem), cardDuration, ++cardIndex)
+                val newsController = NewsCardController(context, videoView.includeNewsBinding)
+                newsController.showCard(storyItem, config, videoAdActive, LoadNewsCardCallback(this, newsController, storyItem), cardDuration, ++cardIndex)
             }
             UIType.FULL_SCREEN_IMAGE.lowercaseValue() -> storyConfig?.let { config ->
                 loadFullScreenImageCard(storyItem, config)
@@ -1489,7 +1475,7 @@ class ContentController(
             UIType.VIDEO.lowercaseValue() -> {
                 // After a video ad, a thumbnail is shown first and playback starts from it.
                 if (videoAdActive) {
-                    playerController!!.loadThumbnail(storyItem, { launchOnlineVideo(storyItem, true) }, true)
+                    playerController!!.loadPreviewImage(storyItem, LoadOnlineVideoThumbnailCallback(this, storyItem), true)
                 } else {
                     launchOnlineVideo(storyItem, false)
                 }
@@ -1497,23 +1483,23 @@ class ContentController(
             UIType.ASTROLOGY.lowercaseValue() -> storyConfig?.let { config ->
                 val astroController = AstroTalkViewController(context, videoView)
                 astroController.astrologyData = astrologyItems ?: emptyList()
-                astroController.showCard(storyItem, config, videoAdActive, cardCallback(storyItem), cardDuration, ++cardIndex)
+                astroController.showCard(storyItem, config, videoAdActive, LoadAstrologyCardCallback(this, astroController, storyItem), cardDuration, ++cardIndex)
             }
             UIType.WEATHER.lowercaseValue() -> storyConfig?.let { config ->
                 val weatherController = WeatherViewController(context, videoView)
-                weatherController.showCard(storyItem, config, videoAdActive, cardCallback(storyItem), cardDuration, ++cardIndex)
+                weatherController.showWeatherCards(storyItem, config, videoAdActive, LoadWeatherCardCallback(this, weatherController, storyItem), cardDuration, ++cardIndex)
             }
             UIType.ANIMATION.lowercaseValue() -> storyConfig?.let { config ->
-                val animationController = AnimationTemplateController(context, videoView.fullScreenViewInclude)
-                animationController.showCard(storyItem, config, videoAdActive, cardCallback(storyItem), cardDuration, ++cardIndex)
+                val animationController = AnimationTemplateController(context, videoView.fullScreenBinding)
+                animationController.loadGif(storyItem, config, videoAdActive, LoadAnimationCallback(this, animationController, storyItem), cardDuration, ++cardIndex)
             }
             UIType.PHOTO_FRAME.lowercaseValue() -> storyConfig?.let { config ->
-                val photoFrameController = PhotoFrameCardController(context, videoView.photoFrameInclude)
-                photoFrameController.showCard(storyItem, config, videoAdActive, cardCallback(storyItem), cardDuration, ++cardIndex)
+                val photoFrameController = PhotoFrameCardController(context, videoView.photoFrameBinding)
+                photoFrameController.showCard(storyItem, config, videoAdActive, LoadPhotoFrameCallback(this, photoFrameController, storyItem), cardDuration, ++cardIndex)
             }
             UIType.VINTAGE.lowercaseValue() -> storyConfig?.let { config ->
-                val vintageController = VintageTemplateController(context, videoView.vintageInclude)
-                vintageController.showCard(storyItem, config, videoAdActive, cardCallback(storyItem), cardDuration, ++cardIndex)
+                val vintageController = VintageTemplateController(context, videoView.vintageBinding)
+                vintageController.showCard(storyItem, config, videoAdActive, LoadVintageAnimationCallback(this, vintageController, storyItem), cardDuration, ++cardIndex)
             }
             else -> {
                 Log.error(TAG, "showCurrentCard -> Unknown source name!", 1)
@@ -1522,12 +1508,12 @@ class ContentController(
             }
         }
         scope.launch {
-            (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).updateWatchStatus(storyItem)
+            (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).updateWatched(storyItem)
         }
     }
 
     fun loadFullScreenImageCard(contentData: StoryItem, storyConfig: StoryConfig? = null, isOffline: Boolean = false) {
-        val fullScreenController = FullScreenCardController(context, videoView.fullScreenViewInclude)
+        val fullScreenController = FullScreenCardController(context, videoView.fullScreenBinding)
         // Offline non-monetizable cards use the offline maximum duration, and offline cards do not
         // advance cardIndex.
         if (isOffline && !contentData.monetizable) {
@@ -1535,29 +1521,13 @@ class ContentController(
         } else if (!isOffline) {
             cardIndex++
         }
-        fullScreenController.showCard(contentData, storyConfig, videoAdActive, cardCallback(contentData), cardDuration, cardIndex)
-    }
-
-    /**
-     * The card timer starts only once the card reports it is shown. A failed card advances at once
-     * and counts toward the recheck.
-     */
-    private fun cardCallback(storyItem: StoryItem): CardCallback = object : CardCallback {
-        override fun onCardShown() {
-            setPoweredBy(this@ContentController, currentProviderData)
-            setCtaText(storyItem.cta_url, storyItem.cta_text, false)
-            videoView.root.postDelayed(timerRunnable, cardDuration)
-        }
-
-        override fun onCardFailed() {
-            internetRetryCount++
-            timerRunnable.run()
-        }
+        fullScreenController.showCard(contentData, storyConfig, videoAdActive,
+            LoadFullScreenImageCardCallback(this, fullScreenController, isOffline, contentData), cardDuration, cardIndex)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setHoverListener() {
-        videoView.storyViewParent.setOnHoverListener(object : View.OnHoverListener {
+        videoView.storyViewLayout.setOnHoverListener(object : View.OnHoverListener {
             override fun onHover(v: View?, event: MotionEvent?): Boolean {
                 // Hover enter dismisses the screensaver through the callback.
                 return onSetMouseHover(event!!)
@@ -1567,7 +1537,7 @@ class ContentController(
 
     @SuppressLint("ClickableViewAccessibility")
     fun setTouchListeners() {
-        videoView.storyViewParent.setOnTouchListener(object : View.OnTouchListener {
+        videoView.storyViewLayout.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 handleTouch(event!!, false)
                 return true
@@ -1641,10 +1611,10 @@ class ContentController(
         if (oemConfig.offline) {
             Log.warn(TAG, "Showing offline content as per OEM Config", 2)
         }
-        val elapsedSinceLogoSave = System.currentTimeMillis() - PreferenceManager.getLogoSavedTime()
+        val elapsedSinceLogoSave = System.currentTimeMillis() - PreferenceManager.getProviderLogoSaveTime()
         val toDays = TimeUnit.MILLISECONDS.toDays(elapsedSinceLogoSave)
         // Logos are deleted 30 days after being saved; a saved time of 0 means none were saved.
-        if (toDays >= 30L && PreferenceManager.getLogoSavedTime() != 0L) {
+        if (toDays >= 30L && PreferenceManager.getProviderLogoSaveTime() != 0L) {
             Log.info(TAG, "Deleting logo because elapsed time is $toDays which is greater than 30 days", 2)
             val providerController = ProviderController(context, scope, videoView, oemConfig)
             providerController.deleteAllProviderLogo()
@@ -1653,7 +1623,7 @@ class ContentController(
             // Remember the current mute state, then mute the music stream
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // Remembered before muting so onDestroy can restore it through MuteStateUtil.
-            MuteStateUtil.isMuted = audioManager.isStreamMute(AudioManager.STREAM_MUSIC)
+            MuteStateUtil.muted = audioManager.isStreamMute(AudioManager.STREAM_MUSIC)
             audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE)
         }
     }
@@ -1692,18 +1662,18 @@ class ContentController(
             PreferenceManager.setAppKillTime(System.currentTimeMillis())
             if (storyConfig != null) {
                 if (Constants.isEnabled) {
-                    PreferenceManager.setPrimeSessionEndTime(System.currentTimeMillis().toString())
+                    PreferenceManager.primeSessionEndTime = System.currentTimeMillis().toString()
                 } else {
-                    PreferenceManager.setNonPrimeSessionEndTime(System.currentTimeMillis().toString())
+                    PreferenceManager.nonPrimeSessionEndTime = System.currentTimeMillis().toString()
                     PreferenceManager.setNonPrimeCardCount(nonPrimeCount)
                 }
-                PreferenceManager.setStoryConfig(Gson().toJson(storyConfig))
+                PreferenceManager.setLastStoryConfig(Gson().toJson(storyConfig))
             }
-            if (Constants.isJioSTB) {
+            if (Constants.isStbDevice) {
                 PreferenceManager.preferences.getLong("app_launch_time", 0L)
                 PreferenceManager.preferences.getLong("app_kill_time", 0L)
                 if (appConfigurationData.adcEnabled) {
-                    ADCEvents.sendSessionEndEvent()
+                    ADCEvents.INSTANCE.sendSessionDropOffEvent()
                 }
             }
             stopped = true
@@ -1726,7 +1696,7 @@ class ContentController(
             e.printStackTrace()
         }
         if (oemConfig.enableUserToUnMute) {
-            MuteStateUtil.restoreMuteState(context)
+            MuteStateUtil.applyMuteState(context)
         }
         JioAds.getInstance().release()
         networkReceiver?.let { context.unregisterReceiver(it) }

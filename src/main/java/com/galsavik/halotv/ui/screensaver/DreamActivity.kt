@@ -48,17 +48,17 @@ class DreamActivity : DreamService() {
         if (isNotJhsDevice()) {
             contentController =
                 ContentController(applicationContext, object : HaloCallback() {
-                    override fun onClick(intent: Intent) {
+                    override fun onClick(intent: Intent?) {
                     }
 
-                    override fun onDismiss(intent: Intent) {
+                    override fun onDismiss(intent: Intent?) {
                     }
                 })
-            setContentView(contentController?.appRootView)
-            contentController?.appRootView?.requestFocus()
+            setContentView(contentController?.getAppRootView())
+            contentController?.getAppRootView()?.requestFocus()
 
             if (HaloTvSdk.getOEMConfig().enableInteraction) {
-                contentController?.run { hideProgressBar() }
+                contentController?.run { hideProgressBar(this) }
             }
         }
     }
@@ -87,7 +87,7 @@ class DreamActivity : DreamService() {
         Log.info(TAG, "dispatch - keyCode: ${event.keyCode} and event.action : ${event.action}")
         // Any key ends the dream on isJioBook, but handling continues, so the event is still
         // dispatched below.
-        if (Constants.isJioBook) {
+        if (Constants.isBookDevice) {
             finish()
         }
 
@@ -209,7 +209,7 @@ class DreamActivity : DreamService() {
             }
         }
 
-        if (Constants.isJioBook || Constants.isDs04a) {
+        if (Constants.isBookDevice || Constants.isDs04a) {
             closeReceiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     finish()
@@ -235,7 +235,7 @@ class DreamActivity : DreamService() {
         Log.info(TAG, "onDetachedFromWindow")
         if (isNotJhsDevice()) {
             contentController?.onStop()
-            if (Constants.isJioBook || Constants.isDs04a) {
+            if (Constants.isBookDevice || Constants.isDs04a) {
                 if (isCloseReceiverRegistered) {
                     Log.info(TAG, "Unregistering closeApplicationBroadcastReceiver")
                     isCloseReceiverRegistered = false
@@ -276,7 +276,7 @@ class DreamActivity : DreamService() {
         super.onLowMemory()
         // Runs only while content exists.
         if(isNotJhsDevice() && contentController != null) {
-            Glide.d(applicationContext).onLowMemory()
+            Glide.get(applicationContext).onLowMemory()
         }
     }
 
@@ -293,7 +293,7 @@ class DreamActivity : DreamService() {
         super.onWindowFocusChanged(hasFocus)
         // System bars are hidden again each time the window regains focus.
         if (hasFocus && isNotJhsDevice()) {
-            contentController?.appRootView?.let {
+            contentController?.getAppRootView()?.let {
                 WindowHelper.hideSystemBars(window, it)
             }
         }

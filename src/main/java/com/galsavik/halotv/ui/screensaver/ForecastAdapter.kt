@@ -79,9 +79,9 @@ class ForecastAdapter(
     class SingleCardForecastViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView),
         ForecastViewHolder {
-        private val dayView: TextView = itemView.findViewById(R.id.forecastDay)
-        private val iconView: ImageView = itemView.findViewById(R.id.forecastWeatherIcon)
-        private val tempView: TextView = itemView.findViewById(R.id.forecastTemp)
+        private val dayView: TextView = itemView.requireViewById(R.id.forecastDay)
+        private val iconView: ImageView = itemView.requireViewById(R.id.forecastWeatherIcon)
+        private val tempView: TextView = itemView.requireViewById(R.id.forecastTemp)
         override fun getDayView() = dayView
         override fun getTempView() = tempView
         override fun getIconView() = iconView
@@ -90,9 +90,9 @@ class ForecastAdapter(
     class MultiCardForecastViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView),
         ForecastViewHolder {
-        private val dayView: TextView = itemView.findViewById(R.id.multiCardForecastDay)
-        private val iconView: ImageView = itemView.findViewById(R.id.multiCardForecastWeatherIcon)
-        private val tempView: TextView = itemView.findViewById(R.id.multiCardForecastTemp)
+        private val dayView: TextView = itemView.requireViewById(R.id.multiCardForecastDay)
+        private val iconView: ImageView = itemView.requireViewById(R.id.multiCardForecastWeatherIcon)
+        private val tempView: TextView = itemView.requireViewById(R.id.multiCardForecastTemp)
         override fun getDayView() = dayView
         override fun getTempView() = tempView
         override fun getIconView() = iconView

@@ -2,8 +2,14 @@ package com.galsavik.halotv.ui.screensaver
 
 import android.content.Context
 import android.view.View
+import android.webkit.URLUtil
+import com.bumptech.glide.Glide
 import com.galsavik.halotv.databinding.FullScreenLayoutBinding
+import com.galsavik.halotv.room.model.StoryConfig
+import com.galsavik.halotv.room.model.StoryItem
+import com.galsavik.halotv.ui.screensaver.callback.LoadCardCallback
 import com.galsavik.halotv.utils.Util
+import com.galsavik.halotv.utils.helper.OfflineImage
 
 /**
  * Template for a single full-screen image card.
@@ -22,8 +28,8 @@ class FullScreenCardController(
         this.binding = fullScreenLayoutBinding
 
         // Screen size is read once, at construction.
-        screenWidth = Util.screenSize(appContext).width
-        screenHeight = Util.screenSize(appContext).height
+        screenWidth = Util.getScreenSize(appContext).width
+        screenHeight = Util.getScreenSize(appContext).height
     }
 
     /**
@@ -32,6 +38,28 @@ class FullScreenCardController(
     override fun reset() {
         binding.fullScreenImageView.visibility = View.GONE
         binding.fullScreenImageView.setImageDrawable(null)
-        binding.fullScreenRootLayout.visibility = View.GONE
+        binding.rootLayout.visibility = View.GONE
+    }
+
+    /**
+     * Loads the image at screen size; a content_url that is no web address names a bundled
+     * offline image. ShowCardListener shows the card.
+     */
+    fun showCard(
+        contentData: StoryItem,
+        config: StoryConfig?,
+        postDelay: Boolean,
+        callback: LoadCardCallback,
+        duration: Long,
+        index: Int
+    ) {
+        val url = contentData.content_url
+        val model: Any = if (URLUtil.isValidUrl(url)) url!! else OfflineImage.getResId(url ?: "")
+        Glide.with(context.applicationContext)
+            .load(model)
+            .override(screenWidth, screenHeight)
+            .centerCrop()
+            .listener(ShowCardListener(this, contentData, callback, index, config, duration, postDelay))
+            .into(binding.fullScreenImageView)
     }
 }

@@ -8,7 +8,7 @@ internal class GlideCacheClearer(private val context: Context) {
     suspend fun run() {
         // Any exception is printed and swallowed, so callers never see a failure.
         try {
-            Glide.d(context).b()
+            Glide.get(context).clearDiskCache()
             Log.info("ContentController", "Glide Cache is cleared", 1)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -43,7 +43,7 @@ class LoadAmpStoryWebViewClient(
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         super.onPageCommitVisible(view, url)
         Log.error("ContentController", "onPageCommitVisible $url")
-        contentController.hideAllContentLayout()
+        contentController.hideAllContentLayout(contentController)
         webView.visibility = View.VISIBLE
         // The script calls JSInterface.onBodyPopulated and JSInterface.onAlmostFinished, so an
         // interface under that name must be registered on this WebView. The script's result is

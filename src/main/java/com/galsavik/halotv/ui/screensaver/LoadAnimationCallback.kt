@@ -16,13 +16,14 @@ class LoadAnimationCallback(
 ) : LoadCardCallback {
 	override fun onCardLoaded(success: Boolean) {
 		if (success) {
-			contentController.hideAllContentLayout()
+			contentController.hideAllContentLayout(contentController)
 			contentController.templateController = animationController
-			contentController.setPoweredBy(ContentController.currentProviderData)
+			contentController.setPoweredBy(contentController, ContentController.currentProviderData)
 			contentController.showOverlayView(contentController.settingIcon, false)
 			contentController.setCtaText(storyItem.cta_url, storyItem.cta_text, false)
-			contentController.videoView.fullScreenTextLayout.visibility = View.VISIBLE
+			contentController.videoView.overlayContainer.visibility = View.VISIBLE
 			contentController.showOverlayTexts(
+				contentController,
 				storyItem.headline,
 				storyItem.summary,
 				contentController.videoView.fullScreenTitle,
@@ -37,7 +38,7 @@ class LoadAnimationCallback(
 			// A failure counts as a retry, and skipOrRetry decides what happens next instead of
 			// advancing at once.
 			contentController.internetRetryCount++
-			contentController.skipOrRetry()
+			contentController.continueAfterAdFailure(contentController)
 		}
 	}
 

@@ -15,15 +15,16 @@ class LoadFullScreenImageCardCallback(
 ) : LoadCardCallback {
 	override fun onCardLoaded(success: Boolean) {
 		if (success) {
-			contentController.hideAllContentLayout()
+			contentController.hideAllContentLayout(contentController)
 			contentController.templateController = fullScreenCardController
 
 			// A full-screen card shows the image alone, with no powered-by, CTA, overlay texts or
 			// setting icon.
 			if (!fullScreen) {
-				contentController.setPoweredBy(ContentController.currentProviderData)
+				contentController.setPoweredBy(contentController, ContentController.currentProviderData)
 				contentController.setCtaText(storyItem.cta_url, storyItem.cta_text, false)
 				contentController.showOverlayTexts(
+				contentController,
 					storyItem.headline,
 					storyItem.summary,
 					contentController.videoView.fullScreenTitle,

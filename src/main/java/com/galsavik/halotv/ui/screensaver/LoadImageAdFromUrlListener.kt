@@ -28,7 +28,7 @@ class LoadImageAdFromUrlListener(
 	override fun onLoadFailed(
 		e: GlideException?,
 		model: Any?,
-		target: Target<Drawable>?,
+		target: Target<Drawable>,
 		isFirstResource: Boolean
 	): Boolean {
 		Log.error("ContentController", "loadImageAdFromUrl failed: $e")
@@ -40,16 +40,16 @@ class LoadImageAdFromUrlListener(
 			null
 		)
 
-		contentController.skipOrRetry()
+		contentController.continueAfterAdFailure(contentController)
 		// Returning false lets Glide still pass the failure on to the target.
 		return false
 	}
 
 	override fun onResourceReady(
-		resource: Drawable?,
-		model: Any?,
+		resource: Drawable,
+		model: Any,
 		target: Target<Drawable>?,
-		dataSource: DataSource?,
+		dataSource: DataSource,
 		isFirstResource: Boolean
 	): Boolean {
 		showImageAd(resource)
@@ -60,8 +60,8 @@ class LoadImageAdFromUrlListener(
 
 	private fun showImageAd(resource: Drawable?) {
 		Log.debug("ContentController", "imageAd loaded with Glide : $imageUrl")
-		contentController.imageAd?.getAdEventTracker()?.trackImpression()
-		contentController.hideAllContentLayout()
+		contentController.imageAd?.adEventTracker?.trackImpression()
+		contentController.hideAllContentLayout(contentController)
 		contentController.imageAdActive = true
 		// Drops any pending card timer so the ad's own duration replaces it.
 		contentController.videoView.root.removeCallbacks(contentController.timerRunnable)
@@ -70,18 +70,18 @@ class LoadImageAdFromUrlListener(
 		val imageAdDuration =
 			if (contentController.oemConfig.imageAdDuration == 0) 15L else contentController.oemConfig.imageAdDuration.toLong()
 		contentController.pausedTime =
-			Util.secondsToMillis((imageAdDuration) * (contentController.appConfigurationData.maxImageAdCount))
+			Util.toMillis((imageAdDuration) * (contentController.appConfigurationData.maxImageAdCount))
 		contentController.videoView.root.postDelayed(
 			contentController.timerRunnable,
 			contentController.pausedTime
 		)
-		contentController.prepareForImageAd()
+		contentController.hidePoweredBy()
 		contentController.setLogoVisibility(View.INVISIBLE)
-		contentController.videoView.adImageLayout.visibility = View.VISIBLE
-		contentController.videoView.adImageView.setImageDrawable(resource)
+		contentController.videoView.storyItemContainer.visibility = View.VISIBLE
+		contentController.videoView.storyItemImage.setImageDrawable(resource)
 		AnimatorHelper.animate(
 			contentController.videoView.adContainer,
-			UIType.IMAGE_AD.lowercaseValue
+			UIType.IMAGE_AD.lowercaseValue()
 		)
 		Log.info("ContentController", "Image Ad duration is : ${contentController.pausedTime}")
 		contentController.setCtaText(ctaUrl, Constants.defaultTab, true)

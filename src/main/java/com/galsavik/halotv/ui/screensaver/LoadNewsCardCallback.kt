@@ -15,9 +15,9 @@ class LoadNewsCardCallback(
 	LoadCardCallback {
 	override fun onCardLoaded(success: Boolean) {
 		if (success) {
-			contentController.hideAllContentLayout()
+			contentController.hideAllContentLayout(contentController)
 			contentController.templateController = newsCardController
-			contentController.setPoweredBy(ContentController.currentProviderData)
+			contentController.setPoweredBy(contentController, ContentController.currentProviderData)
 			contentController.showOverlayView(contentController.settingIcon, false)
 			contentController.setCtaText(storyItem.cta_url, storyItem.cta_text, false)
 			contentController.videoView.root.postDelayed(

@@ -27,7 +27,7 @@ class LoadOnlineVideoThumbnailCallback(
 				storyItem,
 				true
 			)
-		}, Util.secondsToMillis(4L))
+		}, Util.toMillis(4L))
 	}
 
 	override fun onError(error: Exception, isRequestTimeOut: Boolean) {

@@ -15,16 +15,17 @@ class LoadPhotoFrameCallback(
 ) : LoadCardCallback {
 	override fun onCardLoaded(success: Boolean) {
 		if (success) {
-			contentController.hideAllContentLayout()
+			contentController.hideAllContentLayout(contentController)
 			contentController.templateController = photoFrameCardController
 
-			contentController.setPoweredBy(ContentController.currentProviderData)
+			contentController.setPoweredBy(contentController, ContentController.currentProviderData)
 			contentController.showOverlayView(contentController.settingIcon, false)
 			contentController.setCtaText(storyItem.cta_url, storyItem.cta_text, false)
 			// The full-screen text layout is made visible before its title and description are
 			// filled in.
-			contentController.videoView.fullScreenTextLayout.visibility = View.VISIBLE
+			contentController.videoView.overlayContainer.visibility = View.VISIBLE
 			contentController.showOverlayTexts(
+				contentController,
 				storyItem.headline,
 				storyItem.summary, contentController.videoView.fullScreenTitle,
 				contentController.videoView.fullScreenDescription
@@ -36,7 +37,7 @@ class LoadPhotoFrameCallback(
 		} else {
 			// A failure counts as a retry, and skipOrRetry decides whether to skip or retry.
 			contentController.internetRetryCount++
-			contentController.skipOrRetry()
+			contentController.continueAfterAdFailure(contentController)
 		}
 	}
 }

@@ -31,8 +31,8 @@ class LoadVideoAdListener(
         // of Constants.isEnabled.
         AnalyticsUtils.sendCtaEvent(
             controller.cardIndex, controller.storyConfig,
-            isInteracted = true,
-            context = controller.context, isCtaClicked = !Constants.isEnabled
+            true,
+            controller.context, !Constants.isEnabled
         )
     }
 
@@ -47,7 +47,7 @@ class LoadVideoAdListener(
         )
         // Failures that arrive after rendering has stopped are only logged and leave controller
         // state untouched.
-        if (controller.rendering) {
+        if (controller.shouldRenderAd) {
             controller.removeVideoAdView()
             controller.videoAdActive = false
             val errorString = "Error code:${exception?.errorCode} Message: ${exception?.errorDescription}"
@@ -59,7 +59,7 @@ class LoadVideoAdListener(
             )
             // Incremented before skipOrRetry so that call sees the updated retry count.
             controller.internetRetryCount++
-            skipOrRetry(controller)
+            controller.continueAfterAdFailure(controller)
         }
     }
 
@@ -87,7 +87,7 @@ class LoadVideoAdListener(
         if (remainingDuration <= 5 && pendingAlmostFinish.element) {
             pendingAlmostFinish.element = false
             Log.info("ContentController", "onAdMediaProgress: less than 5 seconds to complete AD")
-            controller.videoView.adOverlay.visibility = View.GONE
+            controller.videoView.screensaverCommonViewBinding.videoControlRoot.visibility = View.GONE
             controller.onAlmostFinished()
             return
         }
@@ -116,9 +116,9 @@ class LoadVideoAdListener(
     }
 
     override fun onAdPrepared(adView: JioAdView?) {
-        Log.info("ContentController", "loadVideoAd -> onAdPrepared: ${controller.rendering}")
+        Log.info("ContentController", "loadVideoAd -> onAdPrepared: ${controller.shouldRenderAd}")
         // The ad view is attached only while rendering; otherwise the prepared ad is left alone.
-        if (controller.rendering) {
+        if (controller.shouldRenderAd) {
             container.removeAllViews()
             container.addView(adView!!.adView)
 
@@ -139,8 +139,8 @@ class LoadVideoAdListener(
             // A clickable ad shows the CTA hint and takes focus, except on JioBook; the early
             // return keeps the hint visible.
             if (isAdClickable == true) {
-                if (!Constants.isJioBook) {
-                    controller.videoView.adInfoLayout.ctaHint.visibility = View.VISIBLE
+                if (!Constants.isBookDevice) {
+                    controller.videoView.screensaverCommonViewBinding.clickHint.visibility = View.VISIBLE
                     Log.info(
                         "ContentController",
                         "onAdPrepared -> inside condition: " + "requestFocus"
@@ -149,7 +149,7 @@ class LoadVideoAdListener(
                     return
                 }
             }
-            controller.videoView.adInfoLayout.ctaHint.visibility = View.GONE
+            controller.videoView.screensaverCommonViewBinding.clickHint.visibility = View.GONE
         }
     }
 
@@ -167,8 +167,8 @@ class LoadVideoAdListener(
             it.adView?.isClickable = true
             it.adView?.requestFocus()
             controller.videoView.adContainer.visibility = View.VISIBLE
-            controller.videoView.adInfoLayout.adBadge.visibility = View.VISIBLE
-            controller.videoView.adInfoLayout.adLabel.text = Constants.defaultTab
+            controller.videoView.screensaverCommonViewBinding.adBadge.visibility = View.VISIBLE
+            controller.videoView.screensaverCommonViewBinding.adLabel.text = Constants.defaultTab
             if (!controller.oemConfig.enableUserToUnMute) adview?.muteVideoAd()
             // Arms the almost-finished trigger checked in onAdMediaProgress.
             pendingAlmostFinish.element = true
@@ -179,11 +179,11 @@ class LoadVideoAdListener(
                 controller.cardIndex,
                 controller.storyConfig,
                 controller.context,
-                isStoryType = false,
+                false,
                 it.videoAdDuration!!.toLong(),
-                isTargetAd = if (item.targeted) 1 else 0
+                if (item.targeted) 1 else 0
             )
-            hideAllContentLayout(controller)
+            controller.hideAllContentLayout(controller)
         }
     }
 

@@ -14,9 +14,9 @@ internal class LoadVintageAnimationCallback(
 ) : LoadCardCallback {
     override fun onCardLoaded(status: Boolean) {
         if (status) {
-            hideAllContentLayout(controller)
+            controller.hideAllContentLayout(controller)
             controller.templateController = vintageController
-            setPoweredBy(
+            controller.setPoweredBy(
                 controller,
                 ContentController.currentProviderData
             )

@@ -14,9 +14,9 @@ internal class LoadWeatherCardCallback(
 ) : LoadCardCallback {
     override fun onCardLoaded(status: Boolean) {
         if (status) {
-            hideAllContentLayout(controller)
+            controller.hideAllContentLayout(controller)
             controller.templateController = weatherController
-            setPoweredBy(
+            controller.setPoweredBy(
                 controller,
                 ContentController.currentProviderData
             )

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
  * Reads the device location, persists it, then builds the location URL parameter from the mapping
  * IDs the repository returns.
  */
-class LocationController(private val state: String) {
+class LocationController(private val state: String?) {
     private var locationSuffix = ""
     private var repository = LocationRepositoryImpl()
     /**
@@ -47,7 +47,7 @@ class LocationController(private val state: String) {
     private suspend fun fetchLocationFromProvider(context: Context, state: String?): Location {
         // Test mode bypasses both the content provider and the saved preferences.
         val location = if (LocationTestUtil.testModeEnabled) {
-            LocationTestUtil.location
+            LocationTestUtil.testLocation
         } else {
             // The in-app flavor has no settings provider, so it reuses the last saved location.
             if (!Constants.isInAppFlavor) {
@@ -74,9 +74,9 @@ class LocationController(private val state: String) {
                 } else {
                     repository.location = Location()
                 }
-                repository.location
+                repository.location!!
             } else {
-                PreferenceManager.getLocation()
+                PreferenceManager.location
             }
         }
         Log.debug(TAG, "Location from Content Provider - $location", 1)
@@ -91,11 +91,11 @@ class LocationController(private val state: String) {
             fetchLocationFromProvider(context, state)
             // Returning here skips setLocationUrlParam, so the previously saved parameter stays in
             // place.
-            if (!Util.shouldFetchLocationIds()) {
+            if (!Util.isLocationUrlEnabled()) {
                 return@async
             }
 
-            val location: Location = PreferenceManager.getLocation()
+            val location: Location = PreferenceManager.location
 
             val locationList = repository.getLocationMappingIds(electronicDeviceId, accessToken, location)
 
@@ -112,7 +112,7 @@ class LocationController(private val state: String) {
                 // The codes are saved even if the conditions below leave locationParams empty.
                 PreferenceManager.saveLocation(
                     location.copy(
-                        codes = Location.Codes(
+                        locationCodes = Location.Codes(
                             neighbourhoodsId,
                             areaId,
                             headEnd

@@ -42,9 +42,9 @@ class NewsCardLoadListener(
      */
     override fun onResourceReady(
         resource: Drawable,
-        model: Any?,
+        model: Any,
         target: Target<Drawable?>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // Success

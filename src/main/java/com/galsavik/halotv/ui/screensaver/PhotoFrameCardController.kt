@@ -2,7 +2,11 @@ package com.galsavik.halotv.ui.screensaver
 
 import android.content.Context
 import android.view.View
+import com.bumptech.glide.Glide
 import com.galsavik.halotv.databinding.PhotoFrameLayoutBinding
+import com.galsavik.halotv.room.model.StoryConfig
+import com.galsavik.halotv.room.model.StoryItem
+import com.galsavik.halotv.ui.screensaver.callback.LoadCardCallback
 import com.galsavik.halotv.utils.Util
 
 class PhotoFrameCardController(
@@ -26,13 +30,32 @@ class PhotoFrameCardController(
      * blank.
      */
     override fun reset() {
-        photoFrameView.photoFrameRootLayout.visibility = View.GONE
-        photoFrameView.imageView.setImageDrawable(null)
-        photoFrameView.imageView.visibility = View.GONE
+        photoFrameView.rootLayout.visibility = View.GONE
+        photoFrameView.frameImage.setImageDrawable(null)
+        photoFrameView.frameImage.visibility = View.GONE
 
-        photoFrameView.imageViewMask.setImageDrawable(null)
-        photoFrameView.imageViewMask.visibility = View.GONE
+        photoFrameView.photoImage.setImageDrawable(null)
+        photoFrameView.photoImage.visibility = View.GONE
 
         cancelAnimation()
+    }
+
+    /**
+     * Loads the photo at screen size; PhotoFrameCardLoadListener puts it inside the frame.
+     */
+    fun showCard(
+        contentData: StoryItem,
+        config: StoryConfig,
+        postDelay: Boolean,
+        callback: LoadCardCallback,
+        duration: Long,
+        index: Int
+    ) {
+        Glide.with(appContext.applicationContext)
+            .load(contentData.content_url)
+            .override(width, height)
+            .centerCrop()
+            .listener(PhotoFrameCardLoadListener(this, contentData, callback, index, config, duration, postDelay))
+            .into(photoFrameView.photoImage)
     }
 }

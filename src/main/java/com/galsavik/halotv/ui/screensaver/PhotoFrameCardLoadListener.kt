@@ -39,29 +39,29 @@ class PhotoFrameCardLoadListener(
      * are assigned manually below.
      */
     override fun onResourceReady(
-        resource: Drawable, model: Any?, target: Target<Drawable?>?,
-        dataSource: DataSource?, isFirstResource: Boolean
+        resource: Drawable, model: Any, target: Target<Drawable?>?,
+        dataSource: DataSource, isFirstResource: Boolean
     ): Boolean {
         // Success
         controller.showCard(
             isTemplateVideoAvailable, configs, controller.appContext, item,
-            currentTimeStamp, controller.photoFrameView.photoFrameRootLayout, isAnimate, listener
+            currentTimeStamp, controller.photoFrameView.rootLayout, isAnimate, listener
         )
 
-        controller.photoFrameView.photoFrameRootLayout.visibility = View.VISIBLE
+        controller.photoFrameView.rootLayout.visibility = View.VISIBLE
 
         // imageView always gets the static frame drawable, and the loaded photo goes on
         // imageViewMask.
-        controller.photoFrameView.imageView.setImageDrawable(
+        controller.photoFrameView.frameImage.setImageDrawable(
             ContextCompat.getDrawable(
                 controller.appContext,
                 R.drawable.photo_frame
             )
         )
-        controller.photoFrameView.imageView.visibility = View.VISIBLE
+        controller.photoFrameView.frameImage.visibility = View.VISIBLE
 
-        controller.photoFrameView.imageViewMask.setImageDrawable(resource)
-        controller.photoFrameView.imageViewMask.visibility = View.VISIBLE
+        controller.photoFrameView.photoImage.setImageDrawable(resource)
+        controller.photoFrameView.photoImage.visibility = View.VISIBLE
 
         return true
     }

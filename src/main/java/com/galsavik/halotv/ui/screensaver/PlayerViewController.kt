@@ -29,7 +29,6 @@ import com.galsavik.halotv.databinding.VideoViewLayoutBinding
 import com.galsavik.halotv.room.model.StoryItem
 import com.galsavik.halotv.ui.UIType
 import com.galsavik.halotv.utils.AnimatorHelper
-import com.galsavik.halotv.utils.GlideRequests
 import com.galsavik.halotv.utils.Log
 import com.galsavik.halotv.utils.Util
 
@@ -38,7 +37,7 @@ class PlayerViewController(context: Context, videoView: StoryViewLayoutBinding){
     private val logTag = "player"
     private val context :Context = context
     private lateinit var videoUrl: String
-    private val videoViewBinding: VideoViewLayoutBinding = videoView.videoViewInclude
+    val videoViewBinding: VideoViewLayoutBinding = videoView.videoViewBinding
     private val mainHandler = Handler(Looper.getMainLooper())
     private var player: ExoPlayer? = null
     private lateinit var mediaDataSourceFactory:DefaultDataSource.Factory
@@ -59,16 +58,16 @@ class PlayerViewController(context: Context, videoView: StoryViewLayoutBinding){
 
     fun playVideo(playerCallback: IPlayerCallback, clearAnimation: Boolean, resource: Drawable?) {
         playerCallback.onStateChanged(11)
-        videoViewBinding.previewImage.visibility = View.VISIBLE;
+        videoViewBinding.videoImage.visibility = View.VISIBLE;
         if(clearAnimation)
-            videoViewBinding.previewImage.clearAnimation()
+            videoViewBinding.videoImage.clearAnimation()
         AnimatorHelper.animate(
-            videoViewBinding.previewImage,
+            videoViewBinding.videoImage,
             UIType.VIDEO.lowercaseValue()
         )
         Log.info(logTag, "VideoPlayer Preview Image Animation completed", 2)
         if (resource != null) {
-            videoViewBinding.previewImage.setImageDrawable(resource)
+            videoViewBinding.videoImage.setImageDrawable(resource)
         }
         initPlayer(videoUrl,playerCallback)
 
@@ -163,23 +162,32 @@ class PlayerViewController(context: Context, videoView: StoryViewLayoutBinding){
 
     }
 
+    /**
+     * Stops playback and frees the player; the next card builds a new one.
+     */
+    fun releasePlayer() {
+        player?.release()
+        player = null
+        videoViewBinding.videoFrame.visibility = View.GONE
+    }
+
     fun loadPreviewImage(storyItem: StoryItem,playerCallback: IPlayerCallback,isVideoAdPlaying:Boolean) {
-        (Glide.with(context) as GlideRequests)
+        Glide.with(context)
             .load(storyItem.preview_image).apply(
                 RequestOptions().override(
                     context.resources.displayMetrics.widthPixels,
                     context.resources.displayMetrics.heightPixels
                 )
-            ).S0()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .X0(object : RequestListener<Drawable> {
+            ).centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    videoViewBinding.previewImage.visibility = View.GONE
+                    videoViewBinding.videoImage.visibility = View.GONE
                     Log.error(logTag, "video preview image error: $e", 1)
                     // Assumes Glide always supplies an exception on failure.
                     playerCallback.onError(e!!,true)
@@ -205,11 +213,11 @@ class PlayerViewController(context: Context, videoView: StoryViewLayoutBinding){
                     // This path shows only the still and starts its animation after the delay. No
                     // video is started here.
                     if (isVideoAdPlaying) {
-                        videoViewBinding.previewImage.visibility = View.VISIBLE
-                        videoViewBinding.previewImage.setImageDrawable(resource)
+                        videoViewBinding.videoImage.visibility = View.VISIBLE
+                        videoViewBinding.videoImage.setImageDrawable(resource)
                         mainHandler.postDelayed(
                             { animatePreviewImage() },
-                            Util.delayFor(4L)
+                            Util.toMillis(4L)
                         )
                         playerCallback.onStateChanged(10)
                     } else {
@@ -218,9 +226,9 @@ class PlayerViewController(context: Context, videoView: StoryViewLayoutBinding){
                 }
 
                 private fun animatePreviewImage() {
-                    videoViewBinding.previewImage.clearAnimation()
+                    videoViewBinding.videoImage.clearAnimation()
                     AnimatorHelper.animate(
-                        videoViewBinding.previewImage,
+                        videoViewBinding.videoImage,
                         UIType.VIDEO.lowercaseValue()
                     )
                     Log.info(
@@ -231,7 +239,7 @@ class PlayerViewController(context: Context, videoView: StoryViewLayoutBinding){
                 }
 
             }
-            ).into(videoViewBinding.previewImage)
+            ).into(videoViewBinding.videoImage)
     }
 
 }

@@ -68,7 +68,7 @@ class ProviderController(
         // the same file.
         val fileName = "${providerData.guid}_logo.png"
         // An empty string means no map has been saved yet.
-        val storedHashMapString = PreferenceManager.sharedPreferences.getString("provider_logo_list", "")!!
+        val storedHashMapString = PreferenceManager.preferences.getString("provider_logo_list", "")!!
         val map: HashMap<String, String> = if (storedHashMapString.isEmpty()) {
             HashMap()
         } else {
@@ -141,10 +141,10 @@ class ProviderController(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    videoView.logo.visibility = View.GONE
+                    videoView.poweredByLogo.visibility = View.GONE
                     Log.error("ProviderController", "source logo failed: " + providerData.powered_by, 1)
                     AnalyticsUtils.sendErrorEvent(
                         103,
@@ -159,9 +159,9 @@ class ProviderController(
 
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The drawable is applied to the view in setPoweredBy
@@ -176,14 +176,14 @@ class ProviderController(
                     // With the overlay disabled the loaded logo stays hidden and the listener is
                     // never called.
                     if (oemConfigData.enableOverlay) {
-                        videoView.logo.setImageDrawable(drawable)
-                        listener(videoView.logo)
+                        videoView.poweredByLogo.setImageDrawable(drawable)
+                        listener(videoView.poweredByLogo)
                     } else {
-                        videoView.logo.visibility = View.GONE
+                        videoView.poweredByLogo.visibility = View.GONE
                     }
                 }
             })
-            .into(videoView.logo)
+            .into(videoView.poweredByLogo)
     }
 
     fun deleteAllProviderLogo() {

@@ -16,9 +16,9 @@ import com.galsavik.halotv.ui.screensaver.callback.LoadCardCallback
 class ShowCardListener(
     private val controller: FullScreenCardController,
     private val item: StoryItem,
-    private val callback: LoadCardCallback?,
+    private val callback: LoadCardCallback,
     private val index: Int,
-    private val config: StoryConfig,
+    private val config: StoryConfig?,
     private val startTime: Long,
     private val isAnimated: Boolean,
 ) : RequestListener<Drawable> {
@@ -26,7 +26,7 @@ class ShowCardListener(
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable?>?,
+        target: Target<Drawable?>,
         isFirstResource: Boolean,
     ): Boolean {
         controller.reportLoadError(controller.context, item, callback, e?.message)
@@ -37,25 +37,25 @@ class ShowCardListener(
 
     override fun onResourceReady(
         resource: Drawable,
-        model: Any?,
+        model: Any,
         target: Target<Drawable?>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean,
     ): Boolean {
         // showCard runs before the drawable is set and the views are made visible.
         controller.showCard(
-            index = index,
-            config = config,
-            context = controller.context,
-            item = item,
-            startedTime = startTime,
-            cardTemplate = controller.binding.fullScreenRootLayout,
-            isAnimated = isAnimated,
-            callback = callback,
+            index,
+            config,
+            controller.context,
+            item,
+            startTime,
+            controller.binding.rootLayout,
+            isAnimated,
+            callback,
         )
         controller.binding.fullScreenImageView.setImageDrawable(resource)
         controller.binding.fullScreenImageView.visibility = View.VISIBLE
-        controller.binding.fullScreenRootLayout.visibility = View.VISIBLE
+        controller.binding.rootLayout.visibility = View.VISIBLE
         // Returning true tells Glide the resource is handled, so it does not set it on the target.
         // That is why the drawable is set above.
         return true

@@ -26,7 +26,7 @@ internal class StableInternetUpdater(
             // With primeOnline set, a fetch is posted 300 ms later instead of restarting the
             // content service.
             if (controller.primeOnline) {
-                if (PreferenceManager.getCtaData() != null) {
+                if (PreferenceManager.getCTAData() != null) {
                     Log.info(
                         "ContentController",
                         "checkStableInternetAndShowContent: cta analytics called",

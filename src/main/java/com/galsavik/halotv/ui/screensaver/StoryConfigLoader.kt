@@ -7,6 +7,6 @@ import com.galsavik.halotv.utils.Constants
 internal class StoryConfigLoader(private val controller: ContentController) {
     suspend fun run(): StoryConfig {
         // Callers run this on Dispatchers.IO because it is a database lookup.
-        return HaloTvSdk.getStoryItemDb().storyConfigDao().findByPrime(Constants.isEnabled)
+        return HaloTvSdk.storyItemDb.storyConfigDao().findByPrime(Constants.isEnabled)
     }
 }

@@ -39,7 +39,7 @@ abstract class TemplateController {
         Log.info(
             tag = tag,
             msg = "${contentData.uiTypeLowerCase} is rendered successfully",
-            level = 2
+            logLevel = 2
         )
         // Success is reported before analytics and before the animation, which may start up to
         // four seconds later.
@@ -68,7 +68,7 @@ abstract class TemplateController {
             AnimatorHelper.animate(
                 view,
                 contentData.uiTypeLowerCase,
-                duration = duration
+                playDuration = duration
             )
             Log.info(
                 tag = tag, msg = "Animation for ${contentData.uiTypeLowerCase} is done${
@@ -77,7 +77,7 @@ abstract class TemplateController {
                     } else
                         ""
                 }",
-                level = 2
+                logLevel = 2
             )
         }
     }
@@ -109,7 +109,7 @@ abstract class TemplateController {
         Log.error(
             tag = tag,
             msg = "Unable to load ${contentData.uiTypeLowerCase} :$message",
-            level = 1
+            logLevel = 1
         )
         // Failure is reported last, after the event and the log.
         callback.onCardLoaded(false)

@@ -7,7 +7,7 @@ internal class VideoFadeOut(private val controller: ContentController, private v
         controller.mutex.withLock {
             // Holds controller.mutex for the whole fade-out so it cannot interleave with other
             // lock holders.
-            controller.fadeOutCurrentVideoLocked(keepCache)
+            controller.fadeOutCurrentVideo(keepCache)
         }
     }
 }

@@ -37,7 +37,7 @@ internal class VintageCardRequestListener(
 
     override fun onResourceReady(
         resource : Drawable,
-        model : Any?,
+        model : Any,
         target : Target<Drawable>,
         dataSource : DataSource,
         isFirstResource : Boolean) : Boolean {

@@ -30,7 +30,7 @@ internal class WeatherViewController(
      * Resolved on first use from the story view binding.
      */
     private val weatherView by lazy {
-        videoView.weatherViewLayout
+        videoView.weatherBinding
     }
 
     /**
@@ -227,10 +227,10 @@ internal class WeatherViewController(
                     // The fallback is a color resource, and getDrawable returns a ColorDrawable
                     // for it.
                     view.binding.forecasting.background = ContextCompat.getDrawable(
-                        view.context, weatherCondition?.bgDrawable ?: R.color.weather_card_default_background
+                        view.appContext, weatherCondition?.bgDrawable ?: R.color.weather_card_default_background
                     )
                     view.binding.conditionBadge.background = ContextCompat.getDrawable(
-                        view.context, weatherCondition?.btnDrawable ?: R.drawable.weather_condition_default_button
+                        view.appContext, weatherCondition?.btnDrawable ?: R.drawable.weather_condition_default_button
                     )
                     view.binding.weatherImage.setImageResource(
                         WeatherCondition.values()

@@ -20,8 +20,8 @@ class AstroView(parentLayout: LinearLayout, val appContext: Context) {
      * attachToRoot is false so the parent only supplies layout params; init adds the view exactly
      * once.
      */
-    private val binding: AstroTalkListItemBinding = AstroTalkListItemBinding.inflate(
-        LayoutInflater.from(parentLayout.context), parentLayout, false
+    val binding: AstroTalkListItemBinding = AstroTalkListItemBinding.inflate(
+        LayoutInflater.from(parentLayout.context), parentLayout
     )
 
     init {

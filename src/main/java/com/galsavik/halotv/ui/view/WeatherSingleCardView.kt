@@ -9,7 +9,7 @@ import com.galsavik.halotv.databinding.SingleWeatherCardLayoutBinding
  */
 class WeatherSingleCardView(parentLayout: LinearLayout) {
 
-    private val binding: SingleWeatherCardLayoutBinding = SingleWeatherCardLayoutBinding.inflate(
+    val binding: SingleWeatherCardLayoutBinding = SingleWeatherCardLayoutBinding.inflate(
         LayoutInflater.from(parentLayout.context), parentLayout, false
     )
 

@@ -10,7 +10,7 @@ import com.galsavik.halotv.databinding.WeatherListItemBinding
  */
 class WeatherView(parentLayout: LinearLayout, var appContext: Context) {
 
-    private val binding: WeatherListItemBinding = WeatherListItemBinding.inflate(
+    val binding: WeatherListItemBinding = WeatherListItemBinding.inflate(
         LayoutInflater.from(parentLayout.context), parentLayout, false
     )
 

@@ -9,7 +9,8 @@ import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.os.Environment;
 
-import androidx.core.content.a;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
@@ -77,20 +78,20 @@ public class JioBrowserUtil {
     }
 
     public static boolean hasRecordAudioPermission(Activity activity) {
-        if (a.a(activity, Manifest.permission.RECORD_AUDIO)
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED) {
-            if (androidx.core.app.a.v(activity, Manifest.permission.RECORD_AUDIO)) {
-                androidx.core.app.a.s(activity, new String[] {Manifest.permission.RECORD_AUDIO},
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.RECORD_AUDIO)) {
+                ActivityCompat.requestPermissions(activity, new String[] {Manifest.permission.RECORD_AUDIO},
                         PERMISSIONS_RECORD_AUDIO);
             } else {
-                androidx.core.app.a.s(activity, new String[] {Manifest.permission.RECORD_AUDIO},
+                ActivityCompat.requestPermissions(activity, new String[] {Manifest.permission.RECORD_AUDIO},
                         PERMISSIONS_RECORD_AUDIO);
             }
             // Whenever permission is not yet granted, the call passes the request code and returns
             // false right away.
             return false;
         } else {
-            return a.a(activity, Manifest.permission.RECORD_AUDIO)
+            return ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO)
                     == PackageManager.PERMISSION_GRANTED;
         }
     }

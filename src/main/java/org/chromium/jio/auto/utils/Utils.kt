@@ -32,7 +32,7 @@ object Utils {
      * Evaluated once, when Utils is first loaded.
      */
     @JvmField
-    val enableCursor = FlavorManager.isSTBOrATV()
+    val enableCursor = FlavorManager.isSTBOrATV
 
     /**
      * Creates and displays a custom toast with the given text.
@@ -45,7 +45,7 @@ object Utils {
         val inflater = LayoutInflater.from(activity)
         val layout = inflater.inflate(R.layout.auto_custom_toast, null)
 
-        val text = layout.findViewById<TextView>(R.id.custom_toast_message)
+        val text = layout.findViewById<TextView>(R.id.custom_toast_message)!!
         text.text = toastText
 
         val toast = Toast(activity.applicationContext, layout)

@@ -24,7 +24,7 @@ public class PublicKeyManager implements X509TrustManager{
     /*
     Initialize the PublicKeyManager with the Public key of the certificate
      */
-    PublicKeyManager(String publicKey){
+    public PublicKeyManager(String publicKey){
         this.publicKey = publicKey;
         this.expected = new MutableLiveData<>();
     }
@@ -76,7 +76,7 @@ public class PublicKeyManager implements X509TrustManager{
         return null;
     }
 
-    MutableLiveData<Boolean> isExpected(){
+    public MutableLiveData<Boolean> isExpected(){
         return expected;
     }
 }

@@ -12,9 +12,9 @@ import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
 import org.chromium.base.Log
+import org.chromium.jio.analytics.NetworkReceiver
 import org.chromium.jio.stb_atv.common.network.RequestQSingleton
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager
-import org.chromium.jio.stb_atv.common.receiver.NetworkReceiver
 import org.chromium.jio.stb_atv.home.HomeUtil
 
 /**
@@ -28,13 +28,13 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
          * The query string from STBAnalyticsUtils is appended right after the trailing "?", so the
          * whole payload travels in the URL of a GET.
          */
-        const val URL = "https://media.example/Store/browserlogs/i.gif?"
+        val URL: String = System.getProperty("jiobrowser.analytics.url", "https://media.example/Store/browserlogs/i.gif?")
 
         fun buildWorkRequest(data: Data): OneTimeWorkRequest {
             val workRequest = OneTimeWorkRequest.Builder(
                 AnalyticsWorker::class.java)
-            workRequest.j(data)
-            return workRequest.b()
+            workRequest.setInputData(data)
+            return workRequest.build()
         }
     }
 
@@ -80,7 +80,7 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
             var analyticsDataString: String? = null
             // Only the app-updated branch can set this flag.
             var appendToPrefString = false
-            when (inputData.d("TYPE", 0)) {
+            when (inputData.getInt("TYPE", 0)) {
                 // app installed
                 1 -> {
                     analyticsDataString = STBAnalyticsUtils.sendAppInstalledDataString(applicationContext)
@@ -94,7 +94,7 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
                 // tab operation
                 3 -> {
                     // SUBTYPE defaults to 1 when the caller did not supply it.
-                    val subType = inputData.d("SUBTYPE", 1)
+                    val subType = inputData.getInt("SUBTYPE", 1)
                     analyticsDataString = STBAnalyticsUtils.sendTabOperationDataString(applicationContext,
                         subType)
                 }
@@ -104,21 +104,21 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
                 }
                 // bookmark operation
                 5 -> {
-                    val subType = inputData.d("SUBTYPE", 1)
+                    val subType = inputData.getInt("SUBTYPE", 1)
                     analyticsDataString = STBAnalyticsUtils.sendBookmarkOperationDataString(applicationContext,
                         subType)
                 }
                 // history operation
                 6 -> {
-                    val subType = inputData.d("SUBTYPE", 1)
+                    val subType = inputData.getInt("SUBTYPE", 1)
                     analyticsDataString = STBAnalyticsUtils.sendHistoryOperationDataString(applicationContext,
                         subType)
                 }
                 // search engine called
                 7 -> {
-                    val searchEngine = inputData.f("KEYWORD")
-                    val searchFrom = inputData.f("SEARCH_FROM")
-                    val searchType = inputData.f("SEARCH_TYPE")
+                    val searchEngine = inputData.getString("KEYWORD")
+                    val searchFrom = inputData.getString("SEARCH_FROM")
+                    val searchType = inputData.getString("SEARCH_TYPE")
 
                     analyticsDataString = STBAnalyticsUtils.sendSearchEngineCalledDataString(applicationContext,
                         searchEngine,
@@ -128,7 +128,7 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
                 // events whose data is passed ready-made under "DATA"
                 8, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27,
                 29, 30, 31, 32, 33, 34 -> {
-                    analyticsDataString = STBAnalyticsUtils.saveStringData(inputData.f("DATA"), applicationContext)
+                    analyticsDataString = STBAnalyticsUtils.saveStringData(inputData.getString("DATA"), applicationContext)
                 }
                 // session started
                 9 -> {
@@ -143,7 +143,7 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
             // this run uploads nothing.
             if (!NetworkReceiver.isConnected(applicationContext)) {
                 /*no connection*/
-                return ListenableWorker.Result.a()
+                return ListenableWorker.Result.retry()
             } else {
                 // A non-empty string is sent on its own; stored preference data is sent only when
                 // the string is null or empty and the app-updated check returned true.
@@ -161,7 +161,7 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
         }
         // The Volley request is only queued here, so this result says nothing about whether the
         // upload arrived.
-        return ListenableWorker.Result.b()
+        return ListenableWorker.Result.success()
     }
 
 }

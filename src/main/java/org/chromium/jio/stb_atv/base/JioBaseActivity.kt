@@ -12,8 +12,8 @@ abstract class JioBaseActivity : AppCompatActivity() {
         // stored.
         fragment.arguments = intent.extras
         fragment.arguments?.putString("INTENT_KEY_CURRENT_TAB_URL", url)
-        supportFragmentManager.o().t(containerId,
-            fragment, fragment.javaClass.name).j()
+        supportFragmentManager.beginTransaction().replace(containerId,
+            fragment, fragment.javaClass.name).commit()
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -57,11 +57,11 @@ open class JioSTBDatabaseUtils {
          * not returned or deleted in another.
          */
         fun deleteAllHistory(context: Context): Completable {
-            return getJioDatabase(context = context).historyDAO().deleteAll(currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).historyDAO().deleteAll(STBUtils.getCurrentMode())
         }
 
         fun deleteHistoryByID(context: Context, id: Long): Completable {
-            return getJioDatabase(context = context).historyDAO().deleteDBHistoryByID(id = id, currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).historyDAO().deleteDBHistoryByID(id, STBUtils.getCurrentMode())
         }
 
         fun isAlreadyPresentInHistory(context: Context, url: String): MutableLiveData<Boolean> {
@@ -69,7 +69,7 @@ open class JioSTBDatabaseUtils {
             // Posts true when the count for this url in the current mode is above zero, then
             // disposes the key 7 subscription. On error nothing is posted, so observers never get
             // a value.
-            getJioDatabase(context = context).historyDAO().getCount(url = url, currentMode = STBUtils.getCurrentMode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(io.reactivex.functions.Consumer<Int> { count ->
+            getJioDatabase(context = context).historyDAO().getCount(url, STBUtils.getCurrentMode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(io.reactivex.functions.Consumer<Int> { count ->
                 if (count > 0) {
                     objectMutableLiveData.postValue(true)
                 } else {
@@ -82,11 +82,11 @@ open class JioSTBDatabaseUtils {
         }
 
         fun getTotalHistoryCount(context: Context): Single<Int> {
-            return getJioDatabase(context = context).historyDAO().getTotalHistoryCount(currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).historyDAO().getTotalHistoryCount(STBUtils.getCurrentMode())
         }
 
         fun getHistoryDataFromDB(context: Context, limit: Int): Single<List<JioHistory>> {
-            return getJioDatabase(context = context).historyDAO().getHistoryDataFromDB(limit = limit, currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).historyDAO().getHistoryDataFromDB(limit, STBUtils.getCurrentMode())
         }
 
         fun getHistoryDataFromDBFromQuery(context: Context, key: String, limit: Int): Single<List<JioHistory>> {
@@ -94,7 +94,7 @@ open class JioSTBDatabaseUtils {
         }
 
         fun getNextHistoryItemsFromDB(timeAdded: Long, limit: Int, context: Context): Single<List<JioHistory>> {
-            return getJioDatabase(context = context).historyDAO().getNextHistoryItemsFromDB(timeVisited = timeAdded, limit = limit, currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).historyDAO().getNextHistoryItemsFromDB(timeAdded, limit, STBUtils.getCurrentMode())
         }
 
         /**
@@ -105,11 +105,11 @@ open class JioSTBDatabaseUtils {
         }
 
         fun updateHistory(context: Context, url: String, timeAdded: Long): Completable {
-            return getJioDatabase(context = context).historyDAO().update(url = url, currentMode = STBUtils.getCurrentMode(), time = timeAdded)
+            return getJioDatabase(context = context).historyDAO().update(url, timeAdded, STBUtils.getCurrentMode())
         }
 
         fun getFirstHistoryAddedDate(context: Context): Single<Long> {
-            return getJioDatabase(context = context).historyDAO().getFirstHistoryAddedDate(currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).historyDAO().getFirstHistoryAddedDate(STBUtils.getCurrentMode())
         }
 
         /**
@@ -121,11 +121,11 @@ open class JioSTBDatabaseUtils {
         }
 
         fun isAlreadyBookmarked(url: String, context: Context): Single<Int> {
-            return getJioDatabase(context = context).bookmarkDAO().getCount(url, currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).bookmarkDAO().getCount(url, STBUtils.getCurrentMode())
         }
 
         fun removeBookmark(url: String, context: Context): Completable {
-            return JioSTBDatabaseClient.getJioDataBaseClient(context).getJioDatabase().bookmarkDAO().removeBookmarkByURL(url, currentMode = STBUtils.getCurrentMode())
+            return JioSTBDatabaseClient.getJioDataBaseClient(context).jioDatabase.bookmarkDAO().removeBookmarkByURL(url, STBUtils.getCurrentMode())
         }
 
         fun addBookmark(bookmark: JioSTBBookmark, context: Context): Completable {
@@ -133,7 +133,7 @@ open class JioSTBDatabaseUtils {
         }
 
         fun getBookmarkDataFromDBFromQuery(context: Context, searchQuery: String, limit: Int): Single<List<JioSTBBookmark>> {
-            return getJioDatabase(context).bookmarkDAO().getBookmarkDataFromDBFromQuery(searchQuery, limit, currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context).bookmarkDAO().getBookmarkDataFromDBFromQuery(searchQuery, limit, STBUtils.getCurrentMode())
         }
 
         /**
@@ -144,7 +144,7 @@ open class JioSTBDatabaseUtils {
         }
 
         fun getNextBookmarkItemsFromDB(timeAdded: Long, limit: Int, context: Context): Single<List<JioSTBBookmark>> {
-            return getJioDatabase(context = context).bookmarkDAO().getNextBookmarkItemsFromDB(dateAdded = timeAdded, limit = limit, currentMode = STBUtils.getCurrentMode())
+            return getJioDatabase(context = context).bookmarkDAO().getNextBookmarkItemsFromDB(timeAdded, limit, STBUtils.getCurrentMode())
         }
 
         // Disposable keys: 15 for the lookup, 10 for removing, 9 for adding
@@ -173,11 +173,10 @@ open class JioSTBDatabaseUtils {
                             // insertBookmark takes no mode argument. dateAdded is the insert time
                             // in milliseconds.
                             val bookmark = JioSTBBookmark(
-                                name = title,
-                                url = url,
-                                thumbnail = 0,
-                                dateAdded = System.currentTimeMillis(),
-                                currentMode = STBUtils.getCurrentMode()
+                                bookmarkTitle = title,
+                                bookmarkURL = url,
+                                bookmarkTime = System.currentTimeMillis(),
+                                appMode = STBUtils.getCurrentMode()
                             )
                             addBookmark(bookmark, context)
                                 .subscribeOn(Schedulers.io())
@@ -201,7 +200,7 @@ open class JioSTBDatabaseUtils {
         }
 
         fun getJioDatabase(context: Context): JioSTBDatabase {
-            return JioSTBDatabaseClient.getJioDataBaseClient(context).getJioDatabase()
+            return JioSTBDatabaseClient.getJioDataBaseClient(context).jioDatabase
         }
 
         fun addDisposable(disposable: Disposable, event: Int) {

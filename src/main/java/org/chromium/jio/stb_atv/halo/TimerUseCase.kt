@@ -125,7 +125,7 @@ class TimerUseCase(private val context: Context) {
 
     fun onTimerStart(context: Context) {
 
-        if (FlavorManager.isATV() &&
+        if (FlavorManager.isATV &&
             STBUtils.getBrowserConfig(context).isInAppScreensaverEnabled() && !isHaloTimeOver) {
             onHaloClick = context as OnHaloClick
 

@@ -43,7 +43,7 @@ class RatingUtil {
         fun getSTBPreferenceManager() = stbPreferenceManagerInstance
 
         fun initRatingSDK(activity: Activity) {
-            getJioStoreRatingSdk().a(activity, this)
+            getJioStoreRatingSdk().init(activity, this)
         }
 
         override fun ratingSdkCallBack(code: Code?, textMsg: String?) {
@@ -79,6 +79,7 @@ class RatingUtil {
                     getSTBPreferenceManager().setIsRatePopupOpened(true)
                     getSTBPreferenceManager().setRatingSubmittedDateTime(Calendar.getInstance().timeInMillis)
                 }
+                else -> {}
             }
         }
 
@@ -107,7 +108,7 @@ class RatingUtil {
                         // allowRatingAfterTime decides whether the counters reset.
                         if (getSTBPreferenceManager().isRatingCancelled() <= 3){
                             try {
-                                getJioStoreRatingSdk().b("com.galsavik.web")
+                                getJioStoreRatingSdk().rateThisApp("com.galsavik.web")
                             } catch (ex: Exception) {
                                 android.util.Log.e(TAG, "rateThisApp failed", ex)
                             }

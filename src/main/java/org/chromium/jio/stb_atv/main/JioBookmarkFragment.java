@@ -216,7 +216,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
     private void displayBookmarkList() {
         // Loads the first page of at most ITEM_LIMIT_PER_REQUEST bookmarks for the current mode.
         // The subscription is kept under key 13 and cleared on both success and error.
-        mBookmarkDAO.getBookmarksFromDB(ITEM_LIMIT_PER_REQUEST, STBUtils.getCurrentMode()).g(Schedulers.b()).d(AndroidSchedulers.mainThread()).a(new SingleObserver<List<JioSTBBookmark>>() {
+        mBookmarkDAO.getBookmarksFromDB(ITEM_LIMIT_PER_REQUEST, STBUtils.getCurrentMode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<JioSTBBookmark>>() {
             @Override
             public void onSuccess(List<JioSTBBookmark> bookmarkList) {
                 updateBookmark(bookmarkList, false);
@@ -287,7 +287,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
         STBAnalyticsUtils.sendData(getContext(), 5, 2);
         // The callback reads lastRemovedPosition when the delete completes, not the position
         // passed in. The disposable goes under key 25 and is cleared once the row is gone.
-        JioSTBDatabaseUtils.Companion.addDisposable(JioSTBDatabaseUtils.Companion.removeBookmark(url, getActivity()).j(Schedulers.b()).f(AndroidSchedulers.mainThread()).subscribe(() -> {
+        JioSTBDatabaseUtils.Companion.addDisposable(JioSTBDatabaseUtils.Companion.removeBookmark(url, getActivity()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             mBookmarkAdapter.remove(lastRemovedPosition);
             // Deleting the bookmark of the tab that opened this screen sets isReload, which goHome
             // passes back so the caller can reload that tab.
@@ -301,7 +301,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
 
     @Override
     public void updateTotalBookmarkCount() {
-        mBookmarkDAO.getTotalBookmarkCount(STBUtils.getCurrentMode()).g(Schedulers.b()).d(AndroidSchedulers.mainThread()).a(new SingleObserver<Integer>() {
+        mBookmarkDAO.getTotalBookmarkCount(STBUtils.getCurrentMode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Integer>() {
             @Override
             public void onSuccess(Integer bookmarkCount) {
                 // The count can arrive after the fragment is detached, and getString would then
@@ -333,7 +333,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
 
     @Override
     public void requestNextItems(long lastBookmarkId, boolean goToTop) {
-        JioSTBDatabaseUtils.Companion.addDisposable(JioSTBDatabaseUtils.Companion.getNextBookmarkItemsFromDB(lastBookmarkId, ITEM_LIMIT_PER_REQUEST, getActivity()).g(Schedulers.b()).d(AndroidSchedulers.mainThread()).subscribe(pages -> {
+        JioSTBDatabaseUtils.Companion.addDisposable(JioSTBDatabaseUtils.Companion.getNextBookmarkItemsFromDB(lastBookmarkId, ITEM_LIMIT_PER_REQUEST, getActivity()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(pages -> {
             // An empty page means the end of the list, so nothing is added.
             if (!pages.isEmpty()) {
                 updateBookmark(pages, goToTop);

@@ -69,7 +69,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
     }
 
     private void deleteDBHistory() {
-        JioSTBDatabaseUtils.Companion.deleteAllHistory(getActivity()).subscribeOn(Schedulers.b())
+        JioSTBDatabaseUtils.Companion.deleteAllHistory(getActivity()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
@@ -328,7 +328,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
         // contents instead of appending.
         isRefresh = true;
         JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(getActivity(), ITEM_LIMIT_PER_REQUEST)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<List<JioHistory>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -353,7 +353,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
     }
 
     private void requestHistory() {
-        JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(getActivity(), ITEM_LIMIT_PER_REQUEST).subscribeOn(Schedulers.b())
+        JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(getActivity(), ITEM_LIMIT_PER_REQUEST).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<JioHistory>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -375,7 +375,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
     }
 
     private void requestTotalHistoryCount() {
-        JioSTBDatabaseUtils.Companion.getTotalHistoryCount(getActivity()).subscribeOn(Schedulers.b())
+        JioSTBDatabaseUtils.Companion.getTotalHistoryCount(getActivity()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<Integer>() {
                     @Override
@@ -412,7 +412,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
     }
 
     private void requestFirstHistoryAddedDate() {
-        JioSTBDatabaseUtils.Companion.getFirstHistoryAddedDate(getActivity()).subscribeOn(Schedulers.b())
+        JioSTBDatabaseUtils.Companion.getFirstHistoryAddedDate(getActivity()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -454,7 +454,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
 
     @Override
     public void removeItem(int position, long date, long id, String url, String title) {
-        JioSTBDatabaseUtils.Companion.deleteHistoryByID(getActivity(), id).subscribeOn(Schedulers.b())
+        JioSTBDatabaseUtils.Companion.deleteHistoryByID(getActivity(), id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
@@ -513,7 +513,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
         });
 
         removeItemPopup.getRemove().setOnClickListener(v -> {
-            JioSTBDatabaseUtils.Companion.deleteHistoryByID(getActivity(), id).subscribeOn(Schedulers.b())
+            JioSTBDatabaseUtils.Companion.deleteHistoryByID(getActivity(), id).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
@@ -546,7 +546,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
     @Override
     public void requestNextItems(long id, boolean isEdge) {
         JioSTBDatabaseUtils.Companion.getNextHistoryItemsFromDB(id, ITEM_LIMIT_PER_REQUEST, getContext())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<List<JioHistory>>() {
                     @Override

@@ -184,7 +184,7 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
                                         // The media session is suspended before the rating counter
                                         // is set, so playback is paused while the rating prompt is
                                         // due.
-                                        if (getMediaSession(VideoPlayerActivity.this) != null) getMediaSession(VideoPlayerActivity.this).suspend();
+                                        if (VideoPlayerActivity.getMediaSession(VideoPlayerActivity.this) != null) VideoPlayerActivity.getMediaSession(VideoPlayerActivity.this).suspend();
                                         companion.setRatingEventCounter(1);
                                         ADCAnalyticsEventsUtils.addRatingSDKUserEvent(true,  ADCEventsUtils.RatingSDKEvents.LIVE_VIDEO_CARD.name());
                                         STBAnalyticsUtils.sendRatingSDKUserEvent(ContextUtils.getApplicationContext(), true,1);
@@ -1022,7 +1022,7 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
         isNewIntent = false;
         // Launcher launches skip the continue-watching update.
         if (!isFromLauncher()) {
-            STBAppSettingImpl.getInstance(this).getUpdateContinueWatchingAndWatchHistory().p(true);
+            STBAppSettingImpl.getInstance(this).getUpdateContinueWatchingAndWatchHistory().postValue(true);
         }
         removeMediaSessionObserver();
         if (getActivityTab() != null) {
@@ -1189,17 +1189,17 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
                 watchVideoEntity.setThumbNailMQDefaultUrl(thumbBNailMQUrl);
 
                 Data inputData = new Data.Builder()
-                        .h("cwVideoData", new Gson().toJson(watchVideoEntity))
-                        .e("isWatchNextFromVideoPlayer", true)
-                        .a();
+                        .putString("cwVideoData", new Gson().toJson(watchVideoEntity))
+                        .putBoolean("isWatchNextFromVideoPlayer", true)
+                        .build();
                 WorkRequest watchNextWorkRequest = new OneTimeWorkRequest.Builder(WatchNextWorker.class)
-                        .j(inputData)
-                        .b();
+                        .setInputData(inputData)
+                        .build();
                 try {
-                    WorkManager.f(VideoPlayerActivity.this).b(watchNextWorkRequest);
-                    WorkManager.f(VideoPlayerActivity.this).g(watchNextWorkRequest.a())
-                            .i(VideoPlayerActivity.this, (workInfo) -> {
-                                if (workInfo != null && workInfo.a() == WorkInfo.State.SUCCEEDED) {
+                    WorkManager.getInstance(VideoPlayerActivity.this).enqueue(watchNextWorkRequest);
+                    WorkManager.getInstance(VideoPlayerActivity.this).getWorkInfoByIdLiveData(watchNextWorkRequest.getId())
+                            .observe(VideoPlayerActivity.this, (workInfo) -> {
+                                if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                                     isWatchNextThreadRunning = false;
                                 }
                             });

@@ -205,7 +205,7 @@ public class SecureBrowsingPopup extends PopupWindow implements View.OnKeyListen
      */
     @Override
     public void setBackgroundDrawable(Drawable background) {
-        super.setBackgroundDrawable(DrawableCompat.r(AppCompatResources.getDrawable(ContextUtils.getApplicationContext(),
+        super.setBackgroundDrawable(DrawableCompat.wrap(AppCompatResources.getDrawable(ContextUtils.getApplicationContext(),
                 JioThemeUtil.Companion.getPopupBackGroundDrawable())));
     }
 

@@ -158,7 +158,7 @@ class ShortCutUtil {
         fun showShortCutView(activity: FragmentActivity, isShow: Boolean, @UISectionType sectionType: Int) {
             // Outside the STB flavour, or when rcuShortcutEnabled is off, the call does nothing at
             // all, including hide requests.
-            if (FlavorManager.isSTB() && STBUtils.getBrowserConfig(activity).rcuShortcutEnabled) {
+            if (FlavorManager.isSTB && STBUtils.getBrowserConfig(activity).rcuShortcutEnabled) {
                 // If the activity layout lacks either the root or the list view, the call is
                 // silently ignored.
                 val shortCutContainer: View? = activity.findViewById(org.chromium.chrome.R.id.ShortcutViewRoot)

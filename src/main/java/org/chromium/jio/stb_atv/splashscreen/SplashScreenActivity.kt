@@ -38,7 +38,7 @@ class SplashScreenActivity : JioBaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Other flavors return straight after super, with nothing posted.
-        if (!FlavorManager.isSTBOrATV()) {
+        if (!FlavorManager.isSTBOrATV) {
             return
         }
         // The remember-me choice is reset on every launch.
@@ -172,6 +172,8 @@ class SplashScreenActivity : JioBaseActivity() {
             ).getOnboadingStatus()
         ) {
             showOnBoarding()
+        } else {
+            showModeSelection()
         }
     }
 

@@ -241,7 +241,7 @@ class JioAppModeSelectionActivity : JioBaseActivity(), View.OnClickListener {
         }
         // On ATV the YouTube tile is hidden, the row's weightSum is lowered to 2, and ATV-specific
         // tile art is used.
-        if(FlavorManager.isATV()) {
+        if(FlavorManager.isATV) {
             binding.ytMode.visibility = View.GONE
             binding.imageLayout.weightSum = 2f
             binding.standardMode.background = resources.getDrawable(R.drawable.standard_mode_onboarding_atv)

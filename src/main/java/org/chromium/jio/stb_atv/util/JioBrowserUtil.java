@@ -111,14 +111,14 @@ public class JioBrowserUtil {
     public static boolean hasRecordAudioPermission(Activity activity) {
         if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.i(activity, android.Manifest.permission.RECORD_AUDIO)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.RECORD_AUDIO)) {
                 // Request the permission.
-                ActivityCompat.f(
+                ActivityCompat.requestPermissions(
                         activity,
                         new String[] {android.Manifest.permission.RECORD_AUDIO},
                         PERMISSIONS_RECORD_AUDIO);
             } else {
-                ActivityCompat.f(
+                ActivityCompat.requestPermissions(
                         activity,
                         new String[] {android.Manifest.permission.RECORD_AUDIO},
                         PERMISSIONS_RECORD_AUDIO);

@@ -86,8 +86,8 @@ public class AddQuickLinkDialog extends PopupWindow implements View.OnKeyListene
     @Override
     public void setBackgroundDrawable(Drawable background) {
         // The passed background is ignored in favour of the theme's popup drawable.
-        background  =  AppCompatResources.b(ContextUtils.getApplicationContext(),((JioThemeUtil.Companion.getPopupBackGroundDrawable())));
-        background  =  DrawableCompat.r(background);
+        background  =  AppCompatResources.getDrawable(ContextUtils.getApplicationContext(),((JioThemeUtil.Companion.getPopupBackGroundDrawable())));
+        background  =  DrawableCompat.wrap(background);
         super.setBackgroundDrawable(background);
     }
 

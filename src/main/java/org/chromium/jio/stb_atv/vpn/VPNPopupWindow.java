@@ -218,7 +218,7 @@ public class VPNPopupWindow extends PopupWindow
         tvVpnTime.setText(formattedTime);
         VPNUtil.getInstance(activity)
                 .getStringMutableLiveData()
-                .i(activity, string -> tvIp.setText(string));
+                .observe(activity, string -> tvIp.setText(string));
         btnDismiss.requestFocus();
         // The measurer was started in initializeView; only registering here means speeds are shown
         // only on the stop layout.
@@ -395,7 +395,7 @@ public class VPNPopupWindow extends PopupWindow
         setListener(btnMid);
         setListener(btnMax);
         mVpnController = new VPNController(activity);
-        mVpnController.getVPNData().i(activity, (VPNConfigOption vpnListModel) -> {
+        mVpnController.getVPNData().observe(activity, (VPNConfigOption vpnListModel) -> {
             // A null model or null time list leaves the option buttons as they were inflated.
             if (vpnListModel == null || vpnListModel.getVPNtime() == null) return;
             getVPNConfig(vpnListModel.getVPNtime());
@@ -585,7 +585,7 @@ public class VPNPopupWindow extends PopupWindow
     public void setBackgroundDrawable(Drawable background) {
         // The argument is ignored; the background always comes from the current theme's popup
         // drawable.
-        super.setBackgroundDrawable(DrawableCompat.r((AppCompatResources.getDrawable(ContextUtils.getApplicationContext(),JioThemeUtil.Companion.getPopupBackGroundDrawable()))));
+        super.setBackgroundDrawable(DrawableCompat.wrap((AppCompatResources.getDrawable(ContextUtils.getApplicationContext(),JioThemeUtil.Companion.getPopupBackGroundDrawable()))));
     }
 
     public void setColorForJioPermissionInfoPopup(Button... btns) {
@@ -608,7 +608,7 @@ public class VPNPopupWindow extends PopupWindow
         vpnTimer = VPNTimer.getInstance(timerValue, TimeUnit.MINUTES, activity,(ActVPNInterface) activity);
         vpnTimer
                 .getLongMutableLiveData()
-                .i(
+                .observe(
                         activity,
                         minutes -> {
                             // A remaining time of zero closes whichever popup is tracked as

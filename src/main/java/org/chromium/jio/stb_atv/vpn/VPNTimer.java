@@ -67,7 +67,7 @@ public class VPNTimer {
 
                 @Override
                 public void onTick(long value) {
-                    longMutableLiveData.m(value);
+                    longMutableLiveData.setValue(value);
                 }
             });
         }
@@ -80,13 +80,13 @@ public class VPNTimer {
      */
     private void start() {
         currentTimerValue = startValue;
-        Observable.p(
+        Observable.zip(
                 Observable.range(1, (int) startValue), //Create one observable that emits amount of values needed (how much times we need interval)
-                Observable.e(1, timeUnit),  //Create second observable that emits value each time unit
+                Observable.interval(1, timeUnit),  //Create second observable that emits value each time unit
                 (integer, aLong) -> startValue - integer) //Result observable emits value means time units left
-                .o(Schedulers.b())
-                .h(AndroidSchedulers.mainThread())
-                .a(new Observer<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so cancel() can stop the countdown. Calling cancel() before this

@@ -100,7 +100,7 @@ public class VPNUtil {
                         Log.e(TAG, "unexpected response for IP");
                     }
                     reply = ip != null ? reply + ip : reply;
-                    getStringMutableLiveData().p(reply);
+                    getStringMutableLiveData().postValue(reply);
                 } else {
                     Log.e(TAG, "Error in IP Request");
                 }

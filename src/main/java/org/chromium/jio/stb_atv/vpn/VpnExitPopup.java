@@ -114,7 +114,7 @@ public class VpnExitPopup extends PopupWindow implements View.OnKeyListener, Vie
         view.setBackgroundColor(activity.getResources().getColor(R.color.std_mode_jio_permission_popup_bg));
         showAtLocation(view, Gravity.CENTER, 0, 0);
         initializeView(view);
-        view.setBackground(AppCompatResources.b(ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getPopupBackGroundDrawable()));
+        view.setBackground(AppCompatResources.getDrawable(ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getPopupBackGroundDrawable()));
     }
 
     @SuppressLint("StringFormatMatches")
@@ -173,7 +173,7 @@ public class VpnExitPopup extends PopupWindow implements View.OnKeyListener, Vie
 
     @Override
     public void setBackgroundDrawable(Drawable background) {
-        super.setBackgroundDrawable(DrawableCompat.r(AppCompatResources.b(ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getPopupBackGroundDrawable())));
+        super.setBackgroundDrawable(DrawableCompat.wrap(AppCompatResources.getDrawable(ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getPopupBackGroundDrawable())));
     }
 
     public void setColorForJioPermissionInfoPopup(Button... btnPopUpButtons) {

@@ -37,7 +37,7 @@ object WatchNextHelper {
     private fun getWatchNextProgramByVideoIds(ids: List<String>, context: Context): List<WatchNextProgram> {
         // Loads every row from the provider and filters in memory. An empty ids list gives an
         // empty result.
-        return getWatchNextPrograms(context).filter { ids.contains(it.f()) }
+        return getWatchNextPrograms(context).filter { ids.contains(it.internalProviderId) }
     }
 
     /**
@@ -76,15 +76,15 @@ object WatchNextHelper {
                 context.resources.getResourceEntryName(R.drawable.google_card)
         )
 
-        builder.Z(type)
-            .c0(watchNextType)
-            .b0(System.currentTimeMillis())
-            .v(context.getString(R.string.google_search))
-            .d(context.getString(R.string.google_desc))
-            .o(thumbNailDefaultUri)
-            .J(DEFAULT_GOOGLE_CARD_ID)
-            .B(DEFAULT_GOOGLE_CARD_ID)
-            .F(intent)
+        builder.setType(type)
+            .setWatchNextType(watchNextType)
+            .setLastEngagementTimeUtcMillis(System.currentTimeMillis())
+            .setTitle(context.getString(R.string.google_search))
+            .setDescription(context.getString(R.string.google_desc))
+            .setPosterArtUri(thumbNailDefaultUri)
+            .setInternalProviderId(DEFAULT_GOOGLE_CARD_ID)
+            .setContentId(DEFAULT_GOOGLE_CARD_ID)
+            .setIntent(intent)
 
         return builder
     }
@@ -119,17 +119,17 @@ object WatchNextHelper {
             setPackage("com.galsavik.web.androidtv")
         }
 
-        builder.Z(type)
-            .c0(watchNextType)
-            .b0(System.currentTimeMillis())
-            .v(video.videoTitle)
-            .C(videoDuration)
-            .S(Uri.parse(video.thumbNailMQDefaultUrl))
-            .o(Uri.parse(video.thumbNailMQDefaultUrl))
-            .L(videoPosition)
-            .J(video.videoId)
-            .B(video.videoId)
-            .F(intent)
+        builder.setType(type)
+            .setWatchNextType(watchNextType)
+            .setLastEngagementTimeUtcMillis(System.currentTimeMillis())
+            .setTitle(video.videoTitle)
+            .setDurationMillis(videoDuration)
+            .setThumbnailUri(Uri.parse(video.thumbNailMQDefaultUrl))
+            .setPosterArtUri(Uri.parse(video.thumbNailMQDefaultUrl))
+            .setLastPlaybackPositionMillis(videoPosition)
+            .setInternalProviderId(video.videoId)
+            .setContentId(video.videoId)
+            .setIntent(intent)
         return builder
     }
     /**
@@ -154,15 +154,15 @@ object WatchNextHelper {
             setPackage("com.galsavik.web.androidtv")
         }
 
-        builder.Z(type)
-            .c0(watchNextType)
-            .b0(System.currentTimeMillis())
-            .v(video.title)
-            .S(Uri.parse(video.thumbnail))
-            .o(Uri.parse(video.thumbnail))
-            .J(video.videoID)
-            .B(video.videoID)
-            .F(intent)
+        builder.setType(type)
+            .setWatchNextType(watchNextType)
+            .setLastEngagementTimeUtcMillis(System.currentTimeMillis())
+            .setTitle(video.title)
+            .setThumbnailUri(Uri.parse(video.thumbnail))
+            .setPosterArtUri(Uri.parse(video.thumbnail))
+            .setInternalProviderId(video.videoID)
+            .setContentId(video.videoID)
+            .setIntent(intent)
         return builder
     }
 
@@ -178,8 +178,8 @@ object WatchNextHelper {
         // match".
         val cursor =
             context.contentResolver.query(
-                TvContractCompat.WatchNextPrograms.a,
-                WatchNextProgram.d,
+                TvContractCompat.WatchNextPrograms.CONTENT_URI,
+                WatchNextProgram.PROJECTION,
                 null, null, null
             )
                 ?: return null
@@ -188,7 +188,7 @@ object WatchNextHelper {
             if (cursor.moveToFirst()) {
                 do {
                     if (predicate.invoke(cursor)) {
-                        return WatchNextProgram.i(cursor)
+                        return WatchNextProgram.fromCursor(cursor)
                     }
                 } while (cursor.moveToNext())
             }
@@ -207,8 +207,8 @@ object WatchNextHelper {
         // A null cursor gives an empty list rather than an error.
         val cursor =
             context.contentResolver.query(
-                TvContractCompat.WatchNextPrograms.a,
-                WatchNextProgram.d,
+                TvContractCompat.WatchNextPrograms.CONTENT_URI,
+                WatchNextProgram.PROJECTION,
                 null, null, null
             )
                 ?: return programs
@@ -216,7 +216,7 @@ object WatchNextHelper {
             // moveToFirst is false on an empty cursor, which leaves the list empty.
             if (cursor!!.moveToFirst()) {
                 do {
-                    val program = WatchNextProgram.i(cursor!!)
+                    val program = WatchNextProgram.fromCursor(cursor!!)
                     programs.add(program)
                 } while (cursor.moveToNext())
             }
@@ -261,16 +261,16 @@ object WatchNextHelper {
             0,
             0,
             duration, context
-        ).a0()
+        ).build()
 
         // An existing row keeps its provider ID. Only a new row gets an ID from the insert path.
         val programId = if (existingProgram != null) {
-            existingProgram.a().also { programId ->
-                PreviewChannelHelper(context).l(watchNextProgram, programId)
+            existingProgram.id.also { programId ->
+                PreviewChannelHelper(context).updateWatchNextProgram(watchNextProgram, programId)
             }
         } else {
             try {
-                PreviewChannelHelper(context).j(watchNextProgram)
+                PreviewChannelHelper(context).publishWatchNextProgram(watchNextProgram)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
                 0L
@@ -296,17 +296,17 @@ object WatchNextHelper {
             video,
             watchNextType,
             0
-        ).a0()
+        ).build()
 
         // This follows the same update-or-insert rule as the movie path, including 0L on
         // IllegalArgumentException.
         val programId = if (existingProgram != null) {
-            existingProgram.a().also { programId ->
-                PreviewChannelHelper(context).l(watchNextProgram, programId)
+            existingProgram.id.also { programId ->
+                PreviewChannelHelper(context).updateWatchNextProgram(watchNextProgram, programId)
             }
         } else {
             try {
-                PreviewChannelHelper(context).j(watchNextProgram)
+                PreviewChannelHelper(context).publishWatchNextProgram(watchNextProgram)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
                 0L
@@ -332,19 +332,19 @@ object WatchNextHelper {
             watchNextType,
             1,
             context
-        ).a0()
+        ).build()
 
         // The lookup happens after the program is built. Only the choice between update and insert
         // depends on it.
         val existingProgram = getWatchNextProgramByVideoId(DEFAULT_GOOGLE_CARD_ID, context)
 
         val programId = if (existingProgram != null) {
-            existingProgram.a().also { programId ->
-                PreviewChannelHelper(context).l(watchNextProgram, programId)
+            existingProgram.id.also { programId ->
+                PreviewChannelHelper(context).updateWatchNextProgram(watchNextProgram, programId)
             }
         } else {
             try {
-                PreviewChannelHelper(context).j(watchNextProgram)
+                PreviewChannelHelper(context).publishWatchNextProgram(watchNextProgram)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
                 0L
@@ -367,9 +367,9 @@ object WatchNextHelper {
         // Every matched row becomes one delete operation. All deletes go to the provider in one
         // applyBatch call under TvContract.AUTHORITY.
         val cpoList =
-            getWatchNextProgramByVideoIds(videos.map { it.e() ?: "" }, context)
-                .map { it.a() }
-                .map { id -> ContentProviderOperation.newDelete(TvContractCompat.d(id)).build() }
+            getWatchNextProgramByVideoIds(videos.map { it.contentId ?: "" }, context)
+                .map { it.id }
+                .map { id -> ContentProviderOperation.newDelete(TvContractCompat.buildWatchNextProgramUri(id)).build() }
 
         context.contentResolver.applyBatch(TvContract.AUTHORITY, ArrayList(cpoList))
     }

@@ -23,12 +23,12 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
 
     private fun setCWVideoFromDB() {
         // When the key is absent, YouTube data is treated as unavailable.
-        val isYtDataAvailable = inputData.c("isYtDataAvailable", false)
+        val isYtDataAvailable = inputData.getBoolean("isYtDataAvailable", false)
         var disposable: Disposable? = null
         disposable = WatchVideoUtil.getContinueWatchingDataForPlayNext(itemCountWatchNext)
-            .g(Schedulers.b())
-            .d(AndroidSchedulers.a())
-            .e(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { watchVideoEntities ->
                     if (watchVideoEntities.isNotEmpty()) {
                         // Add Underlying Yt Video List
@@ -37,7 +37,7 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
                         // YouTube items only fill the slots left after the DB entries. For
                         // example, a cap of 9 with 4 DB entries leaves 5.
                         if (isYtDataAvailable && defItemCount > 0) {
-                            val data = inputData.f("ytDataVideos")
+                            val data = inputData.getString("ytDataVideos")
                             val gson = Gson()
                             val obj: Final20? = gson.fromJson(data, Final20::class.java)
                             if (obj != null && obj.size > 0) {
@@ -62,7 +62,7 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
                         }
                     } else {
                         if (isYtDataAvailable) {
-                            val data = inputData.f("ytDataVideos")
+                            val data = inputData.getString("ytDataVideos")
                             val gson = Gson()
                             val obj: Final20? = gson.fromJson(data, Final20::class.java)
                             if (obj != null && obj.size > 0) {
@@ -93,12 +93,12 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
         WatchNextHelper.removeAllWatchNextVideos(context)
 
         // When the key is absent, the feature is treated as enabled.
-        val isWatchNextEnable = inputData.c("isWatchNextEnable", true)
+        val isWatchNextEnable = inputData.getBoolean("isWatchNextEnable", true)
         if (isWatchNextEnable) {
             setCWVideoFromDB()
         }
         // Returns as soon as loading has been started. The inserts happen later, on the
         // subscription's schedulers.
-        return ListenableWorker.Result.b()
+        return ListenableWorker.Result.success()
     }
 }

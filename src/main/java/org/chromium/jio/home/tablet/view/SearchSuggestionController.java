@@ -12,9 +12,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.l_2;
-import e.a.o.b.a;
-import e.a.p.b_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,24 +24,26 @@ import java.util.ListIterator;
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.omnibox.suggestions.AutocompleteController;
-import org.chromium.chrome.browser.omnibox.suggestions.OmniboxSuggestion;
-import org.chromium.jio.bookmark.model.JioBookmark;
-import org.chromium.jio.bookmark.view.IBookmarkView;
-import org.chromium.jio.common.data.AppSettingImpl;
-import org.chromium.jio.common.utils.Constants;
-import org.chromium.jio.common.utils.Utils;
-import org.chromium.jio.database.JioDatabaseUtils;
-import org.chromium.jio.history.model.JioHistory;
-import org.chromium.jio.history.view.IHistoryView;
-import org.chromium.jio.home.quicklink.QuickLinkUtil;
-import org.chromium.jio.home.quicklink.data.QuickLinkModel;
-import org.chromium.jio.main.search.adapter.BookmarkSuggestionAdapter;
-import org.chromium.jio.main.search.adapter.HistorySuggestionAdapter;
-import org.chromium.jio.main.search.adapter.QuickLinkSuggestionAdapter;
-import org.chromium.jio.main.search.adapter.SearchAdapter;
-import org.chromium.jio.quicklinks.affinity.AffinityQuickLinks;
-import org.chromium.jio.quicklinks.config.QuickLinkEntityItem;
-import org.chromium.jio.quicklinks.view.IQuickLinkCallBack;
+import org.chromium.components.omnibox.AutocompleteMatch;
+import org.chromium.jio.stb_atv.bookmark.model.JioSTBBookmark;
+import org.chromium.jio.stb_atv.bookmark.view.IBookmarkView;
+import org.chromium.jio.stb_atv.common.data.STBAppSettingImpl;
+import org.chromium.jio.stb_atv.common.utils.STBConstants;
+import org.chromium.jio.stb_atv.common.utils.STBUtils;
+import org.chromium.jio.stb_atv.database.JioSTBDatabaseUtils;
+import org.chromium.jio.stb_atv.history.model.JioHistory;
+import org.chromium.jio.stb_atv.history.view.IHistoryView;
+import org.chromium.jio.stb_atv.home.tablet.view.ISearchSuggestionController;
+import org.chromium.jio.stb_atv.home.tablet.view.ISearchSuggestionListener;
+import org.chromium.jio.stb_atv.home.quicklink.QuickLinkUtil;
+import org.chromium.jio.stb_atv.home.quicklink.data.QuickLinkModel;
+import org.chromium.jio.stb_atv.main.search.adapter.BookmarkSuggestionAdapter;
+import org.chromium.jio.stb_atv.main.search.adapter.HistorySuggestionAdapter;
+import org.chromium.jio.stb_atv.main.search.adapter.QuickLinkSuggestionAdapter;
+import org.chromium.jio.stb_atv.main.search.adapter.SearchAdapter;
+import org.chromium.jio.stb_atv.quicklinks.affinity.AffinityQuickLinks;
+import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
+import org.chromium.jio.stb_atv.quicklinks.view.IQuickLinkCallBack;
 
 public class SearchSuggestionController implements IHistoryView, IBookmarkView,
         ISearchSuggestionController, ISearchSuggestionListener, IQuickLinkCallBack,
@@ -68,7 +71,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
     private final int FILTERED_LIST_SIZE = 10;
     private final ISearchSuggestionListener iSearchSuggestionListener;
     private int currentHeight;
-    private ArrayList<OmniboxSuggestion> filteredList;
+    private ArrayList<AutocompleteMatch> filteredList;
     private boolean isTopSuggestionVisible;
 
     private RecyclerView mQuicklinkSuggestionRecyclerView;
@@ -94,7 +97,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
         if (!isInEditingMode()) {
             return;
         }
-        AppSettingImpl.getInstance(mActivity).getQuickLinkSuggestion(this, mQuicklinksData,
+        STBAppSettingImpl.getInstance(mActivity).getQuickLinkSuggestion(this, mQuicklinksData,
                 MAX_QUICKLINK_SUGGESTION, queryString);
     }
 
@@ -146,7 +149,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
      * Empty or null results clear the network list even outside editing mode. Non-empty results
      * are applied only while editing, so late results after editing ends are discarded.
      */
-    private synchronized void publishResults(List<OmniboxSuggestion> result) {
+    private synchronized void publishResults(List<AutocompleteMatch> result) {
         if (result == null || result.size() == 0) {
             mNetWorkSuggestionAdapter.updateAdapter(new ArrayList<>());
             return;
@@ -174,10 +177,10 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
     }
 
     private void setJioQuicklinksData() {
-        QuickLinkModel.getInstance(getContext()).getQlConfigMutableLiveData().g(mActivity, qlConfig -> {
+        QuickLinkModel.getInstance(getContext()).getQlConfigMutableLiveData().observe(mActivity, qlConfig -> {
             // A null config leaves the stored quick link data unchanged.
             if (qlConfig != null) {
-                AppSettingImpl.getInstance(mActivity)
+                STBAppSettingImpl.getInstance(mActivity)
                         .getFilterQuickLink(qlConfig.getQuickLinks(), this, false);
             }
         });
@@ -202,7 +205,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
 
     }
 
-    private void updateBookMark(List<JioBookmark> jioBookmarkList) {
+    private void updateBookMark(List<JioSTBBookmark> jioBookmarkList) {
         // Only a non-null empty list takes this clearing path and resets isTopSuggestionVisible; a
         // null list continues to the editing check.
         if (jioBookmarkList != null && jioBookmarkList.size() == 0) {
@@ -266,8 +269,8 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
                 // This keeps the reference, not a copy, so the affinity items below are appended
                 // to the caller's list as well.
                 mQuicklinksData = data;
-                AffinityQuickLinks affinityQuickLinks = (AffinityQuickLinks) AppSettingImpl.getInstance(mActivity)
-                        .getAffinityQuickLinksMutableLiveData().e();
+                AffinityQuickLinks affinityQuickLinks = (AffinityQuickLinks) STBAppSettingImpl.getInstance(mActivity)
+                        .getAffinityQuickLinksMutableLiveData().getValue();
                 if (affinityQuickLinks != null && affinityQuickLinks.getData() != null) {
                     mQuicklinksData.addAll(QuickLinkUtil.getQuickLinkItems(affinityQuickLinks.getData()));
                 }
@@ -310,7 +313,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
         // older text are not published.
         resetSession();
         int pageClassification = mActivity.getToolbarManager().getLocationBarModel().getPageClassification(false);
-        if (!Utils.isIncognitoMode()) {
+        if (!STBUtils.isIncognitoMode()) {
             mAutocompleteController.start(mActivity.getToolbarManager().getLocationBarModel().getProfile(), "chrome-native://newtab", pageClassification,
                     text, length, false);
         }
@@ -318,51 +321,51 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
         if (text.contains("'")) {
             text = text.replace("'", "''");
         }
-        if (text.length() >= Constants.MIN_LENGTH_SEARCH_CHARACTER) {
-            JioDatabaseUtils.Companion.getBookmarkDataFromDBFromQuery(mActivity, "%" + text + "%", MAX_BOOKMARK_SUGGESTION)
-                    .g(e.a.u.a.b())
-                    .c(a.a())
-                    .a(new l_2<List<JioBookmark>>() {
+        if (text.length() >= STBConstants.MIN_LENGTH_SEARCH_CHARACTER) {
+            JioSTBDatabaseUtils.Companion.getBookmarkDataFromDBFromQuery(mActivity, "%" + text + "%", MAX_BOOKMARK_SUGGESTION)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SingleObserver<List<JioSTBBookmark>>() {
                         @Override
                         public void onError(Throwable throwable) {
                             // The same key is used on subscribe, success and error, so the
                             // registration is released on either outcome. History uses key 8.
-                            JioDatabaseUtils.Companion.clearDisposable(16);
+                            JioSTBDatabaseUtils.Companion.clearDisposable(16);
                         }
 
                         @Override
-                        public void onSubscribe(b_2 d) {
-                            JioDatabaseUtils.Companion.addDisposable(d, 16);
+                        public void onSubscribe(Disposable d) {
+                            JioSTBDatabaseUtils.Companion.addDisposable(d, 16);
                         }
 
                         @Override
-                        public void onSuccess(List<JioBookmark> jioBookmarkList) {
+                        public void onSuccess(List<JioSTBBookmark> jioBookmarkList) {
                             updateBookMark(jioBookmarkList);
-                            JioDatabaseUtils.Companion.clearDisposable(16);
+                            JioSTBDatabaseUtils.Companion.clearDisposable(16);
                         }
                     });
 
             // History and quick link suggestions are skipped in incognito mode. Bookmarks are
             // queried in both modes.
-            if (!Utils.isIncognitoMode()) {
-                JioDatabaseUtils.Companion.getHistoryDataFromDBFromQuery(mActivity, "%" + text + "%", MAX_HISTORY_SUGGESTION)
-                        .g(e.a.u.a.b())
-                        .c(a.a())
-                        .a(new l_2<List<JioHistory>>() {
+            if (!STBUtils.isIncognitoMode()) {
+                JioSTBDatabaseUtils.Companion.getHistoryDataFromDBFromQuery(mActivity, "%" + text + "%", MAX_HISTORY_SUGGESTION)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new SingleObserver<List<JioHistory>>() {
                             @Override
                             public void onError(Throwable throwable) {
-                                JioDatabaseUtils.Companion.clearDisposable(8);
+                                JioSTBDatabaseUtils.Companion.clearDisposable(8);
                             }
 
                             @Override
-                            public void onSubscribe(b_2 d) {
-                                JioDatabaseUtils.Companion.addDisposable(d, 8);
+                            public void onSubscribe(Disposable d) {
+                                JioSTBDatabaseUtils.Companion.addDisposable(d, 8);
                             }
 
                             @Override
                             public void onSuccess(List<JioHistory> jioHistoryList) {
                                 updateHistoryAdapter(jioHistoryList);
-                                JioDatabaseUtils.Companion.clearDisposable(8);
+                                JioSTBDatabaseUtils.Companion.clearDisposable(8);
                             }
                         });
 
@@ -391,16 +394,16 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
 
     @Override
     public void onItemClick(QuickLinkEntityItem data) {
-        QuickLinkModel.getInstance(getContext()).insertUpdateQuickLink(data.getCategoryTitle(), data);
+        QuickLinkModel.getInstance(getContext()).insertUpdateQuickLinkWithRank(data.getCategoryTitle(), data);
     }
 
     @Override
     @SuppressLint("VisibleForTests")
-    public void onSuggestionsReceived(List<OmniboxSuggestion> autocompleteResult, String inlineAutocompleteText) {
+    public void onSuggestionsReceived(List<AutocompleteMatch> autocompleteResult, String inlineAutocompleteText) {
         // This removes entries from the caller's list in place, through the iterator so the loop
         // does not fail. Any suggestion whose display text contains the listed host is dropped
         // before display.
-        for (ListIterator<OmniboxSuggestion> iterator = autocompleteResult.listIterator();
+        for (ListIterator<AutocompleteMatch> iterator = autocompleteResult.listIterator();
              iterator.hasNext(); ) {
             String suggestion = iterator.next().getDisplayText();
             if (suggestion.contains("jiobrowser.akamaized.net/JioPages_STB/")

@@ -37,9 +37,9 @@ class BioscopeConstants {
             BIOSCOPE_BASE_URL + "/edtech/api" + BioscopeAuthUtils.getEdtechAPIVersion()
 
         val OAUTH_TOKEN_URL: String =
-            AUTHENTICATION_BASE_URL + "/identity/getOauth" + BioscopeUtils.getClientNameUrl()
+            AUTHENTICATION_BASE_URL + "/identity/getOauth" + BioscopeUtils.clientNameUrl
         val SESSION_TOKEN_URL: String =
-            AUTHENTICATION_BASE_URL + "/identity/getSession" + BioscopeUtils.getClientNameUrl()
+            AUTHENTICATION_BASE_URL + "/identity/getSession" + BioscopeUtils.clientNameUrl
         /**
          * Built from the base URL with a fixed path, so it does not follow the v1/v2 switch.
          */

@@ -275,7 +275,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
           try {
             // Runs inside the transaction so a failure rolls back. The statement is released only
             // after endTransaction.
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -300,7 +300,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -326,7 +326,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -377,7 +377,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -417,15 +417,15 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
         try {
           // Column positions are looked up by name once, before the loop, so they do not depend on
           // the order of columns in SELECT *.
-          final int _cursorIndexOfBookmarkId = CursorUtil.d(_cursor, "bookmark_id");
-          final int _cursorIndexOfBookmarkTitle = CursorUtil.d(_cursor, "bookmark_title");
-          final int _cursorIndexOfBookmarkURL = CursorUtil.d(_cursor, "bookmark_url");
-          final int _cursorIndexOfBookmarkParentId = CursorUtil.d(_cursor, "bookmark_parent_id");
-          final int _cursorIndexOfBookmarkTime = CursorUtil.d(_cursor, "bookmark_date");
-          final int _cursorIndexOfImageBytes = CursorUtil.d(_cursor, "bookmark_icon");
-          final int _cursorIndexOfBookmarkFolder = CursorUtil.d(_cursor, "bookmark_folder");
-          final int _cursorIndexOfBookmarkColor = CursorUtil.d(_cursor, "bookmark_color");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
+          final int _cursorIndexOfBookmarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_id");
+          final int _cursorIndexOfBookmarkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_title");
+          final int _cursorIndexOfBookmarkURL = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_url");
+          final int _cursorIndexOfBookmarkParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_parent_id");
+          final int _cursorIndexOfBookmarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_date");
+          final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfBookmarkFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_folder");
+          final int _cursorIndexOfBookmarkColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_color");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
           // Presized to the row count. An empty result returns an empty list, never null.
           final List<JioSTBBookmark> _result = new ArrayList<JioSTBBookmark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -498,15 +498,15 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
       public List<JioSTBBookmark> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookmarkId = CursorUtil.d(_cursor, "bookmark_id");
-          final int _cursorIndexOfBookmarkTitle = CursorUtil.d(_cursor, "bookmark_title");
-          final int _cursorIndexOfBookmarkURL = CursorUtil.d(_cursor, "bookmark_url");
-          final int _cursorIndexOfBookmarkParentId = CursorUtil.d(_cursor, "bookmark_parent_id");
-          final int _cursorIndexOfBookmarkTime = CursorUtil.d(_cursor, "bookmark_date");
-          final int _cursorIndexOfImageBytes = CursorUtil.d(_cursor, "bookmark_icon");
-          final int _cursorIndexOfBookmarkFolder = CursorUtil.d(_cursor, "bookmark_folder");
-          final int _cursorIndexOfBookmarkColor = CursorUtil.d(_cursor, "bookmark_color");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
+          final int _cursorIndexOfBookmarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_id");
+          final int _cursorIndexOfBookmarkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_title");
+          final int _cursorIndexOfBookmarkURL = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_url");
+          final int _cursorIndexOfBookmarkParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_parent_id");
+          final int _cursorIndexOfBookmarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_date");
+          final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfBookmarkFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_folder");
+          final int _cursorIndexOfBookmarkColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_color");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
           final List<JioSTBBookmark> _result = new ArrayList<JioSTBBookmark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final JioSTBBookmark _item;
@@ -586,7 +586,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -625,15 +625,15 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
       public List<JioSTBBookmark> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookmarkId = CursorUtil.d(_cursor, "bookmark_id");
-          final int _cursorIndexOfBookmarkTitle = CursorUtil.d(_cursor, "bookmark_title");
-          final int _cursorIndexOfBookmarkURL = CursorUtil.d(_cursor, "bookmark_url");
-          final int _cursorIndexOfBookmarkParentId = CursorUtil.d(_cursor, "bookmark_parent_id");
-          final int _cursorIndexOfBookmarkTime = CursorUtil.d(_cursor, "bookmark_date");
-          final int _cursorIndexOfImageBytes = CursorUtil.d(_cursor, "bookmark_icon");
-          final int _cursorIndexOfBookmarkFolder = CursorUtil.d(_cursor, "bookmark_folder");
-          final int _cursorIndexOfBookmarkColor = CursorUtil.d(_cursor, "bookmark_color");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
+          final int _cursorIndexOfBookmarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_id");
+          final int _cursorIndexOfBookmarkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_title");
+          final int _cursorIndexOfBookmarkURL = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_url");
+          final int _cursorIndexOfBookmarkParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_parent_id");
+          final int _cursorIndexOfBookmarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_date");
+          final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfBookmarkFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_folder");
+          final int _cursorIndexOfBookmarkColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_color");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
           final List<JioSTBBookmark> _result = new ArrayList<JioSTBBookmark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final JioSTBBookmark _item;

@@ -15,7 +15,8 @@ public class BrowserConfigFetcher extends Observable {
 	private static final String TAG = "BrowserConfigFetcher";
 	private static BrowserConfigFetcher sInstance;
 
-	private static final String sFetchURL = "https://browser-config.example/pages_atv/cms/release/brconfig.json";
+	private static final String sFetchURL = System.getProperty("jiobrowser.brconfig.url",
+	        "https://browser-config.example/pages_atv/cms/release/brconfig.json");
 	private Gson gson;
 
 	private Context mContext;

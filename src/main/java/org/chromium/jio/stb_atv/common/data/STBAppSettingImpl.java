@@ -199,7 +199,7 @@ public class STBAppSettingImpl implements STBAppSetting {
 
     @Override
     public void getVideoAggregationFallback(ICallbackListener callbackListener, String categoryName) {
-        TVUtil.getJsonFromAssets(context, categoryName).d(AndroidSchedulers.mainThread()).a(new SingleObserver<String>() {
+        TVUtil.getJsonFromAssets(context, categoryName).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -227,7 +227,7 @@ public class STBAppSettingImpl implements STBAppSetting {
                         // The first affinity result to arrive is kept, and later responses are
                         // dropped. isAffinityError is only ever set to true here, never reset.
                         if(affinityQuickLinksMutableLiveData.getValue()==null)
-                        affinityQuickLinksMutableLiveData.p(response);
+                        affinityQuickLinksMutableLiveData.postValue(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                         isAffinityError = true;
@@ -259,7 +259,7 @@ public class STBAppSettingImpl implements STBAppSetting {
     }
 
     private void loadFallbackBrowserConfig() {
-        TVUtil.getJsonFromAssets(context, "brconfig.json").d(AndroidSchedulers.mainThread()).a(new SingleObserver<String>() {
+        TVUtil.getJsonFromAssets(context, "brconfig.json").observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -279,7 +279,7 @@ public class STBAppSettingImpl implements STBAppSetting {
     }
 
     private void loadFallbackFeedbackSurvey(ICallbackListener callbackListener) {
-        TVUtil.getJsonFromAssets(context, "survey.json").d(AndroidSchedulers.mainThread()).a(new SingleObserver<String>() {
+        TVUtil.getJsonFromAssets(context, "survey.json").observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -298,7 +298,7 @@ public class STBAppSettingImpl implements STBAppSetting {
 
 
     private void loadFallbackQuickLink(MutableLiveData<QLConfig> qlConfigMutableLiveData) {
-        TVUtil.getJsonFromAssets(context, "quicklinks.json").d(AndroidSchedulers.mainThread()).a(new SingleObserver<String>() {
+        TVUtil.getJsonFromAssets(context, "quicklinks.json").observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -310,7 +310,7 @@ public class STBAppSettingImpl implements STBAppSetting {
                 // getQuickLink calls then read it as if it were cached.
                 STBPreferenceManager.getInstance(context).setQuickLinkConfig(gson.toJson(configData));
                 if(qlConfigMutableLiveData.getValue()==null)
-                qlConfigMutableLiveData.p(configData);
+                qlConfigMutableLiveData.postValue(configData);
             }
 
             @Override
@@ -321,7 +321,7 @@ public class STBAppSettingImpl implements STBAppSetting {
     }
 
     private void loadFallbackVpnConfigOption() {
-        TVUtil.getJsonFromAssets(context, "vpn.json").d(AndroidSchedulers.mainThread()).a(new SingleObserver<String>() {
+        TVUtil.getJsonFromAssets(context, "vpn.json").observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -331,7 +331,7 @@ public class STBAppSettingImpl implements STBAppSetting {
 
                 VPNConfigOption modelData = gson.fromJson(data, VPNConfigOption.class);
                 if(vpnConfigOptionMutableLiveData.getValue()==null) {
-                    vpnConfigOptionMutableLiveData.p(modelData);
+                    vpnConfigOptionMutableLiveData.postValue(modelData);
                 }
 
             }
@@ -376,7 +376,7 @@ public class STBAppSettingImpl implements STBAppSetting {
      * With a null listener, this only fills newsEighteenConfig.
      */
     private void loadFallbackNewsCategory(ICallbackListener<NewsEighteenLanguageCategoryConfig> callbackListener) {
-        TVUtil.getJsonFromAssets(context, "nw18_category_config.json").d(AndroidSchedulers.mainThread()).a(new SingleObserver<String>() {
+        TVUtil.getJsonFromAssets(context, "nw18_category_config.json").observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -401,9 +401,9 @@ public class STBAppSettingImpl implements STBAppSetting {
         // When no ad spot config is in memory, this pass only calls getAdSpotConfig to parse the
         // stored copy or start a load. No spot IDs are applied, so a later setAdSpot call is
         // needed. Otherwise the first entry whose make matches ends the loop.
-        Observable.f(1)
-                .o(Schedulers.b())
-                .k((comResLinking) -> {
+        Observable.just(1)
+                .subscribeOn(Schedulers.io())
+                .subscribe((comResLinking) -> {
                     if (adsSpotConfig == null) {
                         //Try Getting data once again.
                         getAdSpotConfig();
@@ -496,7 +496,7 @@ public class STBAppSettingImpl implements STBAppSetting {
                         configOption.getVPNtime().sort(new STBUtils.SortVpnTimeByTimeCount());
                         STBPreferenceManager.getInstance(context).setVpnConfig(gson.toJson(configOption));
                         if(vpnConfigOptionMutableLiveData.getValue()==null)
-                        vpnConfigOptionMutableLiveData.p(configOption);
+                        vpnConfigOptionMutableLiveData.postValue(configOption);
                     } catch (Exception e) {
                         e.printStackTrace();
                         onError(null);
@@ -540,7 +540,7 @@ public class STBAppSettingImpl implements STBAppSetting {
         if (STBPreferenceManager.getInstance(context).getVpnConfig() == null) {
             loadVPNFromCdnConfig();
         } else {
-            vpnConfigOptionMutableLiveData.p(gson.fromJson(STBPreferenceManager.getInstance(context).getVpnConfig(), VPNConfigOption.class));
+            vpnConfigOptionMutableLiveData.postValue(gson.fromJson(STBPreferenceManager.getInstance(context).getVpnConfig(), VPNConfigOption.class));
         }
         return vpnConfigOptionMutableLiveData;
     }
@@ -555,7 +555,7 @@ public class STBAppSettingImpl implements STBAppSetting {
                         QLConfig qlConfig = ((QLConfig) arg);
                         STBPreferenceManager.getInstance(context).setQuickLinkConfig(gson.toJson(qlConfig));
                         if(qlConfigMutableLiveData.getValue()==null)
-                        qlConfigMutableLiveData.p(qlConfig);
+                        qlConfigMutableLiveData.postValue(qlConfig);
                     } catch (Exception e) {
                         e.printStackTrace();
                         onError(null);
@@ -583,7 +583,7 @@ public class STBAppSettingImpl implements STBAppSetting {
                         QuickLinkModeList quickLinkModeList = ((QuickLinkModeList) arg);
                         STBPreferenceManager.getInstance(context).setQuickLinkModesConfig(gson.toJson(quickLinkModeList));
                         if(qlModeConfigMutableLiveData.getValue()==null)
-                        qlModeConfigMutableLiveData.p(quickLinkModeList);
+                        qlModeConfigMutableLiveData.postValue(quickLinkModeList);
                     } catch (Exception e) {
                         e.printStackTrace();
                         onError(null);
@@ -612,7 +612,7 @@ public class STBAppSettingImpl implements STBAppSetting {
                         QuickLinkDeviceList quickLinkDeviceList = ((QuickLinkDeviceList) arg);
                         STBPreferenceManager.getInstance(context).setQuickLinkDevicesConfig(gson.toJson(quickLinkDeviceList));
                         if(qlDeviceConfigMutableLiveData.getValue()==null)
-                        qlDeviceConfigMutableLiveData.p(quickLinkDeviceList);
+                        qlDeviceConfigMutableLiveData.postValue(quickLinkDeviceList);
                     } catch (Exception e) {
                         e.printStackTrace();
                         onError(null);
@@ -654,7 +654,7 @@ public class STBAppSettingImpl implements STBAppSetting {
             loadQuickLinkFromCdn();
         } else {
 
-            qlConfigMutableLiveData.p(gson.fromJson(STBPreferenceManager.getInstance(context).getQuickLinkConfig(), QLConfig.class));
+            qlConfigMutableLiveData.postValue(gson.fromJson(STBPreferenceManager.getInstance(context).getQuickLinkConfig(), QLConfig.class));
         }
         return qlConfigMutableLiveData;
     }
@@ -664,7 +664,7 @@ public class STBAppSettingImpl implements STBAppSetting {
         if (STBPreferenceManager.getInstance(context).getQuickLinkModesConfig() == null) {
             loadQuickLinkModesFromCdn();
         } else {
-            qlModeConfigMutableLiveData.p(gson.fromJson(STBPreferenceManager.getInstance(context).getQuickLinkModesConfig(), QuickLinkModeList.class));
+            qlModeConfigMutableLiveData.postValue(gson.fromJson(STBPreferenceManager.getInstance(context).getQuickLinkModesConfig(), QuickLinkModeList.class));
         }
         return qlModeConfigMutableLiveData;
     }
@@ -675,7 +675,7 @@ public class STBAppSettingImpl implements STBAppSetting {
         if (STBPreferenceManager.getInstance(context).getQuickLinkDevicesConfig() == null) {
             loadQuickLinkDevicesFromCdn();
         } else {
-            qlDeviceConfigMutableLiveData.p(gson.fromJson(STBPreferenceManager.getInstance(context).getQuickLinkDevicesConfig(), QuickLinkDeviceList.class));
+            qlDeviceConfigMutableLiveData.postValue(gson.fromJson(STBPreferenceManager.getInstance(context).getQuickLinkDevicesConfig(), QuickLinkDeviceList.class));
         }
         return qlDeviceConfigMutableLiveData;
     }

@@ -118,6 +118,9 @@ public class STBPreferenceManager {
         private static final String IS_SECURE_BROWSING_WORKING = "isSecureBrowsingWorking";
         private static final String IS_SYSTEM_APP = "IS_SYSTEM_APP";
         static final String IS_VIDEO_SECTION_LAUNCH = "is_video_section_launch";
+        static final String VIDEO_SECTION_ENABLED = "video_section_enabled";
+        static final String NEWS_SECTION_ENABLED = "news_section_enabled";
+        static final String IS_SOFT_MIC_ENABLED = "is_soft_mic_enabled";
         static final String JAVASCRIPT = "java";
         static final String JIO_COIN_EARNINGS = "JIO_COIN_EARNINGS";
         static final String JIO_COIN_LOGGED_IN_STATUS = "JIO_COIN_LOGGED_IN_STATUS";
@@ -1362,6 +1365,18 @@ public class STBPreferenceManager {
             }
         }
         return isURLInList;
+    }
+
+    public boolean isVideoSectionEnabled() {
+        return mPrefs.getBoolean(Name.VIDEO_SECTION_ENABLED, true);
+    }
+
+    public boolean isNewsSectionEnabled() {
+        return mPrefs.getBoolean(Name.NEWS_SECTION_ENABLED, true);
+    }
+
+    public boolean isSoftMicEnabled() {
+        return mPrefs.getBoolean(Name.IS_SOFT_MIC_ENABLED, false);
     }
 
     /**

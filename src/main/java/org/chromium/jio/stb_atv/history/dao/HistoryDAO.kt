@@ -23,13 +23,13 @@ interface HistoryDAO {
     fun deleteDBHistoryByID(id: Long, mode: Int): Completable
 
     @Query("SELECT history_time FROM HISTORY_TABLE WHERE app_mode = :mode LIMIT 1")
-    fun getFirstHistoryAddedDate(mode: Int): Single<Long?>
+    fun getFirstHistoryAddedDate(mode: Int): Single<Long>
 
     @Query("SELECT COUNT(history_id) FROM HISTORY_TABLE WHERE app_mode = :mode and  history_url = :url")
-    fun getCount(url: String, mode: Int): Single<Int?>
+    fun getCount(url: String, mode: Int): Single<Int>
 
     @Query("SELECT COUNT(history_id) FROM HISTORY_TABLE WHERE app_mode = :mode")
-    fun getTotalHistoryCount(mode: Int): Single<Int?>
+    fun getTotalHistoryCount(mode: Int): Single<Int>
 
     /**
      * Rewrites the time of every row with this url in the mode, not just one.
@@ -38,7 +38,7 @@ interface HistoryDAO {
     fun update(url: String, timeAdded: Long, mode: Int): Completable
 
     @Query("SELECT * FROM HISTORY_TABLE WHERE app_mode = :mode  ORDER BY history_time DESC LIMIT :count")
-    fun getHistoryDataFromDB(count: Int, mode: Int): Single<List<JioHistory>?>
+    fun getHistoryDataFromDB(count: Int, mode: Int): Single<List<JioHistory>>
 
     /**
      * Returns rows of every app mode; the caller must close the Cursor.
@@ -53,14 +53,14 @@ interface HistoryDAO {
      * The key reaches LIKE unchanged, so the caller supplies any % or _ wildcards.
      */
     @Query("SELECT * FROM HISTORY_TABLE WHERE app_mode = :mode and history_title LIKE :key LIMIT :limit")
-    fun getHistoryDataFromDBFromQuery(key: String, limit: Int, mode: Int): Single<List<JioHistory>?>
+    fun getHistoryDataFromDBFromQuery(key: String, limit: Int, mode: Int): Single<List<JioHistory>>
 
     /**
      * Only rows strictly older than timeAdded, newest first; rows sharing the boundary time are
      * not returned.
      */
     @Query("SELECT * FROM HISTORY_TABLE WHERE app_mode =:mode and history_time < :timeAdded  ORDER BY history_time DESC LIMIT :limit")
-    fun getNextHistoryItemsFromDB(timeAdded: Long, limit: Int, mode: Int): Single<List<JioHistory>?>
+    fun getNextHistoryItemsFromDB(timeAdded: Long, limit: Int, mode: Int): Single<List<JioHistory>>
     companion object {
         const val RECENT_HISTORY_ITEMS_COUNT_LIMIT = 6
     }

@@ -119,14 +119,14 @@ public final class HistoryDAO_Impl implements HistoryDAO {
    */
   private JioHistory __entityCursorConverter_orgChromiumJioStbAtvHistoryModelJioHistory(
       final Cursor cursor) {
-    final int _cursorIndexOfHistoryId = CursorUtil.c(cursor, "history_id");
-    final int _cursorIndexOfHistoryTitle = CursorUtil.c(cursor, "history_title");
-    final int _cursorIndexOfHistoryUrl = CursorUtil.c(cursor, "history_url");
-    final int _cursorIndexOfBookmarkIcon = CursorUtil.c(cursor, "bookmark_icon");
-    final int _cursorIndexOfHistoryTime = CursorUtil.c(cursor, "history_time");
-    final int _cursorIndexOfType = CursorUtil.c(cursor, "history_type");
-    final int _cursorIndexOfAppMode = CursorUtil.c(cursor, "app_mode");
-    final int _cursorIndexOfThumbnailUrl = CursorUtil.c(cursor, "thumbnail_url");
+    final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndex(cursor, "history_id");
+    final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndex(cursor, "history_title");
+    final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndex(cursor, "history_url");
+    final int _cursorIndexOfBookmarkIcon = CursorUtil.getColumnIndex(cursor, "bookmark_icon");
+    final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndex(cursor, "history_time");
+    final int _cursorIndexOfType = CursorUtil.getColumnIndex(cursor, "history_type");
+    final int _cursorIndexOfAppMode = CursorUtil.getColumnIndex(cursor, "app_mode");
+    final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndex(cursor, "thumbnail_url");
     final int _tmpHistoryId;
     if (_cursorIndexOfHistoryId == -1) {
       _tmpHistoryId = 0;
@@ -235,7 +235,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -271,7 +271,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -304,14 +304,14 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         try {
           // Unlike the converter, these reads have no -1 fallback, because SELECT * on this table
           // returns every column.
-          final int _cursorIndexOfHistoryId = CursorUtil.d(_cursor, "history_id");
-          final int _cursorIndexOfHistoryTitle = CursorUtil.d(_cursor, "history_title");
-          final int _cursorIndexOfHistoryUrl = CursorUtil.d(_cursor, "history_url");
-          final int _cursorIndexOfBookmarkIcon = CursorUtil.d(_cursor, "bookmark_icon");
-          final int _cursorIndexOfHistoryTime = CursorUtil.d(_cursor, "history_time");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "history_type");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfThumbnailUrl = CursorUtil.d(_cursor, "thumbnail_url");
+          final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+          final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "history_title");
+          final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "history_url");
+          final int _cursorIndexOfBookmarkIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "history_time");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "history_type");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_url");
           // The list is sized to the row count, so it does not grow while filling. An empty table
           // gives an empty list, not an error.
           final List<JioHistory> _result = new ArrayList<JioHistory>(_cursor.getCount());
@@ -390,7 +390,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -425,14 +425,14 @@ public final class HistoryDAO_Impl implements HistoryDAO {
       public List<JioHistory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfHistoryId = CursorUtil.d(_cursor, "history_id");
-          final int _cursorIndexOfHistoryTitle = CursorUtil.d(_cursor, "history_title");
-          final int _cursorIndexOfHistoryUrl = CursorUtil.d(_cursor, "history_url");
-          final int _cursorIndexOfBookmarkIcon = CursorUtil.d(_cursor, "bookmark_icon");
-          final int _cursorIndexOfHistoryTime = CursorUtil.d(_cursor, "history_time");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "history_type");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfThumbnailUrl = CursorUtil.d(_cursor, "thumbnail_url");
+          final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+          final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "history_title");
+          final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "history_url");
+          final int _cursorIndexOfBookmarkIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "history_time");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "history_type");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_url");
           final List<JioHistory> _result = new ArrayList<JioHistory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final JioHistory _item;
@@ -525,7 +525,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -573,7 +573,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -616,7 +616,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -670,14 +670,14 @@ public final class HistoryDAO_Impl implements HistoryDAO {
       public List<JioHistory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfHistoryId = CursorUtil.d(_cursor, "history_id");
-          final int _cursorIndexOfHistoryTitle = CursorUtil.d(_cursor, "history_title");
-          final int _cursorIndexOfHistoryUrl = CursorUtil.d(_cursor, "history_url");
-          final int _cursorIndexOfBookmarkIcon = CursorUtil.d(_cursor, "bookmark_icon");
-          final int _cursorIndexOfHistoryTime = CursorUtil.d(_cursor, "history_time");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "history_type");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfThumbnailUrl = CursorUtil.d(_cursor, "thumbnail_url");
+          final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+          final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "history_title");
+          final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "history_url");
+          final int _cursorIndexOfBookmarkIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "history_time");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "history_type");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_url");
           final List<JioHistory> _result = new ArrayList<JioHistory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final JioHistory _item;

@@ -2,7 +2,7 @@ package org.chromium.jio.stb_atv.history.model
 
 import androidx.annotation.IntDef
 
-@IntDef(TODAY, YESTERDAY, OLDER)
+@IntDef(HistoryType.TODAY, HistoryType.YESTERDAY, HistoryType.OLDER)
 @Target(AnnotationTarget.CLASS, AnnotationTarget.TYPE)
 @Retention(AnnotationRetention.SOURCE)
 annotation class HistoryType {

@@ -99,7 +99,7 @@ class QLDatabaseClient private constructor(private val mCtx: Context) {
         val migrations = arrayOf(MIGRATION_1_2,MIGRATION_2_3)
         // Property initializers and init blocks run in textual order, so both migrations must stay
         // declared above this block to be non-null here.
-        QLAppDatabase = Room.databaseBuilder(mCtx, QLAppDatabase::class.java, "JioPages").addMigrations(*migrations).e().build()
+        QLAppDatabase = Room.databaseBuilder(mCtx, org.chromium.jio.stb_atv.home.db.QLAppDatabase::class.java, "JioPages").addMigrations(*migrations).fallbackToDestructiveMigration().build()
 
     }
 

@@ -212,16 +212,16 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       public List<QuickLinkEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = CursorUtil.d(_cursor, "category_title");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfImageIcon = CursorUtil.d(_cursor, "image_icon");
-          final int _cursorIndexOfFabIcon = CursorUtil.d(_cursor, "fab_icon");
-          final int _cursorIndexOfLinkFallback = CursorUtil.d(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = CursorUtil.d(_cursor, "ranking");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfFabIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "fab_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<QuickLinkEntity> _result = new ArrayList<QuickLinkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final QuickLinkEntity _item;
@@ -307,21 +307,21 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, appMode);
-    return RxRoom.a(new Callable<List<QuickLinkEntity>>() {
+    return RxRoom.createSingle(new Callable<List<QuickLinkEntity>>() {
       @Override
       public List<QuickLinkEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = CursorUtil.d(_cursor, "category_title");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfImageIcon = CursorUtil.d(_cursor, "image_icon");
-          final int _cursorIndexOfFabIcon = CursorUtil.d(_cursor, "fab_icon");
-          final int _cursorIndexOfLinkFallback = CursorUtil.d(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = CursorUtil.d(_cursor, "ranking");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfFabIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "fab_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<QuickLinkEntity> _result = new ArrayList<QuickLinkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final QuickLinkEntity _item;
@@ -408,16 +408,16 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       public List<QuickLinkEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = CursorUtil.d(_cursor, "category_title");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfImageIcon = CursorUtil.d(_cursor, "image_icon");
-          final int _cursorIndexOfFabIcon = CursorUtil.d(_cursor, "fab_icon");
-          final int _cursorIndexOfLinkFallback = CursorUtil.d(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = CursorUtil.d(_cursor, "ranking");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfFabIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "fab_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<QuickLinkEntity> _result = new ArrayList<QuickLinkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final QuickLinkEntity _item;
@@ -508,16 +508,16 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       public List<QuickLinkEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = CursorUtil.d(_cursor, "category_title");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfImageIcon = CursorUtil.d(_cursor, "image_icon");
-          final int _cursorIndexOfFabIcon = CursorUtil.d(_cursor, "fab_icon");
-          final int _cursorIndexOfLinkFallback = CursorUtil.d(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = CursorUtil.d(_cursor, "ranking");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfFabIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "fab_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<QuickLinkEntity> _result = new ArrayList<QuickLinkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final QuickLinkEntity _item;
@@ -603,21 +603,21 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, appMode);
-    return RxRoom.a(new Callable<QuickLinkEntity>() {
+    return RxRoom.createSingle(new Callable<QuickLinkEntity>() {
       @Override
       public QuickLinkEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = CursorUtil.d(_cursor, "category_title");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfImageIcon = CursorUtil.d(_cursor, "image_icon");
-          final int _cursorIndexOfFabIcon = CursorUtil.d(_cursor, "fab_icon");
-          final int _cursorIndexOfLinkFallback = CursorUtil.d(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = CursorUtil.d(_cursor, "ranking");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfFabIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "fab_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final QuickLinkEntity _result;
           // Only the first row is read. When several rows share this title and mode, the query has
           // no ORDER BY, so which one comes first is not fixed.
@@ -680,7 +680,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
           }
           // No matching row is reported as EmptyResultSetException, never as a null value.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -709,21 +709,21 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, appMode);
-    return RxRoom.a(new Callable<QuickLinkEntity>() {
+    return RxRoom.createSingle(new Callable<QuickLinkEntity>() {
       @Override
       public QuickLinkEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = CursorUtil.d(_cursor, "category_title");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-          final int _cursorIndexOfImageIcon = CursorUtil.d(_cursor, "image_icon");
-          final int _cursorIndexOfFabIcon = CursorUtil.d(_cursor, "fab_icon");
-          final int _cursorIndexOfLinkFallback = CursorUtil.d(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = CursorUtil.d(_cursor, "ranking");
-          final int _cursorIndexOfAppMode = CursorUtil.d(_cursor, "app_mode");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfFabIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "fab_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final QuickLinkEntity _result;
           // Only the first row matching the url and mode is read, and any others are ignored.
           if(_cursor.moveToFirst()) {
@@ -784,7 +784,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -833,7 +833,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.j();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -927,7 +927,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {

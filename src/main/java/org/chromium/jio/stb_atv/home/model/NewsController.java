@@ -33,6 +33,11 @@ public class NewsController {
     INetworkListener mListener;
     private  STBAppSetting STBAppSetting;
     private static final String CATEGORY_ENGLISH_LANGUAGE_NAME = "www";
+    /** News18 article and video feeds; the system properties point them at another server. */
+    private static final String NEWS_URL = System.getProperty("jiobrowser.news18.url",
+            "https://%s.news18.com/%s?pageNumber=%s&pageSize=%s&category=%s&partner=%s_%s");
+    private static final String VIDEO_URL = System.getProperty("jiobrowser.news18.video.url",
+            "https://pubstack.nw18.com/pubsync/third_party/api/social/youtube/playlists/featured?dimension=%s&offset=%s&partner=%s_%s");
     private Gson gson;
     private LanguageConfig languageConfig = null;
     private List<LanguageConfig> languageConfigList = null;
@@ -193,7 +198,7 @@ public class NewsController {
             return false;
 
         String url = String.format(
-                "https://%s.news18.com/%s?pageNumber=%s&pageSize=%s&category=%s&partner=%s_%s",
+                NEWS_URL,
                 languageCode,
                 languageCode.equals(CATEGORY_ENGLISH_LANGUAGE_NAME) ? "jio-browser/feed" : "api/v1",
                 page, offset, category, "PartnerApp", "8.1.3.3");
@@ -233,7 +238,7 @@ public class NewsController {
 
         int offset = 10;
         String url = String.format(
-                "https://pubstack.nw18.com/pubsync/third_party/api/social/youtube/playlists/featured?dimension=%s&offset=%s&partner=%s_%s",
+                VIDEO_URL,
                 languageCode, offset, "PartnerApp", "8.1.3.3");
         BrowserJsonObjectRequest request = new BrowserJsonObjectRequest(
                 url, null, response -> onNW18VideoResponse(response),

@@ -37,6 +37,10 @@ import org.json.JSONObject;
 public class WebServiceController {
 
     private static final String TAG = "WebServiceController";
+    /** Base of the config CDN; the system property points it at another server. */
+    private static final String CDN_URL = System.getProperty("jiobrowser.cdn.url", "https://cdn.example/");
+    private static final String AFFINITY_URL = System.getProperty("jiobrowser.affinity.url",
+            "https://affinity.example/qlapi?o=PARTNER_ID&s=SITE_ID&u=com.example.browser.tv&f=json&n=12&i=1&is=96x96&af=0&subid=SUB_ID");
     Context mContext;
     INetworkListener mListener;
     private Gson mGson;
@@ -52,7 +56,7 @@ public class WebServiceController {
     }
 
     public void getJioQuickLinkFromCdn() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_atv/cms/release/quicklinks.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_atv/cms/release/quicklinks.json");
         Log.d(TAG, "quickLink Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -66,7 +70,7 @@ public class WebServiceController {
     }
 
     public void getJioQuickLinkModesFromCdn() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_stb/cms/release/quicklinksmodes.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_stb/cms/release/quicklinksmodes.json");
         Log.d(TAG, "quickLinkModes Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -78,7 +82,7 @@ public class WebServiceController {
     }
 
     public void getVPNConfig() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_stb/cms/release/vpn.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_stb/cms/release/vpn.json");
         Log.d(TAG, "vpnConfig Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -90,7 +94,7 @@ public class WebServiceController {
     }
 
     public void getJioQuickLinkDevicesFromCdn() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_stb/cms/release/quicklinksdevicelist.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_stb/cms/release/quicklinksdevicelist.json");
         Log.d(TAG, "quickLinkDevices Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -102,7 +106,7 @@ public class WebServiceController {
     }
 
     public void getAdSpotConfig() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_atv/cms/release/oem_config.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_atv/cms/release/oem_config.json");
         Log.d(TAG, "adSpotConfig Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -119,7 +123,7 @@ public class WebServiceController {
         // fires.
         StringBuilder url = new StringBuilder(String.format(
                 Locale.ENGLISH,
-                "https://cdn.example/pages_stb/release/rapid_pages/bioscope_reel_%s.json",
+                CDN_URL + "pages_stb/release/rapid_pages/bioscope_reel_%s.json",
                 randomReel));
 
         Log.d(TAG, "getVideoReelsData Url:" + url.toString());
@@ -157,8 +161,7 @@ public class WebServiceController {
     }
 
     public void getAffinityQuickLink() {
-        StringBuilder url = new StringBuilder(
-                "https://affinity.example/qlapi?o=PARTNER_ID&s=SITE_ID&u=com.example.browser.tv&f=json&n=12&i=1&is=96x96&af=0&subid=SUB_ID");
+        StringBuilder url = new StringBuilder(AFFINITY_URL);
         Log.d(TAG, "quickLink affinity Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -189,7 +192,7 @@ public class WebServiceController {
     }
 
     public void getFeedbackSurveyFromCdn() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_stb/release/survey.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_stb/release/survey.json");
         Log.d(TAG, "feedback_survey Url: " + url.toString());
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
@@ -201,7 +204,7 @@ public class WebServiceController {
     }
 
     public void getNewsConfig() {
-        StringBuilder url = new StringBuilder("https://cdn.example/pages_stb/cms/release/nw18_category_config.json");
+        StringBuilder url = new StringBuilder(CDN_URL + "pages_stb/cms/release/nw18_category_config.json");
         BrowserJsonObjectRequest jsonObjectRequest = new BrowserJsonObjectRequest(
                 url.toString(),
                 null,

@@ -20,7 +20,7 @@ import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.home.view.HomeFragmentNew;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.util.JioViewUtils;
 import org.chromium.jio.stb_atv.quicklinks.BaseQuickLinkEntity;
 import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter;

@@ -189,7 +189,7 @@ class JioSettingActivity : JioBaseActivity(), View.OnClickListener, View.OnKeyLi
 
         }
         if (fragment != null) {
-            supportFragmentManager.o().s(R.id.fragment_layout, fragment).j()
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_layout, fragment).commit()
         }
     }
 
@@ -294,10 +294,10 @@ class JioSettingActivity : JioBaseActivity(), View.OnClickListener, View.OnKeyLi
 
             binding.leftPanel.rateUs -> {
                 val jioStoreRatingSdk = JioStoreRatingSdk()
-                jioStoreRatingSdk.a(this, this)
+                jioStoreRatingSdk.init(this, this)
                 ADCAnalyticsEventsUtils.addRatingSDKUserEvent(true, "SETTING")
                 STBAnalyticsUtils.sendRatingSDKUserEvent(ContextUtils.getApplicationContext(),true,7)
-                jioStoreRatingSdk.b("com.galsavik.web")
+                jioStoreRatingSdk.rateThisApp("com.galsavik.web")
             }
 
             binding.leftPanel.help -> {
@@ -422,12 +422,12 @@ class JioSettingActivity : JioBaseActivity(), View.OnClickListener, View.OnKeyLi
 
     override fun onUserInteraction() {
         super.onUserInteraction()
-        if (FlavorManager.isATV()) {
+        if (FlavorManager.isATV) {
             // The last interaction time is updated on every touch or key. If the timer had already
             // expired, the flag is reset and the timer is restarted.
-            TimerUseCase.lastTime = System.currentTimeMillis()
-            if (TimerUseCase.isHaloTimeOver()) {
-                TimerUseCase.setHaloTimeOver(false)
+            TimerUseCase.lastTimeStamp = System.currentTimeMillis()
+            if (TimerUseCase.isHaloTimeOver) {
+                TimerUseCase.isHaloTimeOver = false
                 onInitTimer()
             }
         }
@@ -435,7 +435,7 @@ class JioSettingActivity : JioBaseActivity(), View.OnClickListener, View.OnKeyLi
 
     override fun onResume() {
         super.onResume()
-        if (FlavorManager.isATV()) {
+        if (FlavorManager.isATV) {
             // The timer runs only on the ATV flavor. On other flavors timerUseCase stays null, so
             // cancelling it in onPause does nothing.
             onInitTimer()

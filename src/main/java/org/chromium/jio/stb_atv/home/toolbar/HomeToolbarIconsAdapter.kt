@@ -98,7 +98,7 @@ class HomeToolbarIconsAdapter(
                     ProviderPresenter.hideEducationToolTip()
                     val message = v!!.context.getString(R.string.switch_mode_tool_tip_msg)
 
-                    val msgForATV = if (FlavorManager.isATV()) {
+                    val msgForATV = if (FlavorManager.isATV) {
                         v.context.getString(R.string.switch_mode_tool_tip_msg_atv)
                     } else {
                         message
@@ -268,7 +268,7 @@ class HomeToolbarIconsAdapter(
     fun startTimer(vpNtime: String, holder: ToolbarIconViewHolder) {
         val formatedTime = VPNUtil.formatHoursAndMinutes(vpNtime)
         // The activity must implement ActVPNInterface, or this cast throws.
-        timer = VPNTimer.getInstance(formatedTime, TimeUnit.MINUTES, this.activity, this.activity as ActVPNInterface)
+        timer = VPNTimer.getInstance(formatedTime.toLong(), TimeUnit.MINUTES, this.activity, this.activity as ActVPNInterface)
         timer!!.longMutableLiveData.observe(this.activity) { millisUntilFinished: Long? ->
             activity.runOnUiThread { holder.adBlockStatus.setText(VPNUtil.formatHoursAndMinutes(Math.toIntExact(millisUntilFinished!!))) }
         }

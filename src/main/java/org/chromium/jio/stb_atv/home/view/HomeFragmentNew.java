@@ -72,7 +72,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.jio_rating.RatingUtil;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.search.IHomeTabActivity;
 import org.chromium.jio.stb_atv.main.util.JioViewUtils;
 import org.chromium.jio.stb_atv.news18.video.model.NW18VRDataChannelPlaylistsVideos;
@@ -432,7 +432,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // The video_agg step is emitted only until news18 has rendered, so selecting another
         // category does not rebuild the news row.
         if (!isNews18Rendered)
-            viewModel.getNextRowSetup().p("video_agg_row_step_completed");
+            viewModel.getNextRowSetup().postValue("video_agg_row_step_completed");
     }
 
     /**
@@ -453,7 +453,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if (mFocusedCategory.getId().equals(mainResponse.getId()))
             createCardRow(mainResponse);
         if (!isNews18Rendered)
-            viewModel.getNextRowSetup().p("video_agg_row_step_completed");
+            viewModel.getNextRowSetup().postValue("video_agg_row_step_completed");
     }
 
 
@@ -489,7 +489,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         } else {
             resetHeaderId(HEADER_ID_CONTINUE_WATCHING);
             viewModel.getNextRowSetup()
-                    .p("continue_watching_step_completed");
+                    .postValue("continue_watching_step_completed");
         }
     }
 
@@ -547,7 +547,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
             mCategoryRowAdapter.add(HEADER_ID_CONTINUE_WATCHING, sectionHomeMain);
             isContinueWatchingRendered = true;
             if (!isForRefresh)
-                viewModel.getNextRowSetup().p("continue_watching_step_completed");
+                viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
         }
     }
 
@@ -632,7 +632,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 HomeFragmentListRow sectionNewsMain = new HomeFragmentListRow(5, headerItem, mNewsAdapter);
                 mCategoryRowAdapter.add(HEADER_ID_NEWS18, sectionNewsMain);
                 isNews18Rendered = true;
-                viewModel.getNextRowSetup().p("news18_row_step_completed");
+                viewModel.getNextRowSetup().postValue("news18_row_step_completed");
             }
         });
 
@@ -659,7 +659,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
             resetHeaderId(HEADER_ID_YOUTUBE_RECOMMENDATION);
             isYTRecommendationFailed = true;
             viewModel.getNextRowSetup()
-                    .p("youtube_recommendation_step_completed");
+                    .postValue("youtube_recommendation_step_completed");
             return;
         }
         JioArrayObjectAdapter mVideoItemAdapter = new JioArrayObjectAdapter(getYTRecommendationPresenter());
@@ -671,7 +671,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // video reels, or after whichever of them rendered.
         mCategoryRowAdapter.add(HEADER_ID_YOUTUBE_RECOMMENDATION, sectionHomeMain);
         isYTRecommendationRendered = true;
-        viewModel.getNextRowSetup().p("youtube_recommendation_step_completed");
+        viewModel.getNextRowSetup().postValue("youtube_recommendation_step_completed");
     }
 
 
@@ -857,7 +857,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if (siglyResponse == null) {
             resetHeaderId(HEADER_ID_SIGLY_RECOMMENDATION);
             viewModel.getNextRowSetup()
-                    .p("sigly_recommendation_step_completed");
+                    .postValue("sigly_recommendation_step_completed");
             return;
         }
         JioArrayObjectAdapter mVideoItemAdapter = new JioArrayObjectAdapter(getSiglyRecommendationPresenter());
@@ -867,7 +867,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         HomeFragmentListRow sectionHomeMain = new HomeFragmentListRow(8, header, mVideoItemAdapter);
         mCategoryRowAdapter.add(HEADER_ID_SIGLY_RECOMMENDATION, sectionHomeMain);
         isSiglyRecommendationRendered = true;
-        viewModel.getNextRowSetup().p("sigly_recommendation_step_completed");
+        viewModel.getNextRowSetup().postValue("sigly_recommendation_step_completed");
         // Watch-next recommendations follow the config. They are added from this response when
         // enabled and removed otherwise.
         if (STBUtils.getBrowserConfig(getActivityContext()).isWatchRecommendationEnabled()) {
@@ -888,13 +888,13 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         Data.Builder builder = new Data.Builder();
         Gson gson = new Gson();
         String json = gson.toJson(siglyResponse);
-        builder.h("VIDEO_DATA_WATCH_NEXT", json);
+        builder.putString("VIDEO_DATA_WATCH_NEXT", json);
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
                 .addTag("Recommend")
                 .setInputData(builder.build()).build();
 
         try {
-            WorkManager.getInstance(requireActivity()).b(oneTimeWorkRequest);
+            WorkManager.getInstance(requireActivity()).enqueue(oneTimeWorkRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -911,7 +911,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
             isVideoReelsRowFailed = true;
             resetHeaderId(HEADER_ID_VIDEO_REELS_ROW);
             viewModel.getNextRowSetup()
-                    .p("video_reels_row_step_completed");
+                    .postValue("video_reels_row_step_completed");
             return;
         }
         JioArrayObjectAdapter mVideoItemAdapter = new JioArrayObjectAdapter(
@@ -923,7 +923,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         HomeFragmentListRow sectionHomeMain = new HomeFragmentListRow(12, header, mVideoItemAdapter);
         mCategoryRowAdapter.add(HEADER_ID_VIDEO_REELS_ROW, sectionHomeMain);
         isVideoReelsRowRendered = true;
-        viewModel.getNextRowSetup().p("video_reels_row_step_completed");
+        viewModel.getNextRowSetup().postValue("video_reels_row_step_completed");
         // The watch-next recommendations are added or removed only on the ATV flavor, according to
         // the watch recommendation config.
         if (FlavorManager.isATV()) {
@@ -951,13 +951,13 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         Data.Builder builder = new Data.Builder();
         Gson gson = new Gson();
         String json = gson.toJson(videoReels);
-        builder.h("VIDEO_DATA_WATCH_NEXT", json);
+        builder.putString("VIDEO_DATA_WATCH_NEXT", json);
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
                 .addTag("Recommend")
                 .setInputData(builder.build()).build();
 
         try {
-            WorkManager.getInstance(requireActivity()).b(oneTimeWorkRequest);
+            WorkManager.getInstance(requireActivity()).enqueue(oneTimeWorkRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1252,7 +1252,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // Later refreshes just replace the row, so the chain does not restart.
         if (!isQuickLinkRowCreated) {
             setErrorListener();
-            viewModel.getNextRowSetup().p("quick_link_row_step_completed");
+            viewModel.getNextRowSetup().postValue("quick_link_row_step_completed");
             isQuickLinkRowCreated = true;
         }
     }
@@ -1606,9 +1606,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
     private void refreshContinueWatching(boolean isForRefresh) {
 
         WatchVideoUtil.Companion.getContinueWatchingData(10)
-                .g(Schedulers.b())
-                .d(AndroidSchedulers.mainThread())
-                .a(new SingleObserver<List<WatchVideoEntity>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<WatchVideoEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         WatchVideoUtil.Companion.addDisposable(d, 8);
@@ -1624,7 +1624,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                                 createContinueWatchingRow(watchVideoEntityList, isForRefresh);
                             } else {
                                 resetHeaderId(HEADER_ID_CONTINUE_WATCHING);
-                                viewModel.getNextRowSetup().p("continue_watching_step_completed");
+                                viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
                             }
                         } else {
                             updateContinueWatchingRow(watchVideoEntityList, isForRefresh);
@@ -1658,9 +1658,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
     private void refreshWatchHistory(boolean isForRefresh) {
 
         WatchVideoUtil.Companion.getWatchHistoryData(10)
-                .g(Schedulers.b())
-                .d(AndroidSchedulers.mainThread())
-                .a(new SingleObserver<List<WatchVideoEntity>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<WatchVideoEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         WatchVideoUtil.Companion.addDisposable(d, 7);
@@ -1859,7 +1859,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
             resetHeaderId(HEADER_ID_VIDEO_AGG_CARD);
         } else
             resetHeaderId(HEADER_ID_VIDEO_AGG_CARD);
-        viewModel.getNextRowSetup().p("video_agg_row_step_completed");
+        viewModel.getNextRowSetup().postValue("video_agg_row_step_completed");
     }
 
     private void handleError() {
@@ -1884,7 +1884,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 Log.e(TAG, "handleError: yt error");
                 resetHeaderId(HEADER_ID_YOUTUBE_RECOMMENDATION);
                 isYTRecommendationFailed = true;
-                viewModel.getNextRowSetup().p("youtube_recommendation_step_completed");
+                viewModel.getNextRowSetup().postValue("youtube_recommendation_step_completed");
             } else {
                 Log.e(TAG, "handleError: video Agg error");
                 resetVideoAggHeader();
@@ -1943,7 +1943,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                         isVideoReelsRowFailed = true;
                         resetHeaderId(HEADER_ID_VIDEO_REELS_ROW);
                         viewModel.getNextRowSetup()
-                                .p("video_reels_row_step_completed");
+                                .postValue("video_reels_row_step_completed");
                     }
                     break;
                 case "video_reels_row_step_completed":
@@ -1955,7 +1955,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                         resetHeaderId(HEADER_ID_YOUTUBE_RECOMMENDATION);
                         isYTRecommendationFailed = true;
                         viewModel.getNextRowSetup()
-                                .p("youtube_recommendation_step_completed");
+                                .postValue("youtube_recommendation_step_completed");
                     }
                     break;
                 case "youtube_recommendation_step_completed":
@@ -1966,7 +1966,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                     else {
                         resetHeaderId(HEADER_ID_SIGLY_RECOMMENDATION);
                         viewModel.getNextRowSetup()
-                                .p("sigly_recommendation_step_completed");
+                                .postValue("sigly_recommendation_step_completed");
                     }
                     break;
                 case "sigly_recommendation_step_completed":
@@ -2061,15 +2061,15 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                     try {
                         ReferrerDetails response = referrerClient.getInstallReferrer();
-                        String referrerUrl = response.c();
+                        String referrerUrl = response.getInstallReferrer();
                         String manufacturer = Build.MANUFACTURER;
                         if (referrerUrl.toLowerCase().contains(manufacturer.toLowerCase())) {
                             STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setAsSystemApp(true);
                         }
                         Log.e(TAG, "referrerUrl: " + referrerUrl);
-                        final long referrerClickTime = response.d();
+                        final long referrerClickTime = response.getReferrerClickTimestampSeconds();
                         Log.d(TAG, "referrerClickTime: " + referrerClickTime);
-                        final long appInstallTime = response.b();
+                        final long appInstallTime = response.getInstallBeginTimestampSeconds();
                         Log.d(TAG, "appInstallTime: " + appInstallTime);
                         final boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
                         Log.d(TAG, "instantExperienceLaunched: " + instantExperienceLaunched);

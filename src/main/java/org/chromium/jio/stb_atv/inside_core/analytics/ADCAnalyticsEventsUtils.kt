@@ -7,7 +7,7 @@ import org.chromium.jio.stb_atv.analytics.STBAnalyticsUtils
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil
 
 /**
- * Builds one analytics event per call and passes it to ADC.e. Every event adds AD_ID first, then
+ * Builds one analytics event per call and passes it to ADC.trackEvent. Every event adds AD_ID first, then
  * its own keys. The collected parameters are logged before the event is sent.
  */
 object ADCAnalyticsEventsUtils {
@@ -24,23 +24,23 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_BLOCKER,
-            value = adBlocker
+            ADCEventsParamConstants.AD_BLOCKER,
+            adBlocker
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_BLOCKER_COUNT,
-            value = if (adBlockerCount != null) adBlockerCount else 0
+            ADCEventsParamConstants.AD_BLOCKER_COUNT,
+            if (adBlockerCount != null) adBlockerCount else 0
         )
 
         showLog("addAdBlocker: ${ADCEventsCodeConstants.AD_BLOCK_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.AD_BLOCK_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.AD_BLOCK_EVENT_CODE, parameters)
 
     }
 
@@ -54,32 +54,32 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
         parameters.addParameter(
-            param = ADCEventsParamConstants.MODE_NAME,
-            value = STBAnalyticsUtils.getCurrentModeName()
-        )
-
-        parameters.addParameter(
-            param = ADCEventsParamConstants.VPN_TIME,
-            value = time
+            ADCEventsParamConstants.MODE_NAME,
+            STBAnalyticsUtils.getCurrentModeName()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.VPN_AD_COUNT,
-            value = adCount
+            ADCEventsParamConstants.VPN_TIME,
+            time
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.VPN_STATUS,
-            value = vpnStatus
+            ADCEventsParamConstants.VPN_AD_COUNT,
+            adCount
+        )
+
+        parameters.addParameter(
+            ADCEventsParamConstants.VPN_STATUS,
+            vpnStatus
         )
 
         showLog("addVPNEvent: ${ADCEventsCodeConstants.VPN_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.VPN_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.VPN_EVENT_CODE, parameters)
 
     }
 
@@ -93,28 +93,28 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.ADS_EVENT_SECTION,
-            value = getAdEventName(adsEventSection)
+            ADCEventsParamConstants.ADS_EVENT_SECTION,
+            getAdEventName(adsEventSection)
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.VIDEO_ADS_ACTION_STATUS,
-            value = videoAdAction
+            ADCEventsParamConstants.VIDEO_ADS_ACTION_STATUS,
+            videoAdAction
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.ADS_SLOT_ID,
-            value = slotId
+            ADCEventsParamConstants.ADS_SLOT_ID,
+            slotId
         )
 
         showLog("adsEvent:  ${ADCEventsCodeConstants.ADS_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.ADS_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.ADS_EVENT_CODE, parameters)
 
     }
 
@@ -128,42 +128,42 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_CHANNEL_ID_DATA_CODE,
-            value = channelId
+            ADCEventsParamConstants.CONTENT_CHANNEL_ID_DATA_CODE,
+            channelId
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_CHANNEL_TITLE_DATA_CODE,
-            value = channelTitle
+            ADCEventsParamConstants.CONTENT_CHANNEL_TITLE_DATA_CODE,
+            channelTitle
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.PLAYLIST_DATA_CODE,
-            value = playlistName
+            ADCEventsParamConstants.PLAYLIST_DATA_CODE,
+            playlistName
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_ID_DATA_CODE,
-            value = contentId
+            ADCEventsParamConstants.CONTENT_ID_DATA_CODE,
+            contentId
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_TITLE_DATA_CODE,
-            value = contentTitle
+            ADCEventsParamConstants.CONTENT_TITLE_DATA_CODE,
+            contentTitle
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.VIDEO_WATCH_TIME,
-            value = videoDuration
+            ADCEventsParamConstants.VIDEO_WATCH_TIME,
+            videoDuration
         )
         showLog("addVideoWatchTime:  ${ADCEventsCodeConstants.VIDEO_WATCH_TIME_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.VIDEO_WATCH_TIME_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.VIDEO_WATCH_TIME_EVENT_CODE, parameters)
 
     }
 
@@ -177,33 +177,33 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.LANGUAGE,
-            value = TVUtil.getLanguage()
+            ADCEventsParamConstants.LANGUAGE,
+            TVUtil.getLanguage()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.MODE_NAME,
-            value = mode
+            ADCEventsParamConstants.MODE_NAME,
+            mode
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.MODE_SELECTION_SCREEN,
-            value = modeSelectionScreen
+            ADCEventsParamConstants.MODE_SELECTION_SCREEN,
+            modeSelectionScreen
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.MODE_SELECTION_CHOICE,
-            value = modeSelectionChoice
+            ADCEventsParamConstants.MODE_SELECTION_CHOICE,
+            modeSelectionChoice
         )
 
         showLog("modeSelectionEvent: ${ADCEventsCodeConstants.BROWSING_MODE_SELECTION_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.BROWSING_MODE_SELECTION_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.BROWSING_MODE_SELECTION_EVENT_CODE, parameters)
 
     }
 
@@ -213,18 +213,18 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.RCU_SHORTCUT_NAME,
-            value = eventName
+            ADCEventsParamConstants.RCU_SHORTCUT_NAME,
+            eventName
         )
 
         showLog("addRCUShortcutsEvent: ${ADCEventsCodeConstants.RCU_SHORTCUTS_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.RCU_SHORTCUTS_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.RCU_SHORTCUTS_EVENT_CODE, parameters)
 
     }
 
@@ -237,33 +237,33 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.SECTION_NAME,
-            value = section ?: ""
+            ADCEventsParamConstants.SECTION_NAME,
+            section ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.SCREEN_NAME_DATA_CODE,
-            value = screenType ?: ""
+            ADCEventsParamConstants.SCREEN_NAME_DATA_CODE,
+            screenType ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.MODE_NAME,
-            value = STBAnalyticsUtils.getCurrentModeName()
+            ADCEventsParamConstants.MODE_NAME,
+            STBAnalyticsUtils.getCurrentModeName()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.QUICK_LINK_ACTION,
-            value = action ?: ""
+            ADCEventsParamConstants.QUICK_LINK_ACTION,
+            action ?: ""
         )
 
         showLog("customQuickLinkEvent: ${ADCEventsCodeConstants.CUSTOM_QUICK_LINK_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.CUSTOM_QUICK_LINK_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.CUSTOM_QUICK_LINK_EVENT_CODE, parameters)
     }
 
     /**
@@ -275,28 +275,28 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.GLOBAL_VA_RESULTS_TOTAL_COUNT,
-            value = totalCount
+            ADCEventsParamConstants.GLOBAL_VA_RESULTS_TOTAL_COUNT,
+            totalCount
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.GLOBAL_VA_NW18_TAG_COUNT,
-            value = nw18TagCount
+            ADCEventsParamConstants.GLOBAL_VA_NW18_TAG_COUNT,
+            nw18TagCount
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.KEYWORD_SEARCHED,
-            value = keyword
+            ADCEventsParamConstants.KEYWORD_SEARCHED,
+            keyword
         )
 
         showLog("addGlobalVAEvent: ${ADCEventsCodeConstants.GLOBAL_VA_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.GLOBAL_VA_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.GLOBAL_VA_EVENT_CODE, parameters)
     }
 
     @JvmStatic
@@ -305,28 +305,28 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.EDTECH_BOARD_NAME,
-            value = boardName
+            ADCEventsParamConstants.EDTECH_BOARD_NAME,
+            boardName
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.EDTECH_MEDIUM_NAME,
-            value = mediumName
+            ADCEventsParamConstants.EDTECH_MEDIUM_NAME,
+            mediumName
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.EDTECH_CLASS_NAME,
-            value = className
+            ADCEventsParamConstants.EDTECH_CLASS_NAME,
+            className
         )
 
         showLog("addEdTechSelectionEvents: ${ADCEventsCodeConstants.EDTECH_USER_PREFERENCE_SAVE_EVENT}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.EDTECH_USER_PREFERENCE_SAVE_EVENT, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.EDTECH_USER_PREFERENCE_SAVE_EVENT, parameters)
     }
 
     /**
@@ -341,23 +341,23 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.RATING_SDK_INVOKE,
-            value = ratingSDKInvoke ?: false
+            ADCEventsParamConstants.RATING_SDK_INVOKE,
+            ratingSDKInvoke ?: false
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.RATING_HAPPY_MOMMENT,
-            value = feature ?: ""
+            ADCEventsParamConstants.RATING_HAPPY_MOMMENT,
+            feature ?: ""
         )
 
         showLog("addRatingSDKUserEvent: ${ADCEventsCodeConstants.RATING_SDK_USER_EVENT}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.RATING_SDK_USER_EVENT, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.RATING_SDK_USER_EVENT, parameters)
     }
 
     /**
@@ -406,63 +406,63 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.MAIN_CATEGORY_NAME_DATA_CODE,
-            value = section ?: ""
+            ADCEventsParamConstants.MAIN_CATEGORY_NAME_DATA_CODE,
+            section ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.SUB_CATEGORY_NAME_DATA_CODE,
-            value = subCategoryName?: ""
+            ADCEventsParamConstants.SUB_CATEGORY_NAME_DATA_CODE,
+            subCategoryName?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_CHANNEL_ID_DATA_CODE,
-            value = contentChannelId ?: ""
+            ADCEventsParamConstants.CONTENT_CHANNEL_ID_DATA_CODE,
+            contentChannelId ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_CHANNEL_TITLE_DATA_CODE,
-            value = contentChannelTitle?: ""
+            ADCEventsParamConstants.CONTENT_CHANNEL_TITLE_DATA_CODE,
+            contentChannelTitle?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.PLAYLIST_DATA_CODE,
-            value = playlist ?: ""
+            ADCEventsParamConstants.PLAYLIST_DATA_CODE,
+            playlist ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_ID_DATA_CODE,
-            value = contentId?: ""
+            ADCEventsParamConstants.CONTENT_ID_DATA_CODE,
+            contentId?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_TITLE_DATA_CODE,
-            value = contentTitle ?: ""
+            ADCEventsParamConstants.CONTENT_TITLE_DATA_CODE,
+            contentTitle ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.SCREEN_NAME_DATA_CODE,
-            value = screenType.name?: ""
+            ADCEventsParamConstants.SCREEN_NAME_DATA_CODE,
+            screenType.name?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_POSITION_ROW_DATA_CODE,
-            value = contentPositionRow ?: ""
+            ADCEventsParamConstants.CONTENT_POSITION_ROW_DATA_CODE,
+            contentPositionRow ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_POSITION_COLUMN_DATA_CODE,
-            value = contentPositionColumn?: ""
+            ADCEventsParamConstants.CONTENT_POSITION_COLUMN_DATA_CODE,
+            contentPositionColumn?: ""
         )
 
         showLog("addVideoItemImpressionEvent:  ${ADCEventsCodeConstants.VIDEO_ITEM_IMPRESSION_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.VIDEO_ITEM_IMPRESSION_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.VIDEO_ITEM_IMPRESSION_EVENT_CODE, parameters)
 
     }
     /**
@@ -489,79 +489,79 @@ object ADCAnalyticsEventsUtils {
         val parameters = Parameters()
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.AD_ID,
-            value = ADCEventsUtils.getAdId()
+            ADCEventsParamConstants.AD_ID,
+            ADCEventsUtils.getAdId()
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.MAIN_CATEGORY_NAME_DATA_CODE,
-            value = section ?: ""
+            ADCEventsParamConstants.MAIN_CATEGORY_NAME_DATA_CODE,
+            section ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.SUB_CATEGORY_NAME_DATA_CODE,
-            value = subCategoryName?: ""
+            ADCEventsParamConstants.SUB_CATEGORY_NAME_DATA_CODE,
+            subCategoryName?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_CHANNEL_ID_DATA_CODE,
-            value = contentChannelId ?: ""
+            ADCEventsParamConstants.CONTENT_CHANNEL_ID_DATA_CODE,
+            contentChannelId ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_CHANNEL_TITLE_DATA_CODE,
-            value = contentChannelTitle?: ""
+            ADCEventsParamConstants.CONTENT_CHANNEL_TITLE_DATA_CODE,
+            contentChannelTitle?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.PLAYLIST_DATA_CODE,
-            value = playlist ?: ""
+            ADCEventsParamConstants.PLAYLIST_DATA_CODE,
+            playlist ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_ID_DATA_CODE,
-            value = contentId?: ""
+            ADCEventsParamConstants.CONTENT_ID_DATA_CODE,
+            contentId?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_TITLE_DATA_CODE,
-            value = contentTitle ?: ""
+            ADCEventsParamConstants.CONTENT_TITLE_DATA_CODE,
+            contentTitle ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.SCREEN_NAME_DATA_CODE,
-            value = screenType.name?: ""
+            ADCEventsParamConstants.SCREEN_NAME_DATA_CODE,
+            screenType.name?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_POSITION_ROW_DATA_CODE,
-            value = contentPositionRow ?: ""
+            ADCEventsParamConstants.CONTENT_POSITION_ROW_DATA_CODE,
+            contentPositionRow ?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.CONTENT_POSITION_COLUMN_DATA_CODE,
-            value = contentPositionColumn?: ""
+            ADCEventsParamConstants.CONTENT_POSITION_COLUMN_DATA_CODE,
+            contentPositionColumn?: ""
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.EDTECH_BOARD_NAME,
-            value = boardName
+            ADCEventsParamConstants.EDTECH_BOARD_NAME,
+            boardName
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.EDTECH_MEDIUM_NAME,
-            value = mediumName
+            ADCEventsParamConstants.EDTECH_MEDIUM_NAME,
+            mediumName
         )
 
         parameters.addParameter(
-            param = ADCEventsParamConstants.EDTECH_CLASS_NAME,
-            value = gradeName
+            ADCEventsParamConstants.EDTECH_CLASS_NAME,
+            gradeName
         )
         // The log title matches videoItemImpressionEvent, so the log alone does not show which of
         // the two sent the event.
         showLog("addVideoItemImpressionEvent:  ${ADCEventsCodeConstants.VIDEO_ITEM_IMPRESSION_EVENT_CODE}", parameters.getParameters().toString())
 
-        ADC.e(ADCEventsCodeConstants.VIDEO_ITEM_IMPRESSION_EVENT_CODE, parameters)
+        ADC.trackEvent(ADCEventsCodeConstants.VIDEO_ITEM_IMPRESSION_EVENT_CODE, parameters)
 
     }
 }

@@ -1,7 +1,7 @@
 package org.chromium.jio.stb_atv.inside_core.analytics
 
 /**
- * Event codes passed to ADC.e. The string, not the constant name, identifies the event, so each
+ * Event codes passed to ADC.trackEvent. The string, not the constant name, identifies the event, so each
  * value must stay distinct. The values are not kept in numeric order; XJBE30 sits after XJBE18.
  */
 object ADCEventsCodeConstants {

@@ -26,7 +26,7 @@ import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.util.FlavorManager;
 
 /**
- * Each event builds a fresh Parameters map and hands it to ADC.e with its event key. Most events
+ * Each event builds a fresh Parameters map and hands it to ADC.trackEvent with its event key. Most events
  * send nothing when FlavorManager.isATV() is true.
  */
 public class ADCEventsUtils {
@@ -61,7 +61,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB21", time);
 
             showLog("addAppLaunchTime: ", parameters.getParameters().toString());
-            ADC.e("XJBE12", parameters);
+            ADC.trackEvent("XJBE12", parameters);
         }
     }
 
@@ -71,7 +71,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB01", getAdId());
 
             showLog("addMaxTabLimitReachedEvent: ", parameters.getParameters().toString());
-            ADC.e("XJBE7", parameters);
+            ADC.trackEvent("XJBE7", parameters);
         }
     }
 
@@ -93,7 +93,7 @@ public class ADCEventsUtils {
             }
 
             showLog("addSectionViewedEvent: ", parameters.getParameters().toString());
-            ADC.e("XJBE3", parameters);
+            ADC.trackEvent("XJBE3", parameters);
         }
     }
 
@@ -118,7 +118,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB17", "com.galsavik.web");
 
             showLog("addSiteVisitedEvents: ", parameters.getParameters().toString());
-            ADC.e("XJBE5", parameters);
+            ADC.trackEvent("XJBE5", parameters);
         }
     }
 
@@ -137,7 +137,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB17", packageName);
 
             showLog("addSiteWebApkVisitedEvents: ", parameters.getParameters().toString());
-            ADC.e("XJBE5", parameters);
+            ADC.trackEvent("XJBE5", parameters);
         }
     }
 
@@ -173,7 +173,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB39", genre);
 
             showLog("addVideoItemClickEvent:  ", parameters.getParameters().toString());
-            ADC.e("XJBE18", parameters);
+            ADC.trackEvent("XJBE18", parameters);
         }
     }
 
@@ -201,7 +201,7 @@ public class ADCEventsUtils {
             showLog("addVideoItemClickEvent:  ", parameters.getParameters().toString());
             // Uses the same event key XJBE18 as videoItemClickEvent. Study clicks differ only by
             // the extra XJB61 to XJB63 keys.
-            ADC.e("XJBE18", parameters);
+            ADC.trackEvent("XJBE18", parameters);
         }
     }
 
@@ -234,7 +234,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB24", QLCardAction);
 
             showLog("addQuickLinkEvent:  ", parameters.getParameters().toString());
-            ADC.e("XJBE14", parameters);
+            ADC.trackEvent("XJBE14", parameters);
         }
     }
 
@@ -255,7 +255,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB24", QLCardAction);
 
             showLog("addQuickLinkEvent:  ", parameters.getParameters().toString());
-            ADC.e("XJBE14", parameters);
+            ADC.trackEvent("XJBE14", parameters);
         }
     }
 
@@ -266,7 +266,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB25", featureInvoke);
 
             showLog("addFeatureInvoked:  ", parameters.getParameters().toString());
-            ADC.e("XJBE15", parameters);
+            ADC.trackEvent("XJBE15", parameters);
         }
     }
 
@@ -281,7 +281,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB29", toLanguage);
 
             showLog("addChangeLanguageEvent:  ", parameters.getParameters().toString());
-            ADC.e("XJBE16", parameters);
+            ADC.trackEvent("XJBE16", parameters);
         }
     }
 
@@ -292,7 +292,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB27", appType);
 
             showLog("sendGlobalVAReferralAppEvent:  ", parameters.getParameters().toString());
-            ADC.e("XJBE17", parameters);
+            ADC.trackEvent("XJBE17", parameters);
         }
     }
 
@@ -303,7 +303,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB50", shortcut);
 
             showLog("addRCUShortcutsEvent: ", parameters.getParameters().toString());
-            ADC.e("XJBE24", parameters);
+            ADC.trackEvent("XJBE24", parameters);
         }
     }
 
@@ -340,7 +340,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB66", isLive);
 
             showLog("channelOpenEvent:  ", parameters.getParameters().toString());
-            ADC.e("XJBE19", parameters);
+            ADC.trackEvent("XJBE19", parameters);
         }
     }
 
@@ -354,7 +354,7 @@ public class ADCEventsUtils {
         parameters.addParameter("XJB01", getAdId());
         parameters.addParameter("XJB17", step);
         showLog("addSessionStartedEvent: ", parameters.getParameters().toString());
-        ADC.e("XJBE1", parameters);
+        ADC.trackEvent("XJBE1", parameters);
 
     }
 
@@ -366,7 +366,7 @@ public class ADCEventsUtils {
         parameters.addParameter("XJB01", getAdId());
         parameters.addParameter("XJB17", step);
         showLog("addSessionStoppedEvent: ", parameters.getParameters().toString());
-        ADC.e("XJBE2", parameters);
+        ADC.trackEvent("XJBE2", parameters);
     }
 
     public static void addAppUpdatedEvent(Context context, String appVersion) {
@@ -389,7 +389,7 @@ public class ADCEventsUtils {
                 // else, "Voice" included, gives 1. A null type throws.
                 parameters.addParameter("XJB09", type.equals(SEARCH_TYPE_KEYBOARD) ? 2 : type.equals(SEARCH_TYPE_SOFT_MIC) ? 3 : 1);
                 showLog("addSearchEvents:  ", parameters.getParameters().toString());
-                ADC.e("XJBE4", parameters);
+                ADC.trackEvent("XJBE4", parameters);
             }
         }
     }
@@ -401,7 +401,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB01", getAdId());
             parameters.addParameter("XJB12", action);
             showLog("addHistoryEvents: ", parameters.getParameters().toString());
-            ADC.e("XJBE8", parameters);
+            ADC.trackEvent("XJBE8", parameters);
         }
     }
 
@@ -411,7 +411,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB01", getAdId());
             parameters.addParameter("XJB13", action);
             showLog("addBookmarkEvents: ", parameters.getParameters().toString());
-            ADC.e("XJBE9", parameters);
+            ADC.trackEvent("XJBE9", parameters);
         }
     }
 
@@ -422,7 +422,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB10", mode_typeEnum);
             parameters.addParameter("XJB11", operation_typeEnum);
             showLog("addTabOperationEvent: ", parameters.getParameters().toString());
-            ADC.e("XJBE6", parameters);
+            ADC.trackEvent("XJBE6", parameters);
         }
     }
 
@@ -438,7 +438,7 @@ public class ADCEventsUtils {
             parameters.addParameter("XJB14", notificationTitle);
             parameters.addParameter("XJB15", deliveryStatus);
             showLog("addNotificationStatusEvent: ", parameters.getParameters().toString());
-            ADC.e("XJBE10", parameters);
+            ADC.trackEvent("XJBE10", parameters);
         }
     }
 
@@ -452,7 +452,7 @@ public class ADCEventsUtils {
         parameters.addParameter("XJB19", deliveryStatus);
         parameters.addParameter("XJB20", error);
         showLog("addDownloadStatusEvent: ", parameters.getParameters().toString());
-        ADC.e("XJBE11", parameters);
+        ADC.trackEvent("XJBE11", parameters);
     }
 
     private static void showLog(String firstMsg, String msg) {
@@ -866,17 +866,17 @@ public class ADCEventsUtils {
         googleAdID = STBPreferenceManager.getInstance(context).getGoogleAdIDString();
         if (TextUtils.isEmpty(googleAdID)) {
             // Fetch the Google advertising ID off the main thread; fall back to the ad SDK if none is available.
-            Observable.f(1)
-                    .o(Schedulers.c())
-                    .g(ignored -> {
+            Observable.just(1)
+                    .subscribeOn(Schedulers.newThread())
+                    .map(ignored -> {
                         // getGoogleAdID returns null when Play Services fails or gives no ID.
                         // Mapping null to an empty string makes the emptiness check below treat
                         // both cases the same way.
                         String val = getGoogleAdID();
                         return val == null ? "" : val;
                     })
-                    .h(AndroidSchedulers.a())
-                    .l(adId -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(adId -> {
                                 // Runs on the Android main-thread scheduler after the background
                                 // step has finished.
                                 Log.d(TAG, "Google AdId : " + adId);

@@ -1,5 +1,7 @@
 package org.chromium.jio.stb_atv.inside_core.navigation;
 
+import org.chromium.chrome.browser.toolbar.ProgressAnimationSmooth;
+
 /**
  * Progress animation that delegates to {@link ProgressAnimationSmooth}.
  */

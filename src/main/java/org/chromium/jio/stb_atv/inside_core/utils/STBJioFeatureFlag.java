@@ -177,6 +177,11 @@ public class STBJioFeatureFlag {
         return enableSTBasPC;
     }
 
+    /** Adobe recommendations are always on (from API 26 the older flag ignored its setter). */
+    public static boolean isEnableAdobeRecommendations() {
+        return true;
+    }
+
     public static boolean isAllowKeyBoardShortCutForJio() {
         return isAllowKeyBoardShortCutForJio;
     }

@@ -61,7 +61,7 @@ public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHold
                         if (hasFocus) {
                             tv.setTextColor(ContextCompat.getColorStateList(view.getContext(), tagModel.isSelected() ? R.color.jio_language_card_selected_text_color : R.color.jio_language_card_focused_text_color));
                             if (holder.image.getDrawable() != null)
-                                DrawableCompat.n(holder.image.getDrawable(),
+                                DrawableCompat.setTint(holder.image.getDrawable(),
                                         ContextCompat.getColor(view.getContext(), tagModel.isSelected() ? R.color.jio_language_card_selected_text_color : R.color.jio_language_card_focused_text_color));
                             // The card whose serial number equals the list size counts as last.
                             // For example, serial 12 in a 12-item list calls setLastItem(true).
@@ -73,7 +73,7 @@ public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHold
                         } else {
                             tv.setTextColor(ContextCompat.getColorStateList(view.getContext(), tagModel.isSelected() ? R.color.jio_language_card_selected_text_color : R.color.jio_language_card_unfocused_text_color));
                             if (holder.image.getDrawable() != null)
-                                DrawableCompat.n(holder.image.getDrawable(),
+                                DrawableCompat.setTint(holder.image.getDrawable(),
                                         ContextCompat.getColor(view.getContext(), R.color.jio_language_card_unfocused_text_color));
                         }
                     }
@@ -126,8 +126,8 @@ public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHold
                 .load(imageObject)
                 .override(286, 220)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .m0(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(itemView);
     }
 

@@ -19,7 +19,7 @@ public class JioViewUtils {
 
     /**
      * Caching on or off sets both Glide caches together: off skips the memory cache and picks
-     * DiskCacheStrategy.b. The placeholder also shows when loading fails, and RGB_565 decoding
+     * DiskCacheStrategy.NONE. The placeholder also shows when loading fails, and RGB_565 decoding
      * uses less memory per pixel than ARGB_8888.
      */
     public static void loadImageUsingGlide(Context context, ImageView imageView, int placeHolder, String imagePath, boolean isCaching) {
@@ -28,7 +28,7 @@ public class JioViewUtils {
                 .placeholder(placeHolder)
                 .error(placeHolder)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .diskCacheStrategy(isCaching ? DiskCacheStrategy.a : DiskCacheStrategy.b)
+                .diskCacheStrategy(isCaching ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE)
                 .skipMemoryCache(!isCaching)
                 .into(imageView);
     }
@@ -42,11 +42,11 @@ public class JioViewUtils {
             Glide.with(context)
                     .load(imagePath)
                     .placeholder(placeHolder)
-                    .apply(RequestOptions.t0())
+                    .apply(RequestOptions.centerInsideTransform())
                     .error(placeHolder)
                     .format(DecodeFormat.PREFER_RGB_565)
                     .skipMemoryCache(!isCaching)
-                    .diskCacheStrategy(isCaching ? DiskCacheStrategy.a : DiskCacheStrategy.b)
+                    .diskCacheStrategy(isCaching ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE)
                     .into(imageView);
         }
         else {
@@ -59,7 +59,7 @@ public class JioViewUtils {
                     .error(placeHolder)
                     .format(DecodeFormat.PREFER_RGB_565)
 
-                    .diskCacheStrategy(isCaching ? DiskCacheStrategy.a : DiskCacheStrategy.b)
+                    .diskCacheStrategy(isCaching ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE)
                     .skipMemoryCache(!isCaching)
                     .into(imageView);
         }
@@ -109,7 +109,7 @@ public class JioViewUtils {
                 .override(IMAGE_WIDTH,IMAGE_HEIGHT)
                 .error(errorImage)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .diskCacheStrategy(isCaching ? DiskCacheStrategy.a : DiskCacheStrategy.b)
+                .diskCacheStrategy(isCaching ? DiskCacheStrategy.ALL : DiskCacheStrategy.NONE)
 
                 .skipMemoryCache(!isCaching)
                 .into(imageView);

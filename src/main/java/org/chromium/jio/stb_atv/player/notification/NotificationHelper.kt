@@ -98,7 +98,7 @@ class NotificationHelper private constructor(context: Context) {
      * Only the entry posted under DEFAULT_NOTIFICATION_ID counts. The result is null when none is
      * active.
      */
-    fun getCurrentNotification(): Notification? {
+    val currentNotification: Notification? get() {
         val statusBarNotification: Array<StatusBarNotification> =
             notificationManager!!.activeNotifications
         if (statusBarNotification.isNotEmpty()) {

@@ -46,7 +46,7 @@ class VADataSource(
     /**
      * channelId!! throws before any request is queued if the id is null.
      */
-    override fun addFavChannel(applicationContext: Context, channelId: String?, mode: Int) {
+    fun addFavChannel(applicationContext: Context, channelId: String?, mode: Int) {
         val url = VideoAggConstants.ADDFAVCH
         Log.d(LOG_TAG, "addFavChannel: $url channel id - $channelId")
         val params: MutableMap<String, String> = HashMap()
@@ -88,7 +88,7 @@ class VADataSource(
      * Decides between reusing the stored tokens, fetching only a new session token, or starting
      * again from a new OAuth token.
      */
-    override fun checkAuthAndInit(
+    fun checkAuthAndInit(
         applicationContext: Context,
         user: User,
         isFetchOauth: Boolean,
@@ -133,7 +133,7 @@ class VADataSource(
         }
     }
 
-    override fun fetchChannelHomePage(
+    fun fetchChannelHomePage(
         applicationContext: Context,
         chid: String?,
         plOffset: Int,
@@ -173,7 +173,7 @@ class VADataSource(
             .add(vidAggStringCachedRequest)
     }
 
-    override fun getCategories(mode: Int) {
+    fun getCategories(mode: Int) {
         val params: MutableMap<String, String> =
             HashMap()
         params["mode"] = mode.toString()
@@ -210,7 +210,7 @@ class VADataSource(
             .add(vidAggStringCachedRequest)
     }
 
-    override fun getFavChannel(applicationContext: Context, mode: Int) {
+    fun getFavChannel(applicationContext: Context, mode: Int) {
         val params: MutableMap<String, String> = HashMap()
         params["mode"] = mode.toString()
         val url: String =
@@ -246,7 +246,7 @@ class VADataSource(
             .add(vidAggStringCachedRequest)
     }
 
-    override fun getMainPageByCategory(
+    fun getMainPageByCategory(
         categoryId: Long,
         chOffset: Int,
         chLimit: Int,
@@ -302,7 +302,7 @@ class VADataSource(
             .add(vidAggStringCachedRequest)
     }
 
-    override fun getOAuthToken(context: Context) {
+    fun getOAuthToken(context: Context) {
         // One timestamp is shared by the Basic header, the signature and the stored OAuth time, so
         // all three agree.
         val timestamp: Long = NetworkUtils.Companion.getUTCTimeStamp()
@@ -380,7 +380,7 @@ class VADataSource(
             .add(req)
     }
 
-    override fun getSessionToken(
+    fun getSessionToken(
         oauth: String,
         timestamp: Long,
         context: Context,
@@ -456,7 +456,7 @@ class VADataSource(
     /**
      * The serial number is appended straight to the base URL, and no body params are sent.
      */
-    override fun getYTRecommendations() {
+    fun getYTRecommendations() {
         val url: String =
             VideoAggConstants.GET_YT_RECOMMENDATION + DeviceUtils.getSerialNumber()
         Log.d(LOG_TAG, "getYTRecommendations: $url")
@@ -513,7 +513,7 @@ class VADataSource(
             .add(vidAggStringCachedRequest)
     }
 
-    override fun removeFavChannel(applicationContext: Context, channelId: String?, mode: Int) {
+    fun removeFavChannel(applicationContext: Context, channelId: String?, mode: Int) {
         val url: String = VideoAggConstants.REMFAVCH
         val params: MutableMap<String, String> = HashMap()
         params["channelId"] = channelId!!
@@ -566,7 +566,7 @@ class VADataSource(
         }
         try {
             val statusCode: Int = error.networkResponse.statusCode
-            Log.d(NetworkUtils.Companion.TAG, "statusCode: $statusCode")
+            Log.d(NetworkUtils.getTAG(), "statusCode: $statusCode")
             data = error.networkResponse.data
             val res = String(data, StandardCharsets.UTF_8)
             Log.e(LOG_TAG, "server response error messsage :- $res")

@@ -20,7 +20,7 @@ import org.json.JSONTokener
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 
-class VidAggStringCachedRequest(method: Int, url: String?, listener: Response.Listener<String?>?,
+class VidAggStringCachedRequest(method: Int, url: String?, listener: Response.Listener<String>?,
                                 errorListener: Response.ErrorListener?, cacheExpireTime: Long,
                                 cacheHitButRefreshTime: Long, sessionToken: String?,
                                 deviceID: String?,payload: Map<String, String>?) : StringRequest(method, url, listener, errorListener) {
@@ -81,7 +81,7 @@ class VidAggStringCachedRequest(method: Int, url: String?, listener: Response.Li
     override fun getHeaders(): MutableMap<String, String>? {
         val params: MutableMap<String, String> = HashMap()
         params["Content-Type"] = "application/x-www-form-urlencoded"
-        params["User-Agent"] = BioscopeUtils.getBioscopeUserAgent()
+        params["User-Agent"] = BioscopeUtils.bioscopeUserAgent
         return params
     }
 

@@ -88,7 +88,7 @@ public class VideoCardRowPresenter extends Presenter {
             super(view);
             videoHomeHorizontalItemParent = view.findViewById(R.id.video_home_horizontal_item_parent);
             thumbnail = view.findViewById(R.id.thumbnail);
-            title = view.findViewById(com.google.firebase.R.id.title);
+            title = view.findViewById(R.id.title);
             duration = view.findViewById(R.id.duration);
             viewCount = view.findViewById(R.id.view_count);
             publishAt = view.findViewById(R.id.publish_at);

@@ -22,7 +22,7 @@ import org.chromium.jio.stb_atv.home.quicklink.data.QuickLinkModel
 import org.chromium.jio.stb_atv.home.quicklink.view.EduModeQuickLinkFragment
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCAnalyticsEventsUtils
-import org.chromium.jio.stb_atv.main.MainActivityFragment
+import org.chromium.jio.main.MainActivityFragment
 import org.chromium.jio.stb_atv.main.search.IHomeTabActivity
 import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter
 import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem
@@ -86,7 +86,7 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
                 FAVORITE_ROW_INDEX = 0
                 CATEGORY_ROW_INDEX = 1
                 minimumRow = 1
-                goToNextStep.p(0)
+                goToNextStep.postValue(0)
             }
         }
     }
@@ -214,7 +214,7 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
             mCategoryRowAdapter.add(rowIndex, quickLinkRow)
             rowIndex++
             headerId++
-            goToNextStep.p(0)
+            goToNextStep.postValue(0)
             isQuickLinkRowCreated =
                 true
             return
@@ -225,7 +225,7 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
     private fun refreshView() {
         // On a refresh signal, the education home list is cleared and then observed again, which
         // rebuilds the row.
-        quickLinkModel!!.isRefresh.i(this) { aBoolean ->
+        quickLinkModel!!.isRefresh.observe(this) { aBoolean ->
             if (aBoolean) {
                 quickLinkModel!!.onEduHomeClear(this@EModeYoutubeHomeFragment)
                 setupQuickLink()
@@ -258,7 +258,7 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
         FAVORITE_ROW_INDEX = 0
         CATEGORY_ROW_INDEX = 1
         minimumRow = 1
-        goToNextStep.p(0)
+        goToNextStep.postValue(0)
 
     }
 
@@ -267,7 +267,7 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
     }
 
     fun launchQuickLinkFragment() {
-        previouslyFocusedView = view
+        setPreviouslyFocusedView(view)
         setMainContainerFocusability(false)
         addMoreFragment(
             EduModeQuickLinkFragment.getInstance(
@@ -288,12 +288,12 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
     }
 
     private fun setupQuickLink() {
-        quickLinkModel!!.recentQuickLink
-        quickLinkModel!!.eduHomeQuickLink.i(
+        quickLinkModel!!.getRecentQuickLink()
+        quickLinkModel!!.eduHomeQuickLink.observe(
             viewLifecycleOwner
         ) { list ->
             if (list == null) {
-                return@i
+                return@observe
             } else if (list.size == 0) {
                 showCdnQuickLinkData()
             } else {
@@ -308,7 +308,7 @@ class EModeYoutubeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack,
 
 
     private fun showCdnQuickLinkData() {
-        quickLinkModel!!.qlConfigMutableLiveData.i(
+        quickLinkModel!!.qlConfigMutableLiveData.observe(
             viewLifecycleOwner
         ) { qlConfig ->
             if (qlConfig != null) {

@@ -36,7 +36,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.util.JioViewUtils;
 import org.chromium.jio.stb_atv.player.modal.VideoData;
 import org.chromium.jio.stb_atv.player.util.VideoPlayerUtil;
@@ -204,7 +204,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
         // category row is inserted.
         AtomicBoolean isFirstTimeApiCalling = new AtomicBoolean(true);
         videoCallBackImpl.getFavChannelsLiveData(sectionMode).observe(this, favList -> {
-            mAllFavouriteChannel.p(favList);
+            mAllFavouriteChannel.postValue(favList);
             if (isFirstTimeApiCalling.get()) {
                 isFirstTimeApiCalling.set(false);
                 initCategoryView();
@@ -1119,7 +1119,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
         // Only mode 1 starts rendering at once. In other modes, 0 has to be posted to goToNextStep
         // before anything is shown.
         if (STBUtils.getCurrentMode() == 1) {
-            goToNextStep.p(0);
+            goToNextStep.postValue(0);
         }
         goToNextStep.observe(getViewLifecycleOwner(), number -> {
             // isVideoAggregationRender makes the observers below register only once, even when 0
@@ -1401,7 +1401,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
                 STBUtils.showToast(mContext, R.string.network_error_message);
                 // The error is reset to null after it is shown, and the null check ignores that
                 // reset emission.
-                videoCallBackImpl.onSubSectionError().p(null);
+                videoCallBackImpl.onSubSectionError().postValue(null);
             }
         });
     }

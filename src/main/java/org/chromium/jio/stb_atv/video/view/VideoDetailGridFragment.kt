@@ -56,7 +56,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
     override fun createViewModel(): VideoDetailGridViewModel {
         return ViewModelProvider(
                         this,
-                        ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())
+                        ViewModelProvider.AndroidViewModelFactory.getInstance(application)
                 )
                 .get(VideoDetailGridViewModel::class.java)
     }
@@ -177,8 +177,8 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
     private fun setUpInitialUI() {
         ShortCutUtil.showShortCutView(
                 (activity as ChromeTabbedActivity?)!!,
-                shortCutVisibility,
-                sectionType
+                getShortCutVisibility(),
+                getSectionType()
         )
         adapter =
                 VideoDetailGridAdapter(
@@ -232,21 +232,19 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
         }
     }
 
-    override val sectionType: Int
-        /**
-         * The function is created to provide different value of active section from different class
-         *
-         * @return int
-         */
-        get() = 10
+    /**
+     * The function is created to provide different value of active section from different class
+     *
+     * @return int
+     */
+    override fun getSectionType(): Int = 10
 
-    override val shortCutVisibility: Boolean
-        /**
-         * Tells whether the shortcut view should be shown on this screen.
-         *
-         * @return `true` to show the shortcut view, `false` otherwise.
-         */
-        get() = false
+    /**
+     * Tells whether the shortcut view should be shown on this screen.
+     *
+     * @return `true` to show the shortcut view, `false` otherwise.
+     */
+    override fun getShortCutVisibility(): Boolean = false
 
     override fun goToTop() {
         binding.backButton.requestFocus()

@@ -214,13 +214,13 @@ public class VideoDetailsFragment
         videoCallBackImpl
                 .getChannelHome(channelData.getChannelId(), videoCallBackImpl.getPlOffset(),
                         videoCallBackImpl.getPlLimit())
-                .i(this, mainResponseList -> {
+                .observe(this, mainResponseList -> {
                     addRows(mainResponseList);
                     // Reapplies the remembered row after the playlist rows arrive. The list starts
                     // on the first playlist row rather than the header.
                     setSelectedPosition(selectedRowPosition);
                 });
-        videoCallBackImpl.checkForDetailPageError().i(this, s -> {
+        videoCallBackImpl.checkForDetailPageError().observe(this, s -> {
             Toast.makeText(mContext, R.string.network_error_message, Toast.LENGTH_LONG).show();
         });
         ((ChromeTabbedActivity) getActivity()).setVerticalGridFragmentAdded(true);
@@ -351,7 +351,7 @@ public class VideoDetailsFragment
                     this.channelData.getChannelId(), channelData.getName(),
                     channelVideo.getVideoDuration(), channelVideo.getVideoViewCount(),
                     channelData.getCategoryItem().getName(),
-                    listRow.getHeaderItem().d(), ScreenType.DETAIL,
+                    listRow.getHeaderItem().getName(), ScreenType.DETAIL,
                     String.valueOf(getCategory().getId()), getSelectedPosition(),
                     selectedColumnPosition + 1, VideoUtil.getADCSection(mode));
         } catch (Exception e) {

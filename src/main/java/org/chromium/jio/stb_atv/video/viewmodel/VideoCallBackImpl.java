@@ -304,7 +304,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                 } else {
                     // A null or channel-less response counts as a sub-section error and stops
                     // further pagination.
-                    onSubSectionError().p(SUB_SECTION_ERROR);
+                    onSubSectionError().postValue(SUB_SECTION_ERROR);
                     setChannelEmpty(true);
                 }
             }
@@ -315,11 +315,11 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
 
         // The subscription is kept in disposableList so clearDisposables can cancel it when the
         // view unbinds.
-        disposableList.add(Observable.f(response)
-                .o(Schedulers.b())
-                .g(jsonResponse -> VideoAggParser.parseRecentVideos(jsonResponse, mGson))
-                .h(AndroidSchedulers.a())
-                .l(channelResponseNews -> {
+        disposableList.add(Observable.just(response)
+                .subscribeOn(Schedulers.io())
+                .map(jsonResponse -> VideoAggParser.parseRecentVideos(jsonResponse, mGson))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(channelResponseNews -> {
                     if (channelResponseNews != null) {
                         RecentVideoResponse recentVideoResponse = new RecentVideoResponse(channelResponseNews);
                         recentVideoResponse.setChOffset(chOffset);
@@ -327,12 +327,12 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                         recentVideoResponse.setNonIconChannels(nonIconChannels);
                         setCurrentCategoryDetail(recentVideoResponse);
                     } else {
-                        onSubSectionError().p(SUB_SECTION_ERROR);
+                        onSubSectionError().postValue(SUB_SECTION_ERROR);
                         isChannelEmpty = true;
                     }
                 }, throwable -> {
                     Log.e(TAG, "error: " + throwable);
-                    onSubSectionError().p(SUB_SECTION_ERROR);
+                    onSubSectionError().postValue(SUB_SECTION_ERROR);
                     isChannelEmpty = true;
                 }));
     }
@@ -356,7 +356,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
 
     private void setDetailPageErrorCallback(String jsonResponse) {
         MutableLiveData<String> errorData = checkForDetailPageError();
-        errorData.p(jsonResponse);
+        errorData.postValue(jsonResponse);
     }
 
     private void setFavListIntoPreference(FavouriteChannelList channelIdList, int mode) {
@@ -368,7 +368,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         // The list is always saved to preferences, but it is published only while live and only
         // when a list holder exists.
         if (isActivityLive && mAddedFavChannelListLiveData != null) {
-            mAddedFavChannelListLiveData.p(channelIdList);
+            mAddedFavChannelListLiveData.postValue(channelIdList);
         }
     }
 
@@ -418,9 +418,9 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
 
     public boolean checkForFavourite(String channelID) {
         // This only checks the in-memory list, so it gives false before the favourites load.
-        if (mAddedFavChannelListLiveData == null || mAddedFavChannelListLiveData.f() == null)
+        if (mAddedFavChannelListLiveData == null || mAddedFavChannelListLiveData.getValue() == null)
             return false;
-        List<ChannelData> list = mAddedFavChannelListLiveData.f().getChannelIdList();
+        List<ChannelData> list = mAddedFavChannelListLiveData.getValue().getChannelIdList();
         for (ChannelData data : list) {
             if (data.getChannelId().equals(channelID))
                 return true;
@@ -459,7 +459,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                 } else {
                     FavouriteChannelList favListFromPreference = getFavListFromPreference(mode);
                     if (favListFromPreference != null) {
-                        mAddedFavChannelListLiveData.p(favListFromPreference);
+                        mAddedFavChannelListLiveData.postValue(favListFromPreference);
                     } else {
                         vaDataSource.getFavChannel(mContext, mode);
                     }
@@ -549,16 +549,16 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     }
 
     public int getChannelIdListSize() {
-        if (mAddedFavChannelListLiveData != null && mAddedFavChannelListLiveData.f() != null) {
-            FavouriteChannelList currentList = mAddedFavChannelListLiveData.f();
+        if (mAddedFavChannelListLiveData != null && mAddedFavChannelListLiveData.getValue() != null) {
+            FavouriteChannelList currentList = mAddedFavChannelListLiveData.getValue();
             return currentList.getChannelIdList().size();
         }
         return 0;
     }
 
     public List<ChannelData> getFavChannelList() {
-        if (mAddedFavChannelListLiveData != null && mAddedFavChannelListLiveData.f() != null) {
-            FavouriteChannelList currentList = mAddedFavChannelListLiveData.f();
+        if (mAddedFavChannelListLiveData != null && mAddedFavChannelListLiveData.getValue() != null) {
+            FavouriteChannelList currentList = mAddedFavChannelListLiveData.getValue();
             return currentList.getChannelIdList();
         }
         return new ArrayList<>();
@@ -569,7 +569,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
             mAddedFavChannelListLiveData = new MutableLiveData<>();
         FavouriteChannelList channelIdList = getFavListFromPreference(mode);
         if (channelIdList != null) {
-            mAddedFavChannelListLiveData.p(channelIdList);
+            mAddedFavChannelListLiveData.postValue(channelIdList);
             // Cached favourites are sent to the server one call per entry, only while not yet
             // marked uploaded. The flag is set below in every case, including when nothing was
             // cached.
@@ -614,7 +614,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
             // same holder.
             User user = mGson.fromJson(STBPreferenceManager.getInstance(mContext).getVideoAggUserData(), User.class);
             if (user == null) user = new User();
-            userMutableLiveData.p(user);
+            userMutableLiveData.postValue(user);
         }
         return userMutableLiveData;
     }
@@ -646,8 +646,8 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     }
 
     public boolean isUserAuthenticatedValue() {
-        if (isUserAuthenticated != null && isUserAuthenticated.f() != null) {
-            return isUserAuthenticated.f();
+        if (isUserAuthenticated != null && isUserAuthenticated.getValue() != null) {
+            return isUserAuthenticated.getValue();
         }
         return false;
     }
@@ -657,14 +657,14 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         Log.d(TAG, "onAddChannelFav: s: ->" + s);
         if (!TextUtils.isEmpty(s) && !s.equalsIgnoreCase("INVALID_SESSION_KEY")) {
             if (mOnAddFavChannelResponse != null)
-                mOnAddFavChannelResponse.p(s);
+                mOnAddFavChannelResponse.postValue(s);
         }
     }
 
     @Override
     public void onAuthenticationCompleted() {
         if (isUserAuthenticated == null) isUserAuthenticated = new MutableLiveData<>();
-        isUserAuthenticated.p(true);
+        isUserAuthenticated.postValue(true);
         // Mode is resolved here only on the first launch, and only while it is still 0.
         if (isFirstLaunch) {
             isFirstLaunch = false;
@@ -711,7 +711,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                             setChannelEmpty(true);
                         channelResponse.setPlOffset(plOffset);
                         channelResponse.setPlLimit(plLimit);
-                        getChannelHomeLiveData(VideoCallBackImpl.this).p(channelResponse);
+                        getChannelHomeLiveData(VideoCallBackImpl.this).postValue(channelResponse);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -740,13 +740,13 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                     Log.d(TAG, "stop loop calling, Api code: 1");
                 } else {
                     noOfAttemptToHitMainApi.put(1, (noOfHitAttempts + 1));
-                    checkAuthAndInit(userMutableLiveData.f(), false, lastFailApiCode, error);
+                    checkAuthAndInit(userMutableLiveData.getValue(), false, lastFailApiCode, error);
                 }
                 break;
             case "EXPIRED_PARAMETERS":
             case "Bad URL":
                 isFirstLaunch = false;
-                checkForError().p(error);
+                checkForError().postValue(error);
                 break;
             case "INVALID_PARAMETERS_FORMAT":
             case "INVALID_OAUTH_KEY":
@@ -764,9 +764,9 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                 // Only code 12 or 14, with a parameter-format error, also signals the home-screen
                 // error.
                 if (error.equals("INVALID_PARAMETERS_FORMAT") && lastFailApiCode != null && (lastFailApiCode.getApiCode() == 12 || lastFailApiCode.getApiCode() == 14)) {
-                    checkErrorOnHomeScreenError().p(error);
+                    checkErrorOnHomeScreenError().postValue(error);
                 }
-                checkAuthAndInit(userMutableLiveData.f(), true, lastFailApiCode, error);
+                checkAuthAndInit(userMutableLiveData.getValue(), true, lastFailApiCode, error);
                 break;
             case "INVALID":
                 showErrorToast(error);
@@ -776,10 +776,10 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                 // error, and any other code is ignored.
                 if (lastFailApiCode != null && lastFailApiCode.getApiCode() == 3) {
                     if (isActivityLive && mAddedFavChannelListLiveData != null) {
-                        mAddedFavChannelListLiveData.p(null);
+                        mAddedFavChannelListLiveData.postValue(null);
                     }
                 } else if ((lastFailApiCode != null && lastFailApiCode.getApiCode() == 12) || (lastFailApiCode != null && lastFailApiCode.getApiCode() == 14)) {
-                    checkForError().p("INVALID_RESPONSE");
+                    checkForError().postValue("INVALID_RESPONSE");
                 }
                 break;
             default:
@@ -868,7 +868,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
             }
             // The category list is published only once. Later replies never replace a value that
             // is already set.
-            if (mCategoryListLiveData.f() == null) mCategoryListLiveData.p(categoryListResponse);
+            if (mCategoryListLiveData.getValue() == null) mCategoryListLiveData.postValue(categoryListResponse);
         }
     }
 
@@ -887,8 +887,8 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                     if (remove)
                         iterator.remove();
                 }
-                ytRecommendations.p(recommendation.getFinal20());
-            } else ytRecommendations.p(null);
+                ytRecommendations.postValue(recommendation.getFinal20());
+            } else ytRecommendations.postValue(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -918,7 +918,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         Log.d(TAG, "onRemoveChannelFav: s: ->" + s);
         if (!TextUtils.isEmpty(s) && !s.equalsIgnoreCase("INVALID_SESSION_KEY")) {
             if (mOnAddFavChannelResponse != null)
-                mOnAddFavChannelResponse.p(s);
+                mOnAddFavChannelResponse.postValue(s);
         }
     }
 
@@ -1061,7 +1061,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         user.setVa_oauth(oAuth);
         user.setVa_oauth_timestamp(timeTamp);
         // The OAuth values reach only the live data. Nothing is written back to preferences here.
-        userMutableLiveData.p(user);
+        userMutableLiveData.postValue(user);
     }
 
     @Override
@@ -1082,7 +1082,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         user.setVa_session_timestamp(NetworkUtils.getUTCTimeStamp());
         // The session is published only when the user holder exists.
         if (userMutableLiveData != null)
-            userMutableLiveData.p(user);
+            userMutableLiveData.postValue(user);
     }
 
     public static VideoCallBackImpl getInstance(Context mContext) {

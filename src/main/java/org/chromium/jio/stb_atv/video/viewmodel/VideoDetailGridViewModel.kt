@@ -27,7 +27,7 @@ import org.chromium.jio.stb_atv.video.home.model.ChannelVideoNew
         // so state left by an earlier channel does not carry over.
         videoCallBackImpl!!.plOffset = 0
         videoCallBackImpl!!.plLimit = 4
-        videoCallBackImpl!!.channelEmpty = false
+        videoCallBackImpl!!.isChannelEmpty = false
         return videoCallBackImpl!!.getChannelHome(channelId,
             videoCallBackImpl!!.plOffset,
             videoCallBackImpl!!.plLimit)

@@ -263,7 +263,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -289,7 +289,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -315,7 +315,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -355,7 +355,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -385,21 +385,21 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
     return new LimitOffsetPagingSource<WatchVideoEntity>(_statement, __db, "WATCH_VIDEO") {
       @Override
       public List<WatchVideoEntity> convertRows(Cursor cursor) {
-        final int _cursorIndexOfId = CursorUtil.d(cursor, "id");
-        final int _cursorIndexOfVideoId = CursorUtil.d(cursor, "videoId");
-        final int _cursorIndexOfVideoTitle = CursorUtil.d(cursor, "videoTitle");
-        final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.d(cursor, "thumbNailMaxResUrl");
-        final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.d(cursor, "thumbNailMQDefaultUrl");
-        final int _cursorIndexOfThumbNailSDUrl = CursorUtil.d(cursor, "thumbNailSDUrl");
-        final int _cursorIndexOfVideoDuration = CursorUtil.d(cursor, "videoDuration");
-        final int _cursorIndexOfVideoViewsCount = CursorUtil.d(cursor, "videoViewsCount");
-        final int _cursorIndexOfVideoStartTime = CursorUtil.d(cursor, "videoStartTime");
-        final int _cursorIndexOfVideoPublishedDate = CursorUtil.d(cursor, "videoPublishedDate");
-        final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.d(cursor, "videoLastPlayedTime");
-        final int _cursorIndexOfPlaylistId = CursorUtil.d(cursor, "playlistId");
-        final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.d(cursor, "playlistVideoIndex");
-        final int _cursorIndexOfRsnNo = CursorUtil.d(cursor, "rsnNo");
-        final int _cursorIndexOfMode = CursorUtil.d(cursor, "mode");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+        final int _cursorIndexOfVideoTitle = CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+        final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMaxResUrl");
+        final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMQDefaultUrl");
+        final int _cursorIndexOfThumbNailSDUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailSDUrl");
+        final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
+        final int _cursorIndexOfVideoViewsCount = CursorUtil.getColumnIndexOrThrow(cursor, "videoViewsCount");
+        final int _cursorIndexOfVideoStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "videoStartTime");
+        final int _cursorIndexOfVideoPublishedDate = CursorUtil.getColumnIndexOrThrow(cursor, "videoPublishedDate");
+        final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.getColumnIndexOrThrow(cursor, "videoLastPlayedTime");
+        final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+        final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlistVideoIndex");
+        final int _cursorIndexOfRsnNo = CursorUtil.getColumnIndexOrThrow(cursor, "rsnNo");
+        final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
         final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(cursor.getCount());
         while (cursor.moveToNext()) {
           final int _tmpId;
@@ -511,21 +511,21 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
     return new LimitOffsetPagingSource<WatchVideoEntity>(_statement, __db, "WATCH_VIDEO") {
       @Override
       public List<WatchVideoEntity> convertRows(Cursor cursor) {
-        final int _cursorIndexOfId = CursorUtil.d(cursor, "id");
-        final int _cursorIndexOfVideoId = CursorUtil.d(cursor, "videoId");
-        final int _cursorIndexOfVideoTitle = CursorUtil.d(cursor, "videoTitle");
-        final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.d(cursor, "thumbNailMaxResUrl");
-        final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.d(cursor, "thumbNailMQDefaultUrl");
-        final int _cursorIndexOfThumbNailSDUrl = CursorUtil.d(cursor, "thumbNailSDUrl");
-        final int _cursorIndexOfVideoDuration = CursorUtil.d(cursor, "videoDuration");
-        final int _cursorIndexOfVideoViewsCount = CursorUtil.d(cursor, "videoViewsCount");
-        final int _cursorIndexOfVideoStartTime = CursorUtil.d(cursor, "videoStartTime");
-        final int _cursorIndexOfVideoPublishedDate = CursorUtil.d(cursor, "videoPublishedDate");
-        final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.d(cursor, "videoLastPlayedTime");
-        final int _cursorIndexOfPlaylistId = CursorUtil.d(cursor, "playlistId");
-        final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.d(cursor, "playlistVideoIndex");
-        final int _cursorIndexOfRsnNo = CursorUtil.d(cursor, "rsnNo");
-        final int _cursorIndexOfMode = CursorUtil.d(cursor, "mode");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+        final int _cursorIndexOfVideoTitle = CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+        final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMaxResUrl");
+        final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMQDefaultUrl");
+        final int _cursorIndexOfThumbNailSDUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailSDUrl");
+        final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
+        final int _cursorIndexOfVideoViewsCount = CursorUtil.getColumnIndexOrThrow(cursor, "videoViewsCount");
+        final int _cursorIndexOfVideoStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "videoStartTime");
+        final int _cursorIndexOfVideoPublishedDate = CursorUtil.getColumnIndexOrThrow(cursor, "videoPublishedDate");
+        final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.getColumnIndexOrThrow(cursor, "videoLastPlayedTime");
+        final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+        final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlistVideoIndex");
+        final int _cursorIndexOfRsnNo = CursorUtil.getColumnIndexOrThrow(cursor, "rsnNo");
+        final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
         final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(cursor.getCount());
         while (cursor.moveToNext()) {
           final int _tmpId;
@@ -746,21 +746,21 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       public List<WatchVideoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfVideoId = CursorUtil.d(_cursor, "videoId");
-          final int _cursorIndexOfVideoTitle = CursorUtil.d(_cursor, "videoTitle");
-          final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.d(_cursor, "thumbNailMaxResUrl");
-          final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.d(_cursor, "thumbNailMQDefaultUrl");
-          final int _cursorIndexOfThumbNailSDUrl = CursorUtil.d(_cursor, "thumbNailSDUrl");
-          final int _cursorIndexOfVideoDuration = CursorUtil.d(_cursor, "videoDuration");
-          final int _cursorIndexOfVideoViewsCount = CursorUtil.d(_cursor, "videoViewsCount");
-          final int _cursorIndexOfVideoStartTime = CursorUtil.d(_cursor, "videoStartTime");
-          final int _cursorIndexOfVideoPublishedDate = CursorUtil.d(_cursor, "videoPublishedDate");
-          final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.d(_cursor, "videoLastPlayedTime");
-          final int _cursorIndexOfPlaylistId = CursorUtil.d(_cursor, "playlistId");
-          final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.d(_cursor, "playlistVideoIndex");
-          final int _cursorIndexOfRsnNo = CursorUtil.d(_cursor, "rsnNo");
-          final int _cursorIndexOfMode = CursorUtil.d(_cursor, "mode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVideoTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "videoTitle");
+          final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMaxResUrl");
+          final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMQDefaultUrl");
+          final int _cursorIndexOfThumbNailSDUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailSDUrl");
+          final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
+          final int _cursorIndexOfVideoViewsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "videoViewsCount");
+          final int _cursorIndexOfVideoStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "videoStartTime");
+          final int _cursorIndexOfVideoPublishedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "videoPublishedDate");
+          final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "videoLastPlayedTime");
+          final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistVideoIndex");
+          final int _cursorIndexOfRsnNo = CursorUtil.getColumnIndexOrThrow(_cursor, "rsnNo");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
           final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WatchVideoEntity _item;
@@ -884,21 +884,21 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       public List<WatchVideoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfVideoId = CursorUtil.d(_cursor, "videoId");
-          final int _cursorIndexOfVideoTitle = CursorUtil.d(_cursor, "videoTitle");
-          final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.d(_cursor, "thumbNailMaxResUrl");
-          final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.d(_cursor, "thumbNailMQDefaultUrl");
-          final int _cursorIndexOfThumbNailSDUrl = CursorUtil.d(_cursor, "thumbNailSDUrl");
-          final int _cursorIndexOfVideoDuration = CursorUtil.d(_cursor, "videoDuration");
-          final int _cursorIndexOfVideoViewsCount = CursorUtil.d(_cursor, "videoViewsCount");
-          final int _cursorIndexOfVideoStartTime = CursorUtil.d(_cursor, "videoStartTime");
-          final int _cursorIndexOfVideoPublishedDate = CursorUtil.d(_cursor, "videoPublishedDate");
-          final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.d(_cursor, "videoLastPlayedTime");
-          final int _cursorIndexOfPlaylistId = CursorUtil.d(_cursor, "playlistId");
-          final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.d(_cursor, "playlistVideoIndex");
-          final int _cursorIndexOfRsnNo = CursorUtil.d(_cursor, "rsnNo");
-          final int _cursorIndexOfMode = CursorUtil.d(_cursor, "mode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVideoTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "videoTitle");
+          final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMaxResUrl");
+          final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMQDefaultUrl");
+          final int _cursorIndexOfThumbNailSDUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailSDUrl");
+          final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
+          final int _cursorIndexOfVideoViewsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "videoViewsCount");
+          final int _cursorIndexOfVideoStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "videoStartTime");
+          final int _cursorIndexOfVideoPublishedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "videoPublishedDate");
+          final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "videoLastPlayedTime");
+          final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistVideoIndex");
+          final int _cursorIndexOfRsnNo = CursorUtil.getColumnIndexOrThrow(_cursor, "rsnNo");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
           final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WatchVideoEntity _item;
@@ -1033,21 +1033,21 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       public List<WatchVideoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfVideoId = CursorUtil.d(_cursor, "videoId");
-          final int _cursorIndexOfVideoTitle = CursorUtil.d(_cursor, "videoTitle");
-          final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.d(_cursor, "thumbNailMaxResUrl");
-          final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.d(_cursor, "thumbNailMQDefaultUrl");
-          final int _cursorIndexOfThumbNailSDUrl = CursorUtil.d(_cursor, "thumbNailSDUrl");
-          final int _cursorIndexOfVideoDuration = CursorUtil.d(_cursor, "videoDuration");
-          final int _cursorIndexOfVideoViewsCount = CursorUtil.d(_cursor, "videoViewsCount");
-          final int _cursorIndexOfVideoStartTime = CursorUtil.d(_cursor, "videoStartTime");
-          final int _cursorIndexOfVideoPublishedDate = CursorUtil.d(_cursor, "videoPublishedDate");
-          final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.d(_cursor, "videoLastPlayedTime");
-          final int _cursorIndexOfPlaylistId = CursorUtil.d(_cursor, "playlistId");
-          final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.d(_cursor, "playlistVideoIndex");
-          final int _cursorIndexOfRsnNo = CursorUtil.d(_cursor, "rsnNo");
-          final int _cursorIndexOfMode = CursorUtil.d(_cursor, "mode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVideoTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "videoTitle");
+          final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMaxResUrl");
+          final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMQDefaultUrl");
+          final int _cursorIndexOfThumbNailSDUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailSDUrl");
+          final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
+          final int _cursorIndexOfVideoViewsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "videoViewsCount");
+          final int _cursorIndexOfVideoStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "videoStartTime");
+          final int _cursorIndexOfVideoPublishedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "videoPublishedDate");
+          final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "videoLastPlayedTime");
+          final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistVideoIndex");
+          final int _cursorIndexOfRsnNo = CursorUtil.getColumnIndexOrThrow(_cursor, "rsnNo");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
           final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WatchVideoEntity _item;
@@ -1184,7 +1184,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1229,7 +1229,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1274,21 +1274,21 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
    */
   private WatchVideoEntity __entityCursorConverter_orgChromiumJioStbAtvWatchVideoDbTableWatchVideoEntity(
       Cursor cursor) {
-    final int _cursorIndexOfId = CursorUtil.c(cursor, "id");
-    final int _cursorIndexOfVideoId = CursorUtil.c(cursor, "videoId");
-    final int _cursorIndexOfVideoTitle = CursorUtil.c(cursor, "videoTitle");
-    final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.c(cursor, "thumbNailMaxResUrl");
-    final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.c(cursor, "thumbNailMQDefaultUrl");
-    final int _cursorIndexOfThumbNailSDUrl = CursorUtil.c(cursor, "thumbNailSDUrl");
-    final int _cursorIndexOfVideoDuration = CursorUtil.c(cursor, "videoDuration");
-    final int _cursorIndexOfVideoViewsCount = CursorUtil.c(cursor, "videoViewsCount");
-    final int _cursorIndexOfVideoStartTime = CursorUtil.c(cursor, "videoStartTime");
-    final int _cursorIndexOfVideoPublishedDate = CursorUtil.c(cursor, "videoPublishedDate");
-    final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.c(cursor, "videoLastPlayedTime");
-    final int _cursorIndexOfPlaylistId = CursorUtil.c(cursor, "playlistId");
-    final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.c(cursor, "playlistVideoIndex");
-    final int _cursorIndexOfRsnNo = CursorUtil.c(cursor, "rsnNo");
-    final int _cursorIndexOfMode = CursorUtil.c(cursor, "mode");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfVideoId = CursorUtil.getColumnIndex(cursor, "videoId");
+    final int _cursorIndexOfVideoTitle = CursorUtil.getColumnIndex(cursor, "videoTitle");
+    final int _cursorIndexOfThumbNailMaxResUrl = CursorUtil.getColumnIndex(cursor, "thumbNailMaxResUrl");
+    final int _cursorIndexOfThumbNailMQDefaultUrl = CursorUtil.getColumnIndex(cursor, "thumbNailMQDefaultUrl");
+    final int _cursorIndexOfThumbNailSDUrl = CursorUtil.getColumnIndex(cursor, "thumbNailSDUrl");
+    final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndex(cursor, "videoDuration");
+    final int _cursorIndexOfVideoViewsCount = CursorUtil.getColumnIndex(cursor, "videoViewsCount");
+    final int _cursorIndexOfVideoStartTime = CursorUtil.getColumnIndex(cursor, "videoStartTime");
+    final int _cursorIndexOfVideoPublishedDate = CursorUtil.getColumnIndex(cursor, "videoPublishedDate");
+    final int _cursorIndexOfVideoLastPlayedTime = CursorUtil.getColumnIndex(cursor, "videoLastPlayedTime");
+    final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndex(cursor, "playlistId");
+    final int _cursorIndexOfPlaylistVideoIndex = CursorUtil.getColumnIndex(cursor, "playlistVideoIndex");
+    final int _cursorIndexOfRsnNo = CursorUtil.getColumnIndex(cursor, "rsnNo");
+    final int _cursorIndexOfMode = CursorUtil.getColumnIndex(cursor, "mode");
     final WatchVideoEntity _item;
     final int _tmpId;
     if (_cursorIndexOfId == -1) {

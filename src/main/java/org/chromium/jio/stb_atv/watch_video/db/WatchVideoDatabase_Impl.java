@@ -36,22 +36,22 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // AUTOINCREMENT keeps SQLite from reusing ids of deleted rows. Every column but id is
         // nullable, matching the notNull=false entries in onValidateSchema.
-        db.M("CREATE TABLE IF NOT EXISTS `WATCH_VIDEO` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `videoId` TEXT, `videoTitle` TEXT, `thumbNailMaxResUrl` TEXT, `thumbNailMQDefaultUrl` TEXT, `thumbNailSDUrl` TEXT, `videoDuration` INTEGER, `videoViewsCount` TEXT, `videoStartTime` INTEGER, `videoPublishedDate` TEXT, `videoLastPlayedTime` INTEGER, `playlistId` TEXT, `playlistVideoIndex` TEXT, `rsnNo` TEXT, `mode` INTEGER)");
-        db.M("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `WATCH_VIDEO` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `videoId` TEXT, `videoTitle` TEXT, `thumbNailMaxResUrl` TEXT, `thumbNailMQDefaultUrl` TEXT, `thumbNailSDUrl` TEXT, `videoDuration` INTEGER, `videoViewsCount` TEXT, `videoStartTime` INTEGER, `videoPublishedDate` TEXT, `videoLastPlayedTime` INTEGER, `playlistId` TEXT, `playlistVideoIndex` TEXT, `rsnNo` TEXT, `mode` INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This stored hash must equal the first hash passed to RoomOpenHelper below; on a
         // mismatch, Room rejects the existing file.
-        db.M("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3611bb9f70c4424c0c0b9516f700f31e')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3611bb9f70c4424c0c0b9516f700f31e')");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.M("DROP TABLE IF EXISTS `WATCH_VIDEO`");
+        db.execSQL("DROP TABLE IF EXISTS `WATCH_VIDEO`");
         // The callback list is read once into a local, so the loop uses a single snapshot of the
         // field.
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.b(db);
+            _callback.onDestructiveMigration(db);
           }
         }
       }
@@ -61,7 +61,7 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.a(db);
+            _callback.onCreate(db);
           }
         }
       }
@@ -75,14 +75,14 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.c(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
-        DBUtil.a(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -114,7 +114,7 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysWATCHVIDEO = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesWATCHVIDEO = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoWATCHVIDEO = new TableInfo("WATCH_VIDEO", _columnsWATCHVIDEO, _foreignKeysWATCHVIDEO, _indicesWATCHVIDEO);
-        final TableInfo _existingWATCHVIDEO = TableInfo.a(db, "WATCH_VIDEO");
+        final TableInfo _existingWATCHVIDEO = TableInfo.read(db, "WATCH_VIDEO");
         // Any difference in columns, types, nullability, keys or indices fails here. The message
         // shows both the expected and the found schema.
         if (!_infoWATCHVIDEO.equals(_existingWATCHVIDEO)) {
@@ -125,11 +125,11 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "3611bb9f70c4424c0c0b9516f700f31e", "73d05dceca6a74b8d4bda9d0890206ce");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .d(config.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -150,15 +150,15 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
     try {
       super.beginTransaction();
       // The delete runs in a transaction, so a failed clear leaves no partial result.
-      _db.M("DELETE FROM `WATCH_VIDEO`");
+      _db.execSQL("DELETE FROM `WATCH_VIDEO`");
       super.setTransactionSuccessful();
     } finally {
       // The checkpoint and VACUUM come after endTransaction, because SQLite rejects VACUUM inside
       // an open transaction. Being in finally, they run even when the delete throws.
       super.endTransaction();
-      _db.h0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.j0()) {
-        _db.M("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

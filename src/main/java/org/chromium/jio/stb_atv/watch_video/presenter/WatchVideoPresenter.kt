@@ -22,7 +22,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.IRequestRecentFocus
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType
 import org.chromium.jio.stb_atv.main.IMainActivityFragment
-import org.chromium.jio.stb_atv.main.MainActivityFragment
+import org.chromium.jio.main.MainActivityFragment
 import org.chromium.jio.stb_atv.main.util.JioViewUtils
 import org.chromium.jio.stb_atv.player.util.VideoPlayerUtil
 import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter
@@ -208,7 +208,7 @@ open class WatchVideoPresenter(currentFragment: Fragment, homeRowType: Int, iCal
      */
     fun setOnClickListener(view: View) {
         val item = view.tag as WatchVideoEntity
-        (currentFragment as IRequestRecentFocus).previouslyFocusedView = view
+        (currentFragment as IRequestRecentFocus).setPreviouslyFocusedView(view)
         iCallBackPresenter.onClick(view, item)
     }
 

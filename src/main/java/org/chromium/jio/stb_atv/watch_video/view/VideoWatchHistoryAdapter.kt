@@ -114,7 +114,7 @@ class VideoWatchHistoryAdapter(
             // 95500 becomes 95.0. A null duration or start time throws here.
             val totalTimeInSecond = (data.videoDuration?.div(1000))!!.toDouble()
             val watchTimeInSecond = (data.videoStartTime?.div(1000))!!.toDouble()
-            durationView.text = WatchVideoUtil.formatDuration(totalTimeInSecond.roundToInt())
+            durationView.text = WatchVideoUtil.formatDuration(totalTimeInSecond.roundToInt().toLong())
             durationView.visibility = View.VISIBLE
 
 

@@ -85,7 +85,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
      * subscription is kept so onDestroy can dispose it.
      */
     private fun bindData() {
-        adapter.setType(type)
+        adapter.type = type
         when (type) {
             0 -> {
                 val disposable =
@@ -229,10 +229,10 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
      */
     private fun goToSelectionMode() {
         activity?.run {
-            ShortCutUtil.showShortCutView(this, shortCutVisibility, 6)
+            ShortCutUtil.showShortCutView(this, getShortCutVisibility(), 6)
         }
         adapter.setSelectionEnabled(true)
-        adapter.setFirstBind(true);
+        adapter.isFirstBind = true;
         inValidateViews();
         setIsSelectionEnabled(true)
         setTitle()
@@ -348,7 +348,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
         binding.clearAllCancelToggleButton.setOnClickListener(this)
         ShortCutUtil.showShortCutView(
             (activity as ChromeTabbedActivity),
-            shortCutVisibility,
+            getShortCutVisibility(),
             5
         )
         adapter = VideoWatchHistoryAdapter(this, object : ICallBackPresenter {

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.leanback.widget.Presenter
 
-import com.google.firebase.R
+import org.chromium.chrome.R
 
 import org.chromium.jio.stb_atv.main.util.JioViewUtils
 import org.chromium.jio.stb_atv.video.listener.IVideoCallBack

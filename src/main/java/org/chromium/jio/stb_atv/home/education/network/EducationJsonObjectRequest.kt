@@ -35,7 +35,7 @@ class EducationJsonObjectRequest(
 
     init {
         // Responses are not written to Volley's cache, so every request reaches the network.
-        shouldCache = false
+        setShouldCache(false)
     }
 
     override fun getHeaders(): MutableMap<String, String> {

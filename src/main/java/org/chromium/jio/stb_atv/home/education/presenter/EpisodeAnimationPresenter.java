@@ -20,8 +20,8 @@ public class EpisodeAnimationPresenter extends Presenter {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, Object item) {
         SubChapterAnimationVH subChapterVH = (SubChapterAnimationVH) viewHolder;
-        // Every bind calls c() on the shimmer layout, and every unbind calls d() on it.
-        subChapterVH.dummyParent.c();
+        // Every bind starts the shimmer, and every unbind stops it.
+        subChapterVH.dummyParent.startShimmer();
     }
 
 
@@ -38,7 +38,7 @@ public class EpisodeAnimationPresenter extends Presenter {
     @Override
     public void onUnbindViewHolder(ViewHolder viewHolder) {
         SubChapterAnimationVH subChapterVH = (SubChapterAnimationVH) viewHolder;
-        subChapterVH.dummyParent.d();
+        subChapterVH.dummyParent.stopShimmer();
     }
 
     public class SubChapterAnimationVH extends ViewHolder {

@@ -26,7 +26,7 @@ import org.chromium.jio.stb_atv.home.education.model.bioscope.Provider;
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.util.JioViewUtils;
 import org.chromium.jio.stb_atv.tooltip.SimpleTooltip;
 

@@ -29,8 +29,8 @@ public class StudyOnBoardRowHeaderPresenter extends RowHeaderPresenter {
         ViewHolder holder = (ViewHolder) viewHolder;
 
         setSelectLevel(holder, 1f);
-        holder.mTitleView.setText(headerItem.d());
-        if (TextUtils.isEmpty(headerItem.d()) && hideTitle) {
+        holder.mTitleView.setText(headerItem.getName());
+        if (TextUtils.isEmpty(headerItem.getName()) && hideTitle) {
             viewHolder.view.setVisibility(View.GONE);
         } else {
             viewHolder.view.setVisibility(View.VISIBLE);
@@ -38,11 +38,11 @@ public class StudyOnBoardRowHeaderPresenter extends RowHeaderPresenter {
 
         // Pick the header icon that matches the row title.
         holder.headerImage.setVisibility(View.VISIBLE);
-        if (headerItem.d().equalsIgnoreCase(context.getString(R.string.select_board))) {
+        if (headerItem.getName().equalsIgnoreCase(context.getString(R.string.select_board))) {
             holder.headerImage.setImageDrawable(headerImageDrawable[0]);
-        } else if (headerItem.d().equalsIgnoreCase(context.getString(R.string.select_medium))) {
+        } else if (headerItem.getName().equalsIgnoreCase(context.getString(R.string.select_medium))) {
             holder.headerImage.setImageDrawable(headerImageDrawable[1]);
-        } else if (headerItem.d().equalsIgnoreCase(context.getString(R.string.select_class))) {
+        } else if (headerItem.getName().equalsIgnoreCase(context.getString(R.string.select_class))) {
             holder.headerImage.setImageDrawable(headerImageDrawable[2]);
         }
 

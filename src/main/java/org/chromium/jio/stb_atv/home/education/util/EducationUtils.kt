@@ -19,7 +19,7 @@ class EducationUtils {
         ) {
             // Replaces the caller's results with just the chosen chapter, so the response passed
             // to the tab holds one entry. The caller's object is changed too.
-            assetResponse.results = listOf(currentAsset)
+            assetResponse.results = arrayListOf(currentAsset)
             val intent = Intent(
                 fragmentActivity,
                 EducationCustomTabActivity::class.java

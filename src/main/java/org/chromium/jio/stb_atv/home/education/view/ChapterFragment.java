@@ -41,7 +41,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCAnalyticsEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>

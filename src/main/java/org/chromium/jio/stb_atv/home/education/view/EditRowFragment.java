@@ -36,7 +36,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.IRequestRecentFocus;
 import org.chromium.jio.stb_atv.home.tablet.view.JioArrayObjectAdapter;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 /**
@@ -119,7 +119,7 @@ public class EditRowFragment extends JioBaseRowSupportFragment<EducationVM> impl
         //edit row
         displayEditRowAdapter(subHeader,"");
 
-        ((EducationVM)viewModel).getNextRowSetup().p("EDIT_ROW_COMPLETED");
+        ((EducationVM)viewModel).getNextRowSetup().postValue("EDIT_ROW_COMPLETED");
     }
 
     private void displayEditRowAdapter(List<String> subHeader,String header) {

@@ -41,7 +41,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 public class ProviderFragment extends JioBaseRowSupportFragment<EducationVM> implements IHomeListener, OnItemViewSelectedListener {

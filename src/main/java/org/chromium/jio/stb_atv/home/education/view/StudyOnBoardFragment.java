@@ -75,15 +75,15 @@ public class StudyOnBoardFragment extends JioBaseFragment<EducationVM>
         }
         FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager
-                .o()
-                .t(R.id.fragment_container, mEModeFragment, mEModeFragment.getClass().getName())
-                .j();
+                .beginTransaction()
+                .replace(R.id.fragment_container, mEModeFragment, mEModeFragment.getClass().getName())
+                .commit();
     }
 
     private void addStudyModeFragment() {
         videoCallBack
                 .isUserAuthenticated()
-                .i(
+                .observe(
                         getViewLifecycleOwner(),
                         aBoolean -> {
                             // Null and false emissions are ignored. After the first true, the flag
@@ -97,7 +97,7 @@ public class StudyOnBoardFragment extends JioBaseFragment<EducationVM>
     private void fetchOAuthSessionToken() {
         videoCallBack
                 .getVideoAggUserData()
-                .i(
+                .observe(
                         this,
                         aggUser -> {
                             if (aggUser == null) {
@@ -137,7 +137,7 @@ public class StudyOnBoardFragment extends JioBaseFragment<EducationVM>
     private void initBioscopeApi() {
         PinSSLPublicKey.getInstance(requireActivity())
                 .isSSLPinSuccess()
-                .i(
+                .observe(
                         this,
                         success -> {
                             // A null result counts as a pin failure and shows the network error

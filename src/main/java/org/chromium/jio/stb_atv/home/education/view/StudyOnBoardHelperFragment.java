@@ -334,7 +334,7 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
                     break;
             }
         });
-        viewModel.getNextRowSetup().p("INIT_EDU_BOARD_STEP");
+        viewModel.getNextRowSetup().postValue("INIT_EDU_BOARD_STEP");
     }
 
     /**
@@ -416,7 +416,7 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
         // Inserted at HEADER_ID_EDU_MEDIUM, directly after the board row.
         mEducationRowAdapter.add(HEADER_ID_EDU_MEDIUM, row);
         if (editPress) {
-            viewModel.getNextRowSetup().p("EDU_MEDIUM_ROW_STEP_COMPLETED");
+            viewModel.getNextRowSetup().postValue("EDU_MEDIUM_ROW_STEP_COMPLETED");
         }
     }
 
@@ -479,7 +479,7 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
             mEducationRowAdapter.add(HEADER_ID_EDU_CLASS, row);
         }
         if (editPress) {
-            viewModel.getNextRowSetup().p("EDU_CLASS_ROW_STEP_COMPLETED");
+            viewModel.getNextRowSetup().postValue("EDU_CLASS_ROW_STEP_COMPLETED");
         }
         // The lock is released whether or not the class row was actually added.
         isMediumClicked = false;
@@ -547,7 +547,7 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
         // The board row always goes to position 0.
         this.mEducationRowAdapter.add(HEADER_ID_EDU_BOARD, row);
         if (editPress) {
-            viewModel.getNextRowSetup().p("EDU_BOARD_ROW_STEP_COMPLETED");
+            viewModel.getNextRowSetup().postValue("EDU_BOARD_ROW_STEP_COMPLETED");
         }
 
         if (boardList.size() > 0) {

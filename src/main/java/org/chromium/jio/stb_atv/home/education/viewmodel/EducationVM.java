@@ -36,6 +36,6 @@ public class EducationVM extends BaseViewModel {
      */
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         nextRowSetup.removeObservers(lifecycleOwner);
-        nextRowSetup.p(null);
+        nextRowSetup.postValue(null);
     }
 }

@@ -81,9 +81,9 @@ public class QuickLinkModel {
          * This method is used to insert Config Fav Quick link in DB
          */
         private void insertQuickLinkItems(List<QuickLinkEntity> quickLinkItems){
-                disposableList.c(Observable.f(1)
-                        .o(Schedulers.b())
-                        .l(integer -> {
+                disposableList.add(Observable.just(1)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(integer -> {
                                 Log.d(TAG, "insertQuickLinkItems: start");
                                 // The home list is reloaded right after the batch insert so
                                 // observers see the new rows.
@@ -97,9 +97,9 @@ public class QuickLinkModel {
          */
         private void insertUserQuickLinkItems(QuickLinkEntity quickLinkEntity, IQuickLinkDbListener iQuickLinkDbListener) {
 
-                disposableList.c(quickLinkDao.insertQuickLink( quickLinkEntity)
-                        .f(AndroidSchedulers.a())
-                        .h(() -> {
+                disposableList.add(quickLinkDao.insertQuickLink( quickLinkEntity)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(() -> {
                                 iQuickLinkDbListener.onInsertCallback(true, quickLinkEntity);
                                 setIsRefresh(true);
                         }, throwable -> {
@@ -115,10 +115,10 @@ public class QuickLinkModel {
                 // keep their stored values.
                 quickLinkEntity.setTitle(item.getTitle());
                 quickLinkEntity.setLinkFallback(item.getLinkFallback());
-                disposableList.c(quickLinkDao.updateQuickLink(quickLinkEntity)
-                        .j(Schedulers.b())
-                        .f(AndroidSchedulers.a())
-                        .h(() -> {
+                disposableList.add(quickLinkDao.updateQuickLink(quickLinkEntity)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(() -> {
                                 iQuickLinkDbListener.onUpdateCallback(true, quickLinkEntity);
                         }, throwable -> {
                                 Log.e(TAG, "error: " + throwable);
@@ -135,10 +135,10 @@ public class QuickLinkModel {
         private void deleteQuickLink(QuickLinkEntity quickLinkEntity, IQuickLinkDbListener iQuickLinkDbListener) {
                 // The row is matched by link URL and current mode rather than by the entity
                 // itself.
-                disposableList.c(quickLinkDao.deleteSelectedItemByUrl(quickLinkEntity.getLinkFallback(), STBUtils.getCurrentMode())
-                        .j(Schedulers.b())
-                        .f(AndroidSchedulers.a())
-                        .h(() -> {
+                disposableList.add(quickLinkDao.deleteSelectedItemByUrl(quickLinkEntity.getLinkFallback(), STBUtils.getCurrentMode())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(() -> {
                                 iQuickLinkDbListener.onDeleteCallback(true, quickLinkEntity);
                                 // Insert, delete and bulk delete all set the refresh flag on
                                 // success, so observers of getIsRefresh can reload.
@@ -155,11 +155,11 @@ public class QuickLinkModel {
          */
         public void checkIsQuickLinkAdded(String quickLinkUrl, ICallbackListener<Boolean> iCallbackListener) {
 
-                disposableList.c(Observable.f(1).g(count ->
+                disposableList.add(Observable.just(1).map(count ->
                         quickLinkDao.checkQuickLinkThroughUrl(quickLinkUrl, STBUtils.getCurrentMode()))
-                        .o(Schedulers.b())
-                        .h(AndroidSchedulers.a())
-                        .l(integer -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(integer -> {
                                 // Any count above zero means the URL exists in the current mode.
                                 // If the query fails, only a log line is written and the callback
                                 // is not invoked.
@@ -188,7 +188,7 @@ public class QuickLinkModel {
 
                 // A new observer is registered on every call and stays until lifecycleOwner ends.
                 // A null config delivers nothing.
-                getQlConfigMutableLiveData().i(lifecycleOwner, qlConfig1 ->  {
+                getQlConfigMutableLiveData().observe(lifecycleOwner, qlConfig1 ->  {
                         if (qlConfig1 != null) {
                                 STBAppSettingImpl.getInstance(mContext.getApplicationContext())
                                                 .getFilterQuickLink(qlConfig1.getQuickLinks(), new IQuickLinkCallBack() {
@@ -209,7 +209,7 @@ public class QuickLinkModel {
                                                                 // modes get the filtered list right away.
                                                                 if (STBUtils.isStandardMode()) {
                                                                         // affinity prefix
-                                                                        getAffinityQuickLinks().i(lifecycleOwner,
+                                                                        getAffinityQuickLinks().observe(lifecycleOwner,
                                                                                         affinityQuickLinks -> {
                                                                                                 if (affinityQuickLinks != null && affinityQuickLinks.getData() != null)
                                                                                                         resultList.addAll(0, QuickLinkUtil.getQuickLinkItems(affinityQuickLinks.getData()));
@@ -230,10 +230,10 @@ public class QuickLinkModel {
          * This method is used to get the All QUick Link on basis of type filter
          */
         public void getAllQuickLinksBasedOnType(int type, ICallbackListener<List<QuickLinkEntity>> iCallbackListener) {
-                disposableList.c(quickLinkDao.getAllQuickLinksBasedOnType(STBUtils.getCurrentMode(), type)
-                        .g(Schedulers.b())
-                        .c(AndroidSchedulers.a())
-                        .d(quickLinkEntityItem -> {
+                disposableList.add(quickLinkDao.getAllQuickLinksBasedOnType(STBUtils.getCurrentMode(), type)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(quickLinkEntityItem -> {
                                 iCallbackListener.onDataSet(quickLinkEntityItem);
                         }, throwable -> Log.e(TAG, "error: " + throwable)
                 ));
@@ -279,7 +279,7 @@ public class QuickLinkModel {
                 // The field is replaced by STBAppSetting.getQuickLink() while it has no value or
                 // no quick links. Observers should attach to the returned object, because an
                 // object fetched earlier may no longer be the field.
-                if (qlConfigMutableLiveData.f() == null || qlConfigMutableLiveData.f().getQuickLinks()  == null)
+                if (qlConfigMutableLiveData.getValue() == null || qlConfigMutableLiveData.getValue().getQuickLinks()  == null)
                         qlConfigMutableLiveData = STBAppSetting.getQuickLink();
 
                 return qlConfigMutableLiveData;
@@ -297,10 +297,10 @@ public class QuickLinkModel {
          */
         public void getQuickLinksBasedOnType(int type, int title, ICallbackListener<List<QuickLinkEntity>> iCallbackListener) {
 
-                disposableList.c(quickLinkDao.getQuickLinksBasedOnType(STBUtils.getCurrentMode(), type, title)
-                        .g(Schedulers.b())
-                        .c(AndroidSchedulers.a())
-                        .d(quickLinkEntityItem -> {
+                disposableList.add(quickLinkDao.getQuickLinksBasedOnType(STBUtils.getCurrentMode(), type, title)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(quickLinkEntityItem -> {
                                 iCallbackListener.onDataSet(quickLinkEntityItem);
                         }, throwable -> Log.e(TAG, "error: " + throwable)
                 ));
@@ -310,16 +310,16 @@ public class QuickLinkModel {
          * this fun  use for fatch the data for  Home Screen
          */
         public void getRecentQuickLink(){
-                disposableList.c( quickLinkDao.getHomeQuickLinks(STBUtils.getCurrentMode())
-                        .g(Schedulers.b())
-                        .c(AndroidSchedulers.a())
-                        .d(quickLinks -> {
+                disposableList.add( quickLinkDao.getHomeQuickLinks(STBUtils.getCurrentMode())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(quickLinks -> {
                                 // Results go to the LiveData of the current mode. In any mode that
                                 // is neither standard nor education, the list is dropped.
                                 if (STBUtils.isStandardMode()){
-                                        standardMOdeQuickLinkItemMutableLiveData.p(quickLinks);
+                                        standardMOdeQuickLinkItemMutableLiveData.postValue(quickLinks);
                                 }else if (STBUtils.isEducationMode()){
-                                        eduMOdeQuickLinkItemMutableLiveData.p(quickLinks);
+                                        eduMOdeQuickLinkItemMutableLiveData.postValue(quickLinks);
                                 }
                         },throwable ->
                                 Log.e(TAG, "error: " + throwable)
@@ -341,25 +341,25 @@ public class QuickLinkModel {
 
                         // The lookup counts rows by link URL in the current mode only, so the same
                         // URL in another mode counts as absent.
-                        disposableList.c(Observable.f(1).g(count ->
+                        disposableList.add(Observable.just(1).map(count ->
                                     quickLinkDao.checkQuickLinkThroughUrl(linkItem.getLinkFallback(),STBUtils.getCurrentMode()))
-                                                .o(Schedulers.b())
-                                                .l(integer -> {
+                                                .subscribeOn(Schedulers.io())
+                                                .subscribe(integer -> {
                                                         if (integer > 0){
                                                                 if (isEditClicked){
                                                                         Log.d(TAG, "insertRemoveUserQuickLink update");
-                                                                        disposableList.c( quickLinkDao.getQuickLinkThroughUrl(linkItem.getLinkFallback(),STBUtils.getCurrentMode())
-                                                                                .d(AndroidSchedulers.a())
-                                                                                .e(
+                                                                        disposableList.add( quickLinkDao.getQuickLinkThroughUrl(linkItem.getLinkFallback(),STBUtils.getCurrentMode())
+                                                                                .observeOn(AndroidSchedulers.mainThread())
+                                                                                .subscribe(
                                                                                         quickLinkEntity ->
                                                                                                 updateCustomQuickLink(quickLinkEntity, linkItem, iQuickLinkDbListener)
                                                                                         , throwable -> Log.d(TAG, "error: " + throwable)));
                                                                 }
                                                                 else {
                                                                             Log.d(TAG, "insertRemoveUserQuickLinkdelete");
-                                                                            disposableList.c( quickLinkDao.getQuickLinkThroughUrl(linkItem.getLinkFallback(),STBUtils.getCurrentMode())
-                                                                                    .d(AndroidSchedulers.a())
-                                                                                    .e(
+                                                                            disposableList.add( quickLinkDao.getQuickLinkThroughUrl(linkItem.getLinkFallback(),STBUtils.getCurrentMode())
+                                                                                    .observeOn(AndroidSchedulers.mainThread())
+                                                                                    .subscribe(
                                                                                             quickLinkEntity ->
                                                                                                     deleteQuickLink(quickLinkEntity, iQuickLinkDbListener)
                                                                                             , throwable -> Log.d(TAG, "error: " + throwable)));
@@ -384,16 +384,16 @@ public class QuickLinkModel {
          */
         public void insertUpdateQuickLinkWithRank(String categoryTitle, QuickLinkEntityItem linkItem) {
 
-                disposableList.c(Observable.f(1)
-                        .o(Schedulers.b())
-                        .l(integer -> {
+                disposableList.add(Observable.just(1)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(integer -> {
 
                                 if (quickLinkDao.checkQuickLinkThroughTitle(linkItem.getTitle(),STBUtils.getCurrentMode()) > 0) {
-                                        disposableList.c(quickLinkDao.getQuickLinkThroughTitle(linkItem.getTitle(),STBUtils.getCurrentMode())
-                                                .d(AndroidSchedulers.a())
-                                                .e(this::updateRank, throwable -> Log.d(TAG, "error: " + throwable)));
+                                        disposableList.add(quickLinkDao.getQuickLinkThroughTitle(linkItem.getTitle(),STBUtils.getCurrentMode())
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .subscribe(this::updateRank, throwable -> Log.d(TAG, "error: " + throwable)));
                                 } else {
-                                        quickLinkDao.insertQuickLink( getQLEntityFromQLItem( linkItem, categoryTitle));
+                                        quickLinkDao.insertQuickLink( getQLEntityFromQLItem( linkItem, categoryTitle)).subscribe();
                                 }
                         }, throwable -> Log.e(TAG, "error: " + throwable)));
         }
@@ -426,26 +426,26 @@ public class QuickLinkModel {
                 isQuickLinkInConfig=false;
         }
         private void onClearEMHomeScreen(LifecycleOwner lifecycleOwner) {
-                eduMOdeQuickLinkItemMutableLiveData.o(lifecycleOwner);
-                eduMOdeQuickLinkItemMutableLiveData.p(null);
+                eduMOdeQuickLinkItemMutableLiveData.removeObservers(lifecycleOwner);
+                eduMOdeQuickLinkItemMutableLiveData.postValue(null);
 
         }
 
         private void onClearSMHomeScreen(LifecycleOwner lifecycleOwner) {
-                standardMOdeQuickLinkItemMutableLiveData.o(lifecycleOwner);
-                standardMOdeQuickLinkItemMutableLiveData.p(null);
+                standardMOdeQuickLinkItemMutableLiveData.removeObservers(lifecycleOwner);
+                standardMOdeQuickLinkItemMutableLiveData.postValue(null);
         }
 
         public void onDestroy(){
-                disposableList.d();
+                disposableList.dispose();
         }
 
         /**
          * This method is to clear the edu Home Screen
          */
         public void onEduHomeClear(LifecycleOwner lifecycleOwner) {
-                eduMOdeQuickLinkItemMutableLiveData.o(lifecycleOwner);
-                eduMOdeQuickLinkItemMutableLiveData.p(null);
+                eduMOdeQuickLinkItemMutableLiveData.removeObservers(lifecycleOwner);
+                eduMOdeQuickLinkItemMutableLiveData.postValue(null);
                 quickLinkEntityList=null;
         }
 
@@ -454,10 +454,10 @@ public class QuickLinkModel {
          */
         public void removeCustomQuickLinks(List<Integer> idList, ICallbackListener<Boolean> iCallbackListener){
 
-                disposableList.c(quickLinkDao.deleteByIds(idList)
-                                .j(Schedulers.b())
-                                .f(AndroidSchedulers.a())
-                                .h(() -> {
+                disposableList.add(quickLinkDao.deleteByIds(idList)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(() -> {
                                         Log.d(TAG, "removeCustomQuickLinks: ");
                                         iCallbackListener.onDataSet(true);
                                         setIsRefresh(true);
@@ -508,7 +508,7 @@ public class QuickLinkModel {
          * This method is used to set the trigger for refresh new data inserted or update in DB.
          */
         public void setIsRefresh(boolean  flag){
-                        isRefresh.p(flag);
+                        isRefresh.postValue(flag);
 
         }
 
@@ -533,16 +533,16 @@ public class QuickLinkModel {
 
                 // The icon is looked up by URL in the current mode. If no row matches, only the
                 // error is logged. On success the home list is reloaded so the new icon shows.
-                disposableList.c(quickLinkDao.getQuickLinkThroughUrl(url,STBUtils.getCurrentMode())
-                        .g(Schedulers.b())
-                        .d(AndroidSchedulers.a())
-                        .e(
+                disposableList.add(quickLinkDao.getQuickLinkThroughUrl(url,STBUtils.getCurrentMode())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 quickLinkEntity ->  {
                                         quickLinkEntity.setFabIcon(bytes);
-                                        disposableList.c( quickLinkDao.updateQuickLink(quickLinkEntity)
-                                                .j(Schedulers.b())
-                                                .f(AndroidSchedulers.a())
-                                                .h(() -> {
+                                        disposableList.add( quickLinkDao.updateQuickLink(quickLinkEntity)
+                                                .subscribeOn(Schedulers.io())
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .subscribe(() -> {
                                                         Log.d(TAG, "QuickLink icon updated for: " + url);
                                                         getRecentQuickLink();
                                                 }, throwable ->
@@ -561,9 +561,9 @@ public class QuickLinkModel {
                 // The ranking is changed on the passed object before saving, so the object keeps
                 // the new value even if the update fails. A ranking of 4 becomes 5.
                 item.setRanking(item.getRanking() +1);
-                disposableList.c(quickLinkDao.updateQuickLink(item)
-                        .j(Schedulers.b())
-                        .h(() ->
+                disposableList.add(quickLinkDao.updateQuickLink(item)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(() ->
                                 Log.d(TAG, "updateRank: " + item)
                                 , throwable -> Log.e(TAG, "error: " + throwable)));
         }

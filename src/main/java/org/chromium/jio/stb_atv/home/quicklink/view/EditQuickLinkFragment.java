@@ -250,7 +250,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
           setQuickLinkPresenterMode(mode);
           if (list == null || list.size() == 0) {
             Log.d(TAG, "createUserQuickLink: empty list");
-            ((QuickLinkVM) viewModel).getNextRowSetup().p("NO_DATA_STEP");
+            ((QuickLinkVM) viewModel).getNextRowSetup().postValue("NO_DATA_STEP");
           } else {
             displayQLAdapter(QuickLinkUtil.getCustomQL(list, mode),
                 getString(R.string.user_quicklink_title));
@@ -384,7 +384,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
   }
 
   private void initQuickLink() {
-    ((QuickLinkVM) this.viewModel).getNextRowSetup().i
+    ((QuickLinkVM) this.viewModel).getNextRowSetup().observe
         (getViewLifecycleOwner(), s -> {
           // Step names map to screens: "NO_DATA_STEP" shows the empty view, and "INIT_STEP" builds
           // the list in mode 1. Any other name is ignored.
@@ -399,7 +399,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
             }
           }
         });
-    this.viewModel.getNextRowSetup().p("INIT_STEP");
+    this.viewModel.getNextRowSetup().postValue("INIT_STEP");
   }
 
   private void initializeAdapter() {

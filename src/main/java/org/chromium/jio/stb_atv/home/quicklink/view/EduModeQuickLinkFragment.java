@@ -111,10 +111,10 @@ public class EduModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
                 becomeEditItem.setTitle(TVUtil.getSeeAll(context));
                 entityItem.add(becomeEditItem);
                 displayQLAdapter(entityItem, getString(R.string.user_quicklink_title_Quicklink_Fragment));
-                viewModel.getNextRowSetup().p("USER_QUICK_LINK_ROW_STEP_COMPLETED");
+                viewModel.getNextRowSetup().postValue("USER_QUICK_LINK_ROW_STEP_COMPLETED");
             } else {
                 Log.d(TAG, "createUserQuickLink: empty list");
-                viewModel.getNextRowSetup().p("USER_QUICK_LINK_ROW_STEP_COMPLETED");
+                viewModel.getNextRowSetup().postValue("USER_QUICK_LINK_ROW_STEP_COMPLETED");
             }
         });
     }
@@ -212,7 +212,7 @@ public class EduModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
                     break;
             }
         });
-        viewModel.getNextRowSetup().p("INIT_STEP");
+        viewModel.getNextRowSetup().postValue("INIT_STEP");
     }
 
     private void initializeAdapter() {

@@ -51,22 +51,22 @@ public class CategoryRowHeaderPresenter extends RowHeaderPresenter {
         ViewHolder vh = (ViewHolder) viewHolder;
         // Full select level draws the header at full opacity whatever the unselected alpha is.
         setSelectLevel(vh, 1.0f);
-        vh.mTitleView.setText(headerItem.d());
+        vh.mTitleView.setText(headerItem.getName());
         vh.newInfoBadge.setVisibility(View.GONE);
         // The badge shows only for the exact value "isNewItem"; null, empty or any other value
         // keeps it hidden.
-        if (!TextUtils.isEmpty(headerItem.b()) && headerItem.b().equals("isNewItem")) vh.newInfoBadge.setVisibility(View.VISIBLE);
+        if (!TextUtils.isEmpty(headerItem.getDescription()) && headerItem.getDescription().equals("isNewItem")) vh.newInfoBadge.setVisibility(View.VISIBLE);
         else vh.newInfoBadge.setVisibility(View.GONE);
 
         // An empty header hides the whole header view, so the row takes no header space.
-        if(TextUtils.isEmpty(headerItem.d())) {
+        if(TextUtils.isEmpty(headerItem.getName())) {
             viewHolder.view.setVisibility(View.GONE);
         }else {
             viewHolder.view.setVisibility(View.VISIBLE);
         }
         // The image shows only when a drawable was set and the header text matches the shop-now
         // title. Holders are recycled, so both branches set the image visibility.
-        if(headerImageDrawable != null && headerItem.d().
+        if(headerImageDrawable != null && headerItem.getName().
                 equals(viewHolder.view.getContext().getResources().getString(R.string.prism_shop_now_title))) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vh.rowHeaderParent.getLayoutParams();
             // Margins in layout params are raw pixels, not dp.

@@ -32,7 +32,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCAnalyticsEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.search.IHomeTabActivity;
 import org.chromium.jio.stb_atv.main.util.JioViewUtils;
 import org.chromium.jio.stb_atv.news18.IItemFocusListener;
@@ -218,7 +218,7 @@ public class NewsItemPresenter extends Presenter {
         }
 
         List<VideoData> videoDataList = new ArrayList<>();
-        List<NW18VRDataChannelPlaylistsVideos> videosList = nw18VRDataChannelPlaylists.getVideos();
+        NW18VRDataChannelPlaylistsVideos[] videosList = nw18VRDataChannelPlaylists.getVideos();
         for (NW18VRDataChannelPlaylistsVideos videosItem : videosList) {
           if (videosItem != null
               && videosItem.getYoutube() != null

@@ -44,7 +44,7 @@ import org.chromium.chrome.R;
 import org.chromium.chrome.browser.app.download.home.DownloadActivity;
 import org.chromium.jio.stb_atv.JioUIPageType;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
-import org.chromium.jio.stb_atv.common.receiver.NetworkReceiver;
+import org.chromium.jio.analytics.NetworkReceiver;
 import org.chromium.jio.stb_atv.common.utils.STBUtils;
 import org.chromium.jio.stb_atv.common.utils.UrlUtils;
 import org.chromium.jio.stb_atv.inside_core.utils.STBJioFeatureFlag;
@@ -361,7 +361,7 @@ public class TVUtil {
             exitPopup.setAnimationStyle(R.style.PopupWindowAnimation);
             Context applicationContext = ContextUtils.getApplicationContext();
             JioThemeUtil.Companion themeUtil = JioThemeUtil.Companion;
-            exitPopup.setBackgroundDrawable(DrawableCompat.r(AppCompatResources.b(applicationContext,
+            exitPopup.setBackgroundDrawable(DrawableCompat.wrap(AppCompatResources.getDrawable(applicationContext,
                     themeUtil.getPopupBackGroundDrawable())));
             exitPopup.setOutsideTouchable(true);
             int messageWidth = (int) activity.getResources().getDimension(R.dimen.exit_incognito_message_width);
@@ -369,7 +369,7 @@ public class TVUtil {
                     .getDimension(R.dimen.jio_permission_popup_text_wrapper_width_exit_popup);
             // showAtLocation needs the activity's window token. If the window is already gone it
             // throws BadTokenException, which the catch below logs.
-            exitPopup.showAtLocation(activity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            exitPopup.showAtLocation((View) activity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
             // After the popup is shown, force it to full screen at the origin.
             exitPopup.update(0, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -787,7 +787,7 @@ public class TVUtil {
      * Reads the whole asset into one UTF-8 string. A read failure is reported through onError.
      */
     public static  Single<String> getJsonFromAssets(Context context, String fileName) {
-        return Single.b(e -> {
+        return Single.<String>create(e -> {
             String jsonString = null;
             InputStream is = null;
             try {
@@ -810,6 +810,6 @@ public class TVUtil {
                 }
             }
             e.onSuccess(jsonString);
-        }).g(Schedulers.b());
+        }).subscribeOn(Schedulers.io());
     }
 }

@@ -55,7 +55,7 @@ abstract class JioBaseFragment<VM : BaseViewModel> : Fragment(),
      * false, so the event keeps propagating.
      */
     override fun handleKeyEvent(event: KeyEvent): Boolean {
-        if (shortCutVisibility && STBUtils.getBrowserConfig(
+        if (getShortCutVisibility() && STBUtils.getBrowserConfig(
                 getContext()
             ).rcuShortcutEnabled
         ) {

@@ -17,7 +17,7 @@ import org.chromium.jio.stb_atv.home.keypad.IHandleKeyCodeBack
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil
 import org.chromium.jio.stb_atv.main.FragmentName
 import org.chromium.jio.stb_atv.main.IMainActivityFragment
-import org.chromium.jio.stb_atv.main.MainActivityFragment
+import org.chromium.jio.main.MainActivityFragment
 import org.chromium.jio.stb_atv.main.WrapperActivity
 import org.chromium.jio.stb_atv.shortcut.IHandleShortCuts
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil
@@ -32,11 +32,13 @@ abstract class JioBaseRowSupportFragment<VM : BaseViewModel> : RowsSupportFragme
     /**
      * The view model associated with this instance
      */
+    @JvmField
     protected var viewModel: VM? = null
 
     /**
      * Listener provided by the parent fragment
      */
+    @JvmField
     protected var mainActivityListener: IMainActivityFragment? = null
 
     private var previouslyFocusedView: View? = null
@@ -66,7 +68,7 @@ abstract class JioBaseRowSupportFragment<VM : BaseViewModel> : RowsSupportFragme
     override fun onResume() {
         super.onResume()
         if(activity != null)
-        ShortCutUtil.showShortCutView(requireActivity(),shortCutVisibility,1)
+        ShortCutUtil.showShortCutView(requireActivity(),getShortCutVisibility(),1)
     }
 
     /**
@@ -76,7 +78,7 @@ abstract class JioBaseRowSupportFragment<VM : BaseViewModel> : RowsSupportFragme
      */
     override fun handleKeyEvent(keyEvent: KeyEvent) : Boolean
     {
-        if(shortCutVisibility && STBUtils.getBrowserConfig(context).rcuShortcutEnabled) {
+        if(getShortCutVisibility() && STBUtils.getBrowserConfig(context).rcuShortcutEnabled) {
             when (keyEvent.keyCode) {
                 KeyEvent.KEYCODE_PROG_RED -> {
                     launchVA()

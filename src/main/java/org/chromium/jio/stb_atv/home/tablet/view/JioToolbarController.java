@@ -44,6 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 import org.chromium.base.ApiCompatibilityUtils;
 import org.chromium.base.ContextUtils;
@@ -65,6 +66,7 @@ import org.chromium.jio.stb_atv.analytics.STBAnalyticsUtils;
 import org.chromium.jio.stb_atv.bookmark.view.IBookmarkView;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBUtils;
+import org.chromium.jio.home.tablet.view.SearchSuggestionController;
 import org.chromium.jio.stb_atv.database.JioSTBDatabaseUtils;
 import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
 import org.chromium.jio.stb_atv.home.quicklink.IQuickLinkDbListener;
@@ -198,7 +200,7 @@ public class JioToolbarController
                 // The more fragment container is hidden only when showLayerTwoFragment(false)
                 // reports true, and this happens before the new tab opens.
                 if (this.mJioTabbedActivity.showLayerTwoFragment(false)) {
-                    this.mJioTabbedActivity.getSupportFragmentManager().a1();
+                    this.mJioTabbedActivity.getSupportFragmentManager().popBackStack();
                     this.mJioTabbedActivity.setMoreFragmentContainerVisible(false);
                 }
                 // Opens a fresh new tab page and closes all other tabs, keeping the current
@@ -1335,10 +1337,9 @@ public class JioToolbarController
     }
 
     /** Opens the settings screen */
-    @Override
     public void launchSetting() {
         Intent intent = new Intent(mJioTabbedActivity, JioSettingActivity.class);
-        String language = TVUtil.getLanguage();
+        int language = TVUtil.getLanguage();
         intent.putExtra("language", TVUtil.getLanguageLocale(language));
         // If both hidden flags are set, only the flags extra is sent. Each flag is cleared after
         // use, so the next plain settings launch carries neither.
@@ -1379,7 +1380,7 @@ public class JioToolbarController
                 }
                 JioSTBDatabaseUtils.Companion.addOrRemoveBookmark(
                                 mTab.getUrl().getSpec(), mJioTabbedActivity, title)
-                        .i(
+                        .observe(
                                 mJioTabbedActivity,
                                 rowId -> {
                                     // A result of 2 means the page is now bookmarked: filled icon
@@ -1431,7 +1432,8 @@ public class JioToolbarController
     /** StartTimer to show the VPN timer */
     public void startTimer(boolean isConnectedValue, boolean isStopppedValue) {
         String lastVpnTime = VPNUtil.getInstance(mJioTabbedActivity).getLastVPNtime();
-        VPNUtil.formatHoursAndMinutes(lastVpnTime);
+        vpnTimer = VPNTimer.getInstance(VPNUtil.formatHoursAndMinutes(lastVpnTime),
+                TimeUnit.MINUTES, mJioTabbedActivity, mJioTabbedActivity);
 
         // The observer is tied to the activity's lifecycle, and runOnUiThread keeps the text
         // update on the UI thread. Math.toIntExact throws ArithmeticException for values outside
@@ -1474,7 +1476,7 @@ public class JioToolbarController
     }
 
     private void setAdBlockUpdateListener() {
-        mJioTabbedActivity.getAdBlockCountListener().i(
+        mJioTabbedActivity.getAdBlockCountListener().observe(
                 mJioTabbedActivity,
                 count -> {
                     String countStr = String.valueOf(count);
@@ -1790,9 +1792,9 @@ public class JioToolbarController
         JioSTBDatabaseUtils.Companion.addDisposable(
                 JioSTBDatabaseUtils.Companion.isAlreadyBookmarked(
                                 this.mTab.getUrl().getSpec(), mJioTabbedActivity)
-                        .g(Schedulers.b())
-                        .d(AndroidSchedulers.a())
-                        .e(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 response -> {
                                     handleBookmarkButtonStatus(response > 0);
                                     JioSTBDatabaseUtils.Companion.clearDisposable(11);

@@ -34,7 +34,7 @@ import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.viewmodel.NewsFragmentViewModel;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.news18.NW18Util;
 import org.chromium.jio.stb_atv.news18.config.NW18NewsCategoryConfig;
 import org.chromium.jio.stb_atv.news18.news.model.NewsEighteenModel;

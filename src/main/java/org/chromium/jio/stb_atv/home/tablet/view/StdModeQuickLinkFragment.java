@@ -30,7 +30,7 @@ import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.viewmodel.QuickLinkVM;
 import org.chromium.jio.stb_atv.main.FragmentName;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
-import org.chromium.jio.stb_atv.main.MainActivityFragment;
+import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.WrapperActivity;
 import org.chromium.jio.stb_atv.main.search.IHomeTabActivity;
 import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter;

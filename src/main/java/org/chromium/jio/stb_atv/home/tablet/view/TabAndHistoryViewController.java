@@ -252,9 +252,9 @@ public class TabAndHistoryViewController implements IHistoryView, ITabAndHistory
         // Results are delivered on the main thread because they update views. The disposable is
         // stored under key 5 and cleared under the same key on both success and error.
         JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(mJioTabbedActivity, RECENT_HISTORY_ITEMS_COUNT_LIMIT)
-                .g(Schedulers.b())
-                .d(AndroidSchedulers.mainThread())
-                .a(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new SingleObserver<List<JioHistory>>() {
                             @Override
                             public void onSuccess(List<JioHistory> history) {

@@ -88,10 +88,10 @@ public abstract class BaseSearchSuggestionAdapter
     public void loadImage(ImageView imageView, Object resId) {
         // The image is loaded with the activity context. resId is an Object, so callers can pass
         // drawable ids as well as other image sources such as the quick link icon.
-        Glide.w(iHomeTabActivity.getActivityContext())
-                .b()
-                .K0(resId)
-                .E0(imageView);
+        Glide.with(iHomeTabActivity.getActivityContext())
+                .asDrawable()
+                .load(resId)
+                .into(imageView);
     }
 
     /**

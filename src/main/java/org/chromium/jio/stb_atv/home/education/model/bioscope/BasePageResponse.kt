@@ -1,11 +1,12 @@
 package org.chromium.jio.stb_atv.home.education.model.bioscope
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Paging fields shared by list responses. Each stays null when its JSON key is absent.
  */
-abstract class BasePageResponse {
+abstract class BasePageResponse : Serializable {
     @SerializedName("current")
     var current: String? = null
     @SerializedName("next")

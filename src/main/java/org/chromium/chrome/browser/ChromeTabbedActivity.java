@@ -1,0 +1,554 @@
+package org.chromium.chrome.browser;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.weltadex.actsdk.ActVPNInterface;
+
+import java.util.List;
+
+import org.chromium.chrome.R;
+import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.components.embedder_support.util.UrlConstants;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.jio.main.MainActivityFragment;
+import org.chromium.jio.stb_atv.ad_block.JioAdBlockCoordinatorImpl;
+import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
+import org.chromium.jio.stb_atv.common.utils.STBConstants;
+import org.chromium.jio.stb_atv.home.tablet.view.JioTabObserver;
+import org.chromium.jio.stb_atv.home.tablet.view.JioToolbarController;
+import org.chromium.jio.stb_atv.home.tablet.view.MoreFragment;
+import org.chromium.jio.stb_atv.inside_core.navigation.JioAutofillPopupInputHandler;
+import org.chromium.jio.stb_atv.inside_core.navigation.JioCursorClickInputHandler;
+import org.chromium.jio.stb_atv.inside_core.navigation.JioCursorMovementInputHandler;
+import org.chromium.jio.stb_atv.inside_core.navigation.JioKeyEventInputHandler;
+import org.chromium.jio.stb_atv.main.WrapperActivity;
+import org.chromium.jio.stb_atv.main.search.IHomeTabActivity;
+import org.chromium.jio.stb_atv.shortcut.ShortCutUtil;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
+import org.chromium.jio.stb_atv.video.network.interacter.User;
+import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
+import org.chromium.jio.stb_atv.vpn.IVPNCallbackListener;
+import org.chromium.jio.stb_atv.vpn.VPNPopupWindow;
+import org.chromium.jio.stb_atv.vpn.VPNUtil;
+import org.chromium.jio.stb_atv.vpn.model.VPNtime;
+import org.chromium.jio.stb_atv.watch_video.db.table.WatchVideoEntity;
+import org.chromium.jio.stb_atv.watch_video.util.WatchVideoUtil;
+
+/**
+ * The browser screen: the home screen ({@link MainActivityFragment}) over the current tab's page,
+ * the web toolbar ({@link JioToolbarController}) above the page, and the layer for "more"
+ * fragments. The D-pad drives the virtual cursor while a page is shown.
+ */
+public class ChromeTabbedActivity extends ChromeActivity
+        implements IHomeTabActivity, ActVPNInterface, IVPNCallbackListener {
+    private static final String MAIN_FRAGMENT_TAG = "MainActivityFragment";
+    private static final String FRAGMENT_LAYER_TWO = "fragment_layer_two";
+    private static final String APP_URL_KEY = "APP_URL_KEY";
+    private static final String JIO_PAGES_HOME_PREFIX = "jiopages://jio.web";
+
+    /** The player that opened this screen from its Back key. */
+    private static Activity sVideoPlayerActivity;
+
+    private MainActivityFragment mMainActivityFragment;
+    private View mHomeContainer;
+    private FrameLayout mTabContentContainer;
+    private View mToolbarContainer;
+    private JioToolbarController mJioToolbarController;
+    private View mMoreFragmentsContainer;
+    private View mPreviouslyFocusedView;
+    /** -2 ad block off, -1 nothing blocked yet, otherwise the number blocked on this page. */
+    private final MutableLiveData<Integer> mAdBlockCount = new MutableLiveData<>();
+    private JioKeyEventInputHandler mAutofillPopupInputHandler;
+    private JioKeyEventInputHandler mCursorClickInputHandler;
+    private JioCursorMovementInputHandler mCursorMovementInputHandler;
+    private String mTitleToLoad;
+    private boolean mVerticalGridFragmentAdded;
+    private boolean mSuggestionVisible;
+    private boolean mMoreOptionsVisible;
+    private boolean mRecentVisitVisible;
+    private boolean mAdBlockDropDownVisible;
+    private boolean mVideoAggInitialized;
+    /** The VPN SDK's last state report and message. */
+    private String mVpnState = "disconnected";
+    private String mVpnMessage;
+    private boolean mVpnSdkStarted;
+
+    public static void setVideoPlayerActivity(Activity activity) {
+        sVideoPlayerActivity = activity;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chrome_tabbed_activity);
+        mHomeContainer = findViewById(R.id.jio_main_activity_fragment_container);
+        mTabContentContainer = findViewById(R.id.tab_content_container);
+        mToolbarContainer = findViewById(R.id.jio_toolbar_container);
+        mMoreFragmentsContainer = findViewById(R.id.more_fragments_container);
+        mJioToolbarController = new JioToolbarController(this);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(MAIN_FRAGMENT_TAG);
+        if (fragment instanceof MainActivityFragment) {
+            mMainActivityFragment = (MainActivityFragment) fragment;
+        } else {
+            mMainActivityFragment = new MainActivityFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.jio_main_activity_fragment_container, mMainActivityFragment, MAIN_FRAGMENT_TAG)
+                    .commit();
+        }
+    }
+
+    @Override
+    public void finishNativeInitialization() {
+        super.finishNativeInitialization();
+        openTab(false);
+        showHomePage(true);
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * A page picked in the wrapper screen (bookmarks) opens here; VPN ads watched to the end
+     * connect the VPN popup with the option they were watched for.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != WrapperActivity.WRAPPER_ACTIVITY_REQUEST_CODE || data == null) return;
+        if (data.getBooleanExtra(STBConstants.INTENT_KEY_ADD_VIEWED, false)) {
+            VPNPopupWindow popup = VPNPopupWindow.getOldInstance();
+            if (popup != null) popup.requestFocusButton();
+        } else if (resultCode == RESULT_OK && data.getStringExtra("TAB_URL") != null) {
+            loadURL(data.getStringExtra("TAB_URL"));
+        }
+    }
+
+    @Override
+    protected void onDestroyInternal() {
+        if (sVideoPlayerActivity != null && sVideoPlayerActivity.isFinishing()) sVideoPlayerActivity = null;
+        super.onDestroyInternal();
+    }
+
+    /** A web URL in the intent opens as a page; an in-app link (APP_URL_KEY) opens a home section. */
+    private void handleIntent(Intent intent) {
+        if (intent == null) return;
+        String appUrl = intent.getStringExtra(APP_URL_KEY);
+        String data = intent.getDataString();
+        if (appUrl != null && appUrl.startsWith(JIO_PAGES_HOME_PREFIX)) {
+            showHomePage(true);
+            if (mMainActivityFragment.getView() != null) mMainActivityFragment.handleDeepLinking(appUrl);
+        } else if (data != null && (data.startsWith("http://") || data.startsWith("https://"))) {
+            loadURL(data);
+        }
+    }
+
+    /** Opens a tab that reports its loads to the app's tab observer, and shows its page. */
+    private Tab openTab(boolean incognito) {
+        Tab tab = getTabModelSelector().openNewTab(null, 0, null, incognito);
+        tab.addObserver(new JioTabObserver(this));
+        showTab(tab);
+        return tab;
+    }
+
+    private void showTab(Tab tab) {
+        mTabContentContainer.removeAllViews();
+        if (tab != null && tab.getContentView() != null) {
+            mTabContentContainer.addView(tab.getContentView(), new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    private void closeAllTabs(boolean incognito) {
+        TabModel model = getTabModelSelector().getModel(incognito);
+        while (model.getCount() > 0) model.commitTabClosure(model.getTabAt(0).getId());
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (isHomePageVisible()) {
+            if (mMainActivityFragment != null && mMainActivityFragment.handleKeyEvent(event)) return true;
+            return super.dispatchKeyEvent(event);
+        }
+        if (mJioToolbarController.handleKeyEvent(event)) return true;
+        // Over a page, the cursor takes the D-pad unless focus is in the toolbar.
+        if (getVirtualCursor() != null && !isToolbarFocus()) {
+            if (mCursorMovementInputHandler == null) {
+                mCursorMovementInputHandler = new JioCursorMovementInputHandler(this);
+                mCursorMovementInputHandler.init();
+                mCursorClickInputHandler = new JioCursorClickInputHandler(this);
+                mAutofillPopupInputHandler = new JioAutofillPopupInputHandler(this);
+            }
+            if (mAutofillPopupInputHandler.onDispatchKeyEvent(event)) return true;
+            if (mCursorClickInputHandler.onDispatchKeyEvent(event)) return true;
+            if (mCursorMovementInputHandler.onDispatchKeyEvent(event)) return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** Back on a page goes back in its history, and from the first page to the home screen. */
+    @Override
+    public boolean handleBackPressed() {
+        if (isHomePageVisible()) return false;
+        Tab tab = getActivityTab();
+        if (tab != null && tab.canGoBack()) {
+            tab.goBack();
+        } else {
+            showHomePage(true);
+        }
+        return true;
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    // IHomeTabActivity
+
+    @Override
+    public Context getActivityContext() {
+        return this;
+    }
+
+    @Override
+    public void loadURL(String url) {
+        Tab tab = getActivityTab();
+        if (tab == null) tab = openTab(getTabModelSelector().isIncognitoSelected());
+        showHomePage(false);
+        mJioToolbarController.showProgressBar();
+        tab.loadUrl(new LoadUrlParams(url));
+    }
+
+    @Override
+    public void loadUrlFromFragment(String url) {
+        loadURL(url);
+    }
+
+    @Override
+    public boolean isHomePageVisible() {
+        return mHomeContainer.getVisibility() == View.VISIBLE;
+    }
+
+    /** The home screen covers the page; the page shows with its toolbar and the cursor. */
+    @Override
+    public void showHomePage(boolean visible) {
+        boolean wasVisible = isHomePageVisible();
+        mHomeContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        mTabContentContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        if (visible) {
+            hideToolbar();
+            if (!wasVisible && mMainActivityFragment != null && mMainActivityFragment.getView() != null) {
+                mMainActivityFragment.requestHomeView();
+            }
+        } else {
+            showToolbar();
+            Tab tab = getActivityTab();
+            if (tab != null) showTab(tab);
+        }
+        enableCursor(!visible);
+    }
+
+    @Override
+    public void createNewTabWithNTPAndCloseOtherTabs(boolean isNewTabFromBookmark) {
+        boolean incognito = getTabModelSelector().isIncognitoSelected();
+        closeAllTabs(incognito);
+        openTab(incognito).loadUrl(new LoadUrlParams(UrlConstants.NTP_URL));
+        showHomePage(true);
+    }
+
+    @Override
+    public void setTitleToLoad(String titleToLoad) {
+        mTitleToLoad = titleToLoad;
+    }
+
+    @Override
+    public void updateSTBBookmarkStatus() {
+        if (getActivityTab() != null) mJioToolbarController.setBookmarkButtonStatus();
+    }
+
+    @Override
+    public void showCursor() {
+        if (!isHomePageVisible()) enableCursor(true);
+    }
+
+    @Override
+    public void setPreviouslyFocusedView() {
+        mPreviouslyFocusedView = getCurrentFocus();
+    }
+
+    @Override
+    public void requestPreviousFocusView() {
+        if (mPreviouslyFocusedView != null) mPreviouslyFocusedView.requestFocus();
+    }
+
+    public void requestPreviouslyFocusedView() {
+        requestPreviousFocusView();
+    }
+
+    @Override
+    public void setSuggestionVisible(boolean isVisible) {
+        mSuggestionVisible = isVisible;
+    }
+
+    /** Opens a "more" list over the home screen as a layer Back can pop. */
+    @Override
+    public void addMoreFragment(Bundle bundle) {
+        MoreFragment moreFragment = new MoreFragment();
+        moreFragment.setArguments(bundle);
+        setPreviouslyFocusedView();
+        setMoreFragmentContainerVisible(true);
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.more_fragments_container, moreFragment, FRAGMENT_LAYER_TWO)
+                .addToBackStack("")
+                .commit();
+    }
+
+    @Override
+    public boolean isVideoAggInitialized() {
+        return mVideoAggInitialized;
+    }
+
+    /** Signs the video section's user in, reusing the stored user. */
+    @Override
+    public void initVideoAggregation() {
+        VideoCallBackImpl videoCallBack = VideoCallBackImpl.getInstance(this);
+        User user = videoCallBack.getVideoAggUserData().getValue();
+        if (user == null) user = new User();
+        videoCallBack.checkAuthAndInit(user, user.getVa_oauth() == null, null, null);
+        mVideoAggInitialized = true;
+    }
+
+    @Override
+    public void launchYouTubeVideoFromHistory(
+            WatchVideoEntity clickedItem, int selectedItemIndex, List<WatchVideoEntity> listArray) {
+        WatchVideoUtil.Companion.launchYouTubeVideoFromHistory(
+                this, clickedItem, selectedItemIndex, null, true, 0, 0);
+    }
+
+    // Toolbar
+
+    @Override
+    public View getJioToolbarContainer() {
+        return mToolbarContainer;
+    }
+
+    @Override
+    public void animateJioToolbarAndHandleFocus(float scrollY) {
+        if (scrollY < 0f) {
+            showToolbar();
+        } else {
+            hideToolbar();
+        }
+    }
+
+    public void showToolbar() {
+        mToolbarContainer.setTranslationY(0f);
+        mToolbarContainer.setVisibility(View.VISIBLE);
+    }
+
+    public void hideToolbar() {
+        mToolbarContainer.setVisibility(View.GONE);
+    }
+
+    public boolean isToolbarVisible() {
+        return mToolbarContainer.getVisibility() == View.VISIBLE;
+    }
+
+    public boolean isToolbarFocus() {
+        return mToolbarContainer.hasFocus();
+    }
+
+    public void hideProgressBar() {
+        mJioToolbarController.hideProgressBar();
+    }
+
+    /** The toolbar follows the tab: its address, back/forward state and security icon. */
+    public void setTabToController(Tab tab) {
+        mJioToolbarController.setTab(tab);
+        mJioToolbarController.setJioFocusableViewsState();
+        mJioToolbarController.updateInfoBarView(tab.getUrl().getSpec());
+    }
+
+    public void showShortCutView() {
+        ShortCutUtil.Companion.showShortCutView(this, true, UISectionType.WEB_PAGE_SECTION);
+    }
+
+    /** The page loads again under the secure browsing state just chosen. */
+    public void updateSecureBrowsingStatus() {
+        reloadTab();
+    }
+
+    public void toggleOverview() {
+        // There is no tab-switcher overview in this build (isInOverviewMode is always false).
+    }
+
+    public void reloadTab() {
+        Tab tab = getActivityTab();
+        if (tab != null) tab.reload();
+    }
+
+    public void goIncognito() {
+        getTabModelSelector().selectModel(true);
+        if (getActivityTab() == null) openTab(true);
+        showTab(getActivityTab());
+        showHomePage(true);
+    }
+
+    /** Leaves incognito (3), closing its tabs, or education (2) mode, back to standard. */
+    public void exitCurrentMode(int mode) {
+        if (mode == 3) {
+            closeAllTabs(true);
+            getTabModelSelector().selectModel(false);
+            if (getActivityTab() == null) openTab(false);
+            showTab(getActivityTab());
+        } else if (mMainActivityFragment != null) {
+            mMainActivityFragment.updateToStandardModeUI();
+        }
+    }
+
+    public void refreshHistoryUI() {
+        if (mMainActivityFragment != null) mMainActivityFragment.refreshHistory(true);
+    }
+
+    public void handleResultCodeHomeSectionFocus() {
+        if (mMainActivityFragment != null) mMainActivityFragment.requestHomeSectionFocus();
+    }
+
+    // Ad block
+
+    public MutableLiveData<Integer> getAdBlockCountListener() {
+        return mAdBlockCount;
+    }
+
+    public void resetAdBlockCount() {
+        mAdBlockCount.setValue(
+                JioAdBlockCoordinatorImpl.Companion.getInstance(this).isAdBlockEnabled() ? -1 : -2);
+    }
+
+    public void setAdBlockDropDownViewVisible(boolean visible) {
+        mAdBlockDropDownVisible = visible;
+    }
+
+    // Home screen layers
+
+    public void setMainContainerFocusAbility(boolean focusable) {
+        if (mMainActivityFragment != null) mMainActivityFragment.setMainContainerFocusAbility(focusable);
+    }
+
+    public void setMoreFragmentContainerVisible(boolean visible) {
+        mMoreFragmentsContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean hasLayerTwoFragment() {
+        return getSupportFragmentManager().findFragmentByTag(FRAGMENT_LAYER_TWO) != null;
+    }
+
+    /** Shows or hides the "more" layer; returns whether there is one. */
+    public boolean showLayerTwoFragment(boolean show) {
+        setMoreFragmentContainerVisible(show);
+        return hasLayerTwoFragment();
+    }
+
+    public void setVerticalGridFragmentAdded(boolean added) {
+        mVerticalGridFragmentAdded = added;
+    }
+
+    public void setMoreOptionsVisible(boolean visible) {
+        mMoreOptionsVisible = visible;
+    }
+
+    public void setRecentVisitVisible(boolean visible) {
+        mRecentVisitVisible = visible;
+    }
+
+    /** Opens the VPN popup; the VPN SDK is started first, once, as the popup's choices need it. */
+    public void addVPNFragment() {
+        if (!mVpnSdkStarted) {
+            VPNUtil.getInstance(this).initActSDK(this);
+            mVpnSdkStarted = true;
+        }
+        VPNPopupWindow.newInstance(this).init(this);
+    }
+
+    // IVPNCallbackListener: the chosen option and its start time are kept for the countdown and
+    // the VPN analytics (see VPNUtil.isVpnAvailable); a stop (null) leaves them to the popup.
+
+    @Override
+    public void onDataSet(VPNtime vpnTime) {
+        if (vpnTime != null) {
+            STBPreferenceManager.getInstance(this).setVpnTimer(new Gson().toJson(vpnTime));
+            STBPreferenceManager.getInstance(this).setConnectedVPNDateTime(System.currentTimeMillis());
+        }
+    }
+
+    @Override
+    public void onVPNConnect() {
+        mJioToolbarController.setVPNVisiblity();
+        if (VPNUtil.getInstance(this).isVpnAvailable()) mJioToolbarController.startTimer(false, false);
+    }
+
+    @Override
+    public void onVPNDisconnect() {
+        mJioToolbarController.stopTimer(false, false);
+    }
+
+    // ActVPNInterface: the SDK's reports are kept as the current VPN state.
+
+    @Override
+    public void vpnInitComplete() {
+        mVpnState = "ready";
+    }
+
+    @Override
+    public void onReceivedMessage(String message) {
+        mVpnMessage = message;
+    }
+
+    @Override
+    public void onSDKTokenError() {
+        mVpnState = "token_error";
+    }
+
+    @Override
+    public void onVPNConnecting() {
+        mVpnState = "connecting";
+    }
+
+    @Override
+    public void onVPNConnected() {
+        mVpnState = "connected";
+    }
+
+    @Override
+    public void onVPNRetrying() {
+        mVpnState = "retrying";
+    }
+
+    @Override
+    public void onVPNDisconnected() {
+        mVpnState = "disconnected";
+        mJioToolbarController.stopTimer(false, true);
+    }
+
+    @Override
+    public void onVPNFailed() {
+        mVpnState = "failed";
+    }
+}

@@ -1,0 +1,63 @@
+package org.chromium.chrome.browser.customtabs;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.chromium.chrome.R;
+import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.content_public.browser.LoadUrlParams;
+
+/**
+ * Shows one page full screen, without the browser toolbar or home screen: the URL in the intent's
+ * data (for example the terms and policy pages opened from onboarding). The video players build
+ * on it and load their own page into its tab.
+ */
+public class CustomTabActivity extends ChromeActivity {
+    private FrameLayout mTabContainer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.custom_tab_activity);
+        mTabContainer = findViewById(R.id.custom_tab_content_container);
+    }
+
+    /** Opens the single tab and loads the intent's URL in it, if there is one. */
+    @Override
+    public void finishNativeInitialization() {
+        String url = getIntent() == null ? null : getIntent().getDataString();
+        Tab tab = getTabModelSelector().openNewTab(
+                url == null ? null : new LoadUrlParams(url), 0, null, false);
+        mTabContainer.addView(tab.getContentView(), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        tab.getContentView().requestFocus();
+        super.finishNativeInitialization();
+    }
+
+    /** Back steps back through the page's history, then leaves. */
+    @Override
+    public boolean handleBackPressed() {
+        Tab tab = getActivityTab();
+        if (tab != null && tab.canGoBack()) {
+            tab.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    /** Hands a key straight to the page, past this activity's own key handling. */
+    public boolean dispatchMediaEvents(KeyEvent event) {
+        Tab tab = getActivityTab();
+        return tab != null && tab.getContentView().dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onDestroyInternal() {
+        Tab tab = getActivityTab();
+        if (tab != null) getTabModelSelector().getCurrentModel().commitTabClosure(tab.getId());
+        super.onDestroyInternal();
+    }
+}

@@ -1,0 +1,17 @@
+package org.chromium.jio.util;
+
+import org.solvitra.NativeMethods;
+
+/**
+ * Java side of the jioutil native library for the older program code.
+ */
+public class JioUtil {
+    @NativeMethods
+    public interface Natives {
+        void SetProductFlavour(String productFlavour);
+    }
+
+    public static void setProductFlavour(String flavour) {
+        JioUtilJni.get().SetProductFlavour(flavour);
+    }
+}

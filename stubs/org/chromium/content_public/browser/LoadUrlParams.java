@@ -1,0 +1,19 @@
+// Stand-in for Chromium's LoadUrlParams: the URL and details of one load.
+package org.chromium.content_public.browser;
+
+public class LoadUrlParams {
+    private String mUrl;
+    private long mIntentReceivedTimestamp;
+
+    public LoadUrlParams(String url) {
+        mUrl = url;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public void setIntentReceivedTimestamp(long intentReceivedTimestamp) {
+        mIntentReceivedTimestamp = intentReceivedTimestamp;
+    }
+}

@@ -1,0 +1,114 @@
+// Stand-in for Chromium's WebContents. There is no page engine: a load takes the URL, uses it as
+// the title, and tells the observers that loading started, progressed and stopped.
+package org.chromium.content_public.browser;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.chromium.ui.base.EventForwarder;
+import org.chromium.url.GURL;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WebContents {
+    /** net::ERR_INVALID_URL */
+    private static final int ERR_INVALID_URL = -300;
+
+    private final NavigationController mNavigationController = new NavigationController(this);
+    private final EventForwarder mEventForwarder = new EventForwarder();
+    private final List<WebContentsObserver> mObservers = new ArrayList<>();
+    private final ArrayDeque<GURL> mPendingLoads = new ArrayDeque<>();
+    private GURL mVisibleUrl = GURL.emptyGURL();
+    private String mTitle = "";
+    private boolean mLoading;
+    private boolean mDispatching;
+    private boolean mAudioMuted;
+    private boolean mDestroyed;
+
+    public NavigationController getNavigationController() {
+        return mNavigationController;
+    }
+
+    public EventForwarder getEventForwarder() {
+        return mEventForwarder;
+    }
+
+    public void addObserver(WebContentsObserver observer) {
+        if (!mObservers.contains(observer)) mObservers.add(observer);
+    }
+
+    public void removeObserver(WebContentsObserver observer) {
+        mObservers.remove(observer);
+    }
+
+    public GURL getVisibleUrl() {
+        return mVisibleUrl;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public boolean isLoading() {
+        return mLoading;
+    }
+
+    public void stop() {
+        mPendingLoads.clear();
+    }
+
+    public void setAudioMuted(boolean mute) {
+        mAudioMuted = mute;
+    }
+
+    /**
+     * No script engine runs here, so the script has no effect and the callback is answered
+     * later on the main thread with "null", the result of a script that yields no value.
+     */
+    public void evaluateJavaScript(String script, JavaScriptCallback callback) {
+        if (mDestroyed || callback == null) return;
+        new Handler(Looper.getMainLooper()).post(() -> callback.handleJavaScriptResult("null"));
+    }
+
+    public void destroy() {
+        mDestroyed = true;
+        mPendingLoads.clear();
+        mObservers.clear();
+    }
+
+    public boolean isDestroyed() {
+        return mDestroyed;
+    }
+
+    /** Loads started while observers hear about another one run after it. */
+    void load(GURL url) {
+        mPendingLoads.add(url);
+        if (mDispatching) return;
+        mDispatching = true;
+        try {
+            while (!mPendingLoads.isEmpty() && !mDestroyed) {
+                GURL next = mPendingLoads.poll();
+                mLoading = true;
+                mVisibleUrl = next;
+                for (WebContentsObserver o : new ArrayList<>(mObservers)) o.didStartLoading(next);
+                mTitle = next.getSpec();
+                for (WebContentsObserver o : new ArrayList<>(mObservers)) o.titleWasSet(mTitle);
+                for (WebContentsObserver o : new ArrayList<>(mObservers)) o.loadProgressChanged(1.0f);
+                for (WebContentsObserver o : new ArrayList<>(mObservers)) o.didFirstVisuallyNonEmptyPaint();
+                mLoading = false;
+                for (WebContentsObserver o : new ArrayList<>(mObservers)) o.didStopLoading(next, true);
+            }
+        } finally {
+            mDispatching = false;
+            mLoading = false;
+        }
+    }
+
+    void failLoad(GURL url) {
+        for (WebContentsObserver o : new ArrayList<>(mObservers)) {
+            o.didFailLoad(true, ERR_INVALID_URL, url, 0);
+        }
+    }
+}
