@@ -30,6 +30,7 @@ import java.util.List;
  *   -Dstart.activity=CLASS      the activity to launch (default: the TV launcher, the splash)
  *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans)
  *   -Dstart.keys=DOWN,ENTER,... key presses fed to the screen in front, one after another
+ *   -Dstart.cdn=FOLDER          serve FOLDER as the CDN and JSON servers (stubs/localserver)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTvResources.class)
@@ -38,6 +39,11 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        String cdn = System.getProperty("start.cdn", "");
+        if (!cdn.isEmpty()) {
+            localserver.FileServer.start(new java.io.File(cdn), Integer.getInteger("cdn.port"));
+            System.out.println("Server stand-in: " + cdn + " on port " + Integer.getInteger("cdn.port"));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);

@@ -11,12 +11,12 @@ public class SchedulerProviderImpl implements SchedulerProvider {
 
     @Override
     public Scheduler computation() {
-        return Schedulers.a();
+        return Schedulers.computation();
     }
 
     @Override
     public Scheduler io() {
-        return Schedulers.b();
+        return Schedulers.io();
     }
 
     /**

@@ -1,0 +1,51 @@
+// Stand-in for the CDN and JSON servers the apps call: serves the files of one folder over HTTP on localhost.
+package localserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** GET /a/b.json answers with the file a/b.json under the root folder, or 404. */
+public class FileServer {
+    private final HttpServer mServer;
+    private final List<String> mRequests = Collections.synchronizedList(new ArrayList<>());
+
+    private FileServer(File root, int port) throws IOException {
+        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        mServer.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            mRequests.add(exchange.getRequestURI().toString());
+            File file = new File(root, path).getCanonicalFile();
+            boolean found = file.isFile() && file.getPath().startsWith(root.getCanonicalPath());
+            byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.getResponseHeaders().set("Content-Type",
+                    path.endsWith(".json") ? "application/json" : "application/octet-stream");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        mServer.start();
+    }
+
+    public static FileServer start(File root, int port) throws IOException {
+        return new FileServer(root, port);
+    }
+
+    /** The path and query of every request so far, in order. */
+    public List<String> requests() {
+        return new ArrayList<>(mRequests);
+    }
+
+    public void stop() {
+        mServer.stop(0);
+    }
+}
