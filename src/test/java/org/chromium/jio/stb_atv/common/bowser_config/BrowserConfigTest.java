@@ -8,6 +8,7 @@ import android.content.Context;
 
 import localserver.FileServer;
 
+import org.chromium.jio.stb_atv.common.data.STBAppSettingImpl;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBUtils;
 import org.chromium.jio.stb_atv.home.model.BrowserConfigController;
@@ -40,6 +41,8 @@ public class BrowserConfigTest {
         Context context = RuntimeEnvironment.getApplication();
         STBPreferenceManager prefs = STBPreferenceManager.getInstance(context);
 
+        // As on the splash screen, the settings exist before the config is set up.
+        STBAppSettingImpl.getInstance(context);
         // No server answers: nothing is stored and the bundled asset's values are used.
         new BrowserConfigController().setup();
         waitFor(() -> STBUtils.getBrowserConfig(context).getSessionTimeoutMs() == 30 * 60 * 1000L);
