@@ -69,11 +69,30 @@ public class StartProgram {
             Activity front = front();
             if (front == null) break;
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
+            if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                code = KeyEvent.keyCodeFromString("KEYCODE_DPAD_" + key.trim().toUpperCase());
+            }
             System.out.println("-- key " + key.trim().toUpperCase());
-            front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            boolean handled = front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
             front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            if (!handled) moveFocus(front, code);
             follow();
         }
+    }
+
+    /** What the window does with a D-pad key no view took: focus moves that way. */
+    private static void moveFocus(Activity activity, int code) {
+        int direction;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_UP: direction = View.FOCUS_UP; break;
+            case KeyEvent.KEYCODE_DPAD_DOWN: direction = View.FOCUS_DOWN; break;
+            case KeyEvent.KEYCODE_DPAD_LEFT: direction = View.FOCUS_LEFT; break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: direction = View.FOCUS_RIGHT; break;
+            default: return;
+        }
+        View focused = activity.getWindow().getDecorView().findFocus();
+        View next = focused == null ? null : focused.focusSearch(direction);
+        if (next != null) next.requestFocus(direction);
     }
 
     private Activity front() {
@@ -98,6 +117,7 @@ public class StartProgram {
 
     /** Lets time pass and follows each activity that the screen in front starts. */
     private void follow() throws Exception {
+        int shown = mShown;
         for (int step = 0; step < 20; step++) {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication())
@@ -108,18 +128,32 @@ public class StartProgram {
             }
         }
         Activity front = front();
-        if (front != null && !front.getClass().equals(last)) show(front);
+        if (front != null && !front.getClass().equals(last)) {
+            show(front);
+        } else if (front != null && shown == mShown) {
+            View focus = front.getWindow().getDecorView().findFocus();
+            System.out.println("   focused: " + (focus == null ? "none" : describe(focus, front.getResources())));
+        }
     }
 
     private Class<?> last;
+    private int mShown;
 
     private void show(Activity activity) {
         last = activity.getClass();
+        mShown++;
         System.out.println("== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 System.out.println("   fragment: " + f.getClass().getName());
+            }
+        }
+        if (activity instanceof org.chromium.chrome.browser.app.ChromeActivity) {
+            org.chromium.chrome.browser.tab.Tab tab =
+                    ((org.chromium.chrome.browser.app.ChromeActivity) activity).getActivityTab();
+            if (tab != null && !tab.getUrl().getSpec().isEmpty()) {
+                System.out.println("   page: " + tab.getUrl().getSpec());
             }
         }
         View root = activity.getWindow().getDecorView();
