@@ -18,6 +18,8 @@ for aar in "$B"/aars/*.aar; do
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$B/classes" -x 'META-INF/*' 2>/dev/null || true
+      # Kotlin finds a library's top-level functions (e.g. findNavController) through its module file.
+      [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$B/classes" 2>/dev/null || true
     done
     # Made fit for Debian's aapt: android:lStar, newer than the API 29 framework it links against,
     # is dropped, and so are resources for API levels above it; <id> becomes <item type="id">, and a

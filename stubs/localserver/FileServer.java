@@ -24,15 +24,18 @@ public class FileServer {
             String path = exchange.getRequestURI().getPath();
             mRequests.add(exchange.getRequestURI().toString());
             File file = new File(root, path).getCanonicalFile();
+            // A folder's address answers with its index.json (REST collections such as /aliases/).
+            if (file.isDirectory()) file = new File(file, "index.json");
             boolean found = file.isFile() && file.getPath().startsWith(root.getCanonicalPath());
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
             exchange.getResponseHeaders().set("Content-Type",
-                    path.endsWith(".json") ? "application/json" : "application/octet-stream");
+                    file.getName().endsWith(".json") ? "application/json" : "application/octet-stream");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
+        mServer.createContext("/bioscope/", new BioscopeService(new File(root, "bioscope"), mRequests));
         mServer.start();
     }
 

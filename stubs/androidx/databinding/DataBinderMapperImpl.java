@@ -4,6 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galsavik.halotv.DataBinderMapperImpl());
-    addMapper("com.example.midassdk");
+    addMapper(new com.example.midassdk.DataBinderMapperImpl());
   }
 }

@@ -57,3 +57,9 @@ KEY_GETTER(BioscopeAPIKeys, getSitApiSecretH2)
 KEY_GETTER(BioscopePublicKeys, getPreProdPublicKey)
 KEY_GETTER(BioscopePublicKeys, getProdPublicKey)
 KEY_GETTER(BioscopePublicKeys, getSitPublicKey)
+
+/* The VPN SDK token: none is held here either. */
+JNIEXPORT jstring JNICALL
+Java_org_chromium_jio_stb_1atv_vpn_VPNTokenKeys_getVPNToken(JNIEnv *env, jclass clazz) {
+    return no_key(env);
+}

@@ -6,55 +6,35 @@ import org.gardavia.presenter.InterestsPresenter
 
 interface CrumbsProvider {
     companion object {
-        fun a(): CrumbsCore? {
+        fun getCore(): CrumbsCore? {
             return null
         }
     }
 
     /**
-     * A non-null CrumbsProvider.a() wins. Otherwise the core is used only when initialised, so
-     * this never throws.
+     * A non-null CrumbsProvider.getCore() wins. Otherwise the core is used only when initialised,
+     * so this never throws.
      */
     fun getCrumbs(): CrumbsCore? {
-        return CrumbsProvider.a() ?: if (CrumbsCore.b()) CrumbsCore.a() else null
+        return CrumbsProvider.getCore() ?: if (CrumbsCore.isInitialized()) CrumbsCore.get() else null
     }
 
     /**
      * Throws IllegalStateException when neither source has an instance.
      */
     val requireCrumbs: CrumbsCore
-        get() = CrumbsProvider.a() ?: CrumbsCore.a()
+        get() = CrumbsProvider.getCore() ?: CrumbsCore.get()
 
-    // No presenters are exposed: the optional ones give null, the required ones fail.
-    fun h(): StatsPresenter? {
-        getCrumbs()
-        return null
-    }
+    // The optional presenters give null without Crumbs, the required ones throw.
+    fun getStats(): StatsPresenter? = getCrumbs()?.privacyShield?.getStatsPresenter()
 
-    fun g(): StatsPresenter {
-        // Evaluated first, so an uninitialised core surfaces as IllegalStateException rather than
-        // NullPointerException.
-        requireCrumbs
-        throw NullPointerException()
-    }
+    fun requireStats(): StatsPresenter = requireCrumbs.privacyShield.getStatsPresenter()
 
-    fun b(): InterestsPresenter? {
-        getCrumbs()
-        return null
-    }
+    fun getInterests(): InterestsPresenter? = getCrumbs()?.interests()
 
-    fun e(): InterestsPresenter {
-        requireCrumbs
-        throw NullPointerException()
-    }
+    fun requireInterests(): InterestsPresenter = requireCrumbs.interests()
 
-    fun c(): PrivacyPresenter? {
-        getCrumbs()
-        return null
-    }
+    fun getPrivacy(): PrivacyPresenter? = getCrumbs()?.privacyShield?.getPrivacyPresenter()
 
-    fun f(): PrivacyPresenter {
-        requireCrumbs
-        throw NullPointerException()
-    }
+    fun requirePrivacy(): PrivacyPresenter = requireCrumbs.privacyShield.getPrivacyPresenter()
 }

@@ -30,13 +30,13 @@ public abstract class AnalyticsScheduler {
         // Prepare input data for the worker
         Data inputData = new Data.Builder()
                 .putString("data", analyticsData)
-                .a();
+                .build();
 
         // Build one-time work request for sync operation
         OneTimeWorkRequest syncWorkRequest = new OneTimeWorkRequest.Builder(AnalyticsWorker.class)
                 .addTag("Sync")
                 .setInputData(inputData)
-                .b();
+                .build();
 
         // Enqueue work request to WorkManager
         WorkManager.getInstance(context).enqueue(syncWorkRequest);
@@ -85,15 +85,15 @@ public abstract class AnalyticsScheduler {
             }
 
             // Check network connectivity and data validity before scheduling
-            if (NetworkReceiver2.updateConnectivity(context) &&
+            if (NetworkUtils2.isNetworkConnected(context) &&
                     analyticsData != null && analyticsData.length() >= 20) {
                 // Every built message has at least 20 characters ("type=" plus "&error_message="
                 // alone make 20), so the length check filters only a null message.
                 try {
-                    PrefsManager.getInstance(context).v();
+                    PrefsManager.getInstance(context).countAnalyticsEvent();
                     // Failures in these preference calls are ignored, so the sync is still
                     // enqueued.
-                    PrefsManager.getInstance(context).d(System.currentTimeMillis());
+                    PrefsManager.getInstance(context).saveLastAnalyticsTs(System.currentTimeMillis());
                 } catch (Exception e) {
                     // Ignored
                 }

@@ -3,6 +3,7 @@ package com.example.midassdk
 import com.example.midassdk.jio_experience_tokens.data.CreateUserErrorResponse
 import com.example.midassdk.jio_experience_tokens.data.CreateUserResponse
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -15,9 +16,9 @@ import retrofit2.Response
 class CreateUserCallback(
     private val repository: MidasRepository,
     private val callback: JetScreenCallback
-) : Callback<Any> {
+) : Callback<JsonObject?> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
         AnalyticsEvents.logPrimaryEvent()
         // Every non-200 code is reported with event code 311 before the body is inspected.
@@ -39,11 +40,9 @@ class CreateUserCallback(
         }
         // A 400 with no body goes to error parsing. A 429 is treated as an expired session.
         if(response.body()==null && response.code()==400){
-            if (response.errorBody()==null){
-                val gson = response.errorBody()!!.string()
-                repository.extractErrorMessage(gson)
-            } else{
+            if (response.errorBody()!=null){
                 createUserErrorResponse= Gson().fromJson(response.errorBody()!!.string(),CreateUserErrorResponse::class.java)
+                Logger2.logIfDebug(repository.tag, "createUser error: " + createUserErrorResponse?.error?.message)
             }
 
         } else if (response.code() == 429) {
@@ -55,7 +54,7 @@ class CreateUserCallback(
      * Transport or conversion failures are reported with the throwable's message, which may be
      * null, and forwarded to the screen callback.
      */
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
         Logger2.logIfDebug(repository.tag,"requestForOTPUsingEmailOnFailure:"+t.message)
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 311)

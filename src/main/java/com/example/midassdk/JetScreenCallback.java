@@ -31,4 +31,9 @@ public interface JetScreenCallback extends MessageListener {
      * Receives the loaded history to render.
      */
     void showTransactionHistory(TxnHistoryResponse txnHistoryResponse);
+
+    /**
+     * Clears the user's cached wallet data once the backend has logged the user out.
+     */
+    void logoutUser();
 }

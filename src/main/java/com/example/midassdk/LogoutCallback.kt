@@ -12,7 +12,7 @@ class LogoutCallback(
     private val callback: MessageListener
 ) : Callback<Any> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<Any>, response: Response<Any>) {
         Logger2.logIfDebug(repository.tag,"logoutResponse:"+response)
         Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
         // Error bodies go through the shared login error handler. A 200 only casts the body.
@@ -21,10 +21,14 @@ class LogoutCallback(
             MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
         } else if(response.code()==200){
             val logoutResponse = response.body() as JsonLogoutResponse?
+            Logger2.logIfDebug(repository.tag, "logout success:" + logoutResponse?.get("success"))
+            if (callback is JetScreenCallback) {
+                callback.logoutUser()
+            }
         }
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<Any>, t: Throwable) {
         Logger2.logIfDebug(repository.tag,"logout:"+t.message)
         // Only a JetScreenCallback is told that the logout request failed.
         if (callback is JetScreenCallback) {

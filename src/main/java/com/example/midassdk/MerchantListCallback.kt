@@ -1,5 +1,6 @@
 package com.example.midassdk
 
+import com.google.gson.JsonObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -11,9 +12,9 @@ import retrofit2.Response
 class MerchantListCallback(
     private val repository: MidasRepository,
     private val listener: ResultListener
-) : Callback<Any> {
+) : Callback<JsonObject?> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
         Logger2.logIfDebug(repository.tag,"merchantListForRedemptionResponse:"+response)
         // A non-200 response that still has a body calls neither listener method.
         if(response.body()!=null && response.body().toString().isNotEmpty()){
@@ -28,7 +29,7 @@ class MerchantListCallback(
 
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
         Logger2.logIfDebug(repository.tag,"merchantListForRedemptionResponse Failure:"+t.message)
         // A null throwable message becomes "Network error", so onFailure always receives a string.
         listener.onFailure(t.message ?: "Network error")

@@ -28,7 +28,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.example.midassdk.Logger2.logIfDebug
 import com.example.midassdk.databinding.JetMainActivityBinding
+import com.example.midassdk.jio_experience_tokens.data.AdsItem
 import com.example.midassdk.jio_experience_tokens.data.IdemBuildInfo
 import com.example.midassdk.jio_experience_tokens.data.IdemDeviceRequest
 import com.example.midassdk.jio_experience_tokens.data.IdemPlatformInfo
@@ -43,8 +45,8 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * This activity hosts the navigation graph and reports screen, OTP and transaction events through
@@ -57,7 +59,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
     private val tag = TAG
 
-    val configUrl = "https://assets.example/QuickLinkAssets/Mobile/Chromium/midas/midas_config.json"
+    val configUrl = System.getProperty("midas.config.url", "https://assets.example/QuickLinkAssets/Mobile/Chromium/midas/midas_config.json")
 
     lateinit var viewModel: JetViewModel
 
@@ -74,11 +76,11 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
     override fun onRetry() {
         logIfDebug(tag, "onSuccessForVerifyOTP >> otp verified in sdk >> trigger sync in app")
-        navController.E(R.id.n)
+        navController.navigate(R.id.n)
 
         // After the SDK is notified, the first-time flag is set to true, so that a later
         // syncUserIfFirstTime calls midasUserLogin.
-        MidasSdk.getInstance(this@MidasActivity).notifyUserLoggedIn(true, PrefsManager.getInstance(this@MidasActivity).userEmailId, PrefsManager.getInstance(this@MidasActivity).ssoTokenForMidas)
+        MidasSdk.getOrCreateInstance(this@MidasActivity).notifyUserLoggedIn(true, PrefsManager.getInstance(this@MidasActivity).userEmailId, PrefsManager.getInstance(this@MidasActivity).ssoTokenForMidas)
         PrefsManager.getInstance(this@MidasActivity).setFirstTimeInMidas(true)
     }
 
@@ -87,7 +89,16 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
     }
 
     override fun onSuccess() {
-        TODO("Not yet implemented")
+        // The user info was cached by UserInfoCallback; the wallet screens show it from the view
+        // model.
+        val prefs = PrefsManager.getInstance(this)
+        walletAddress = prefs.walletAddress
+        viewModel.title.value = prefs.walletBalance
+        viewModel.subtitle.value = prefs.web3Balance
+        viewModel.amount.value = prefs.potentialEarning
+        viewModel.error.value = walletAddress
+        viewModel.balance.value = Gson().fromJson(prefs.adsViewHistory, Array<AdsItem>::class.java)?.toList() ?: emptyList()
+        hideProgressDialogDelayed()
     }
 
     fun showErrorToast(message: String) {
@@ -96,13 +107,13 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         hideProgressDialogDelayed()
         val inflater = layoutInflater
         // Inflate the custom layout
-        val layout = inflater.inflate(R.layout.B, null)
+        val layout = inflater.inflate(R.layout.midas_error_toast, null)
 
         val imageView = layout.findViewById<ImageView>(R.id.J)
-        imageView.setImageResource(R.drawable.y)
+        imageView.setImageResource(R.drawable.midas_ic_error)
         val errorMessage = layout.findViewById<TextView>(R.id.K)
         // The message is joined straight onto the string resource with no separator.
-        errorMessage.text = resources.getString(R.string.o) + message
+        errorMessage.text = resources.getString(R.string.midas_error_message) + message
 
         val reload = layout.findViewById<TextView>(R.id.I)
         reload.visibility = View.GONE
@@ -123,13 +134,13 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
     fun requestOtpForMobile(mobileNumber: String) {
         // The status holds the bare ten-digit number, not the prefixed one.
-        viewModel.status.m(mobileNumber)
+        viewModel.status.setValue(mobileNumber)
         apiService?.let { repository ->
             val emailForOtp = "+91$mobileNumber"
             val request = UniqueIdentifierRequest(emailForOtp)
             val otpRequestJson = Gson().toJson(request, UniqueIdentifierRequest::class.java)
-            val mediaType = MediaType.e.b("application/json")
-            val body = RequestBody.create(mediaType, otpRequestJson)
+            val mediaType = "application/json".toMediaType()
+            val body = otpRequestJson.toRequestBody(mediaType)
             // Pick the key that matches the configured environment
             val environmentKey = when (MidasSdk.getEnvironment().ordinal) {
                 1 -> repository.firstEnvironmentKey
@@ -137,7 +148,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
                 3 -> repository.thirdEnvironmentKey
                 else -> repository.defaultEnvironmentKey
             }
-            val call = RetrofitClient.getInstance().api.requestUniqueIdentifier(repository.apiKey, environmentKey, body)
+            val call = RetrofitClient.getInstance().api.verifyUniqueIdentifier(repository.apiKey, environmentKey, body)
             // The !! throws if the API returns a null call, and then nothing is enqueued.
             logIfDebug(repository.tag, "UniqueIdentifierRequest:" + call!!.request())
             call.enqueue(UniqueIdentifierCallback(repository, emailForOtp, this))
@@ -152,8 +163,8 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
             val deviceInfoKey = PrefsManager.getInstance(repository.context).deviceInfoKey
             val request = VerifyOtpUsingMobileNumberRequest(identifierToken, otp, deviceInfo = deviceInfoKey)
             val otpRequestJson = Gson().toJson(request, VerifyOtpUsingMobileNumberRequest::class.java)
-            val mediaType = MediaType.e.b("application/json")
-            val body = RequestBody.create(mediaType, otpRequestJson)
+            val mediaType = "application/json".toMediaType()
+            val body = otpRequestJson.toRequestBody(mediaType)
             // Pick the key that matches the configured environment
             val environmentKey = when (MidasSdk.getEnvironment().ordinal) {
                 1 -> repository.firstEnvironmentKey
@@ -161,7 +172,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
                 3 -> repository.thirdEnvironmentKey
                 else -> repository.defaultEnvironmentKey
             }
-            val call = RetrofitClient.getInstance().api.verifyOtpForMobileNumber(repository.apiKey, environmentKey, body)
+            val call = RetrofitClient.getInstance().api.verifyOtp(repository.apiKey, environmentKey, body)
             logIfDebug(repository.tag, "verifyOTPForMobileNumberRequest:" + call!!.request())
             call.enqueue(VerifyOtpCallback(repository, this))
         }
@@ -189,37 +200,37 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
         // This is set before anything else, because later steps and callbacks reach the repository
         // through apiService.
-        apiService = MidasSdk.getInstance(this).getRepository()
+        apiService = MidasSdk.getOrCreateInstance(this).repository
 
-        binding = DataBindingUtil.setContentView(this, R.layout.l)
+        binding = DataBindingUtil.setContentView(this, R.layout.jet_main_activity)
 
         viewModel = ViewModelProvider(this)[JetViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // A lifecycle owner is needed for LiveData in the layout bindings to update.
         binding.lifecycleOwner = this
 
         val window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.statusBarColor = resources.getColor(R.color.b)
-        window.navigationBarColor = resources.getColor(R.color.b)
+        window.statusBarColor = resources.getColor(R.color.midas_background)
+        window.navigationBarColor = resources.getColor(R.color.midas_background)
 
         // Set up Navigation
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.w0) as NavHostFragment
         navController = navHostFragment.navController
-        val navGraph = navController.navInflater.inflate(R.navigation.a)
+        val navGraph = navController.navInflater.inflate(R.xml.midas_nav_graph)
 
         // The start destination must be chosen before setGraph. Opted-in users see the progress
         // dialog until a callback hides it.
-        if (PrefsManager.getInstance(this).hasUserOptedInForJets) {
+        if (PrefsManager.getInstance(this).hasUserOptedInForJets()) {
             logIfDebug(tag, "Start Destination set to JetWalletScreenFragment")
             navGraph.setStartDestination(R.id.d)
             showProgressDialog()
         } else {
             logIfDebug(tag, "Start Destination set to JetLandingScreenFragment")
-            navGraph.setStartDestination(R.id.b)
+            navGraph.setStartDestination(R.id.jetLandingScreenFragment)
         }
 
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
 
         // This clears the flag on every create. Only onRetry sets it back to true.
         if (PrefsManager.getInstance(this@MidasActivity).isFirstTimeInMidas)
@@ -229,7 +240,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         // Device info is built only once, while the stored value is empty. The JSON is encrypted
         // before it is saved.
         if (deviceInfo.isEmpty()) {
-            val deviceId = getDeviceId()
+            val deviceId = getDeviceIdentifier()
             val platformInfo = IdemPlatformInfo()
             platformInfo.name = "android"
             platformInfo.version = android.os.Build.MODEL
@@ -264,7 +275,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         }
         // The config is fetched on the IO dispatcher, off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            fetchAndParseJson(configUrl)
+            MidasJsonFetcher.fetchAndParseJson(configUrl)
         }
         val cm = (this@MidasActivity).getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         networkCallback = NetworkStateCallback(this, this)
@@ -339,7 +350,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         if (progressDialog == null) {
             progressDialog = Dialog(this).apply {
                 val progressDialogView = LayoutInflater.from(this@MidasActivity)
-                    .inflate(R.layout.A, null)
+                    .inflate(R.layout.midas_progress_dialog, null)
                 setContentView(progressDialogView)
                 setCanceledOnTouchOutside(false)
                 // Back can cancel the dialog, but a touch outside it does not.
@@ -355,7 +366,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
     fun showSuccessToast() {
         val inflater = layoutInflater
-        val layout = inflater.inflate(R.layout.b, null)
+        val layout = inflater.inflate(R.layout.midas_invalid_number_toast, null)
 
         val toast = Toast(this)
         toast.setGravity(Gravity.BOTTOM, 0, 0)
@@ -367,7 +378,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         hideProgressDialogDelayed()
         val inflater = layoutInflater
         // Inflate the custom layout
-        val layout = inflater.inflate(R.layout.B, null)
+        val layout = inflater.inflate(R.layout.midas_error_toast, null)
 
         val toast = Toast(this)
         toast.setGravity(Gravity.BOTTOM, 0, 0)
@@ -404,11 +415,15 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
     override fun showEmptyState() {
         logIfDebug("Midas", "onErrorForVerifyOTP")
         hideProgressDialogDelayed()
-        otpErrorListener?.onIsValidOtp()
+        otpErrorListener?.onDone()
     }
 
     override fun showTransactionHistory(txnHistory: TxnHistoryResponse) {
-        throw NullPointerException()
+        viewModel.items.value = txnHistory.data
+        // Invoke the callback for the success case
+        transactionHistoryCallback?.invoke(true)
+        transactionHistoryCallback = null
+        hideProgressDialogDelayed()
     }
 
     override fun hideLoader() {
@@ -432,7 +447,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
     }
 
     @SuppressLint("HardwareIds")
-    fun getDeviceId(): String {
+    fun getDeviceIdentifier(): String {
         val deviceID = PrefsManager.getInstance(this@MidasActivity).deviceId
         logIfDebug(tag, "Android ID : $deviceID")
         // The stored id comes first, and ANDROID_ID is used when that is null or empty. The !!
@@ -455,13 +470,13 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         val inflater = layoutInflater
 
         // Inflate the custom layout
-        val layout = inflater.inflate(R.layout.B, null)
+        val layout = inflater.inflate(R.layout.midas_error_toast, null)
 
         val imageView = layout.findViewById<ImageView>(R.id.J)
-        imageView.setImageResource(R.drawable.y)
+        imageView.setImageResource(R.drawable.midas_ic_error)
         val errorMessage = layout.findViewById<TextView>(R.id.K)
         // Unlike showErrorToast, no message text is added here.
-        errorMessage.setText(R.string.o)
+        errorMessage.setText(R.string.midas_error_message)
 
         val reload = layout.findViewById<TextView>(R.id.I)
         reload.visibility = View.GONE
@@ -507,7 +522,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
         val inflater = layoutInflater
         // The layout is inflated with R.id.p as its parent.
-        val layout = inflater.inflate(R.layout.c, this@MidasActivity.findViewById(R.id.p))
+        val layout = inflater.inflate(R.layout.midas_copied_toast, this@MidasActivity.findViewById(R.id.p))
         val toast = Toast(this@MidasActivity.applicationContext)
         toast.setView(layout)
         toast.setDuration(Toast.LENGTH_SHORT)
@@ -527,15 +542,15 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
 
     fun pauseSdkSession() {
-        MidasSdk.getInstance(this).notifyTermsAndConditionsClicked()
+        MidasSdk.getOrCreateInstance(this).notifyTermsAndConditionsClicked()
     }
 
     fun resumeSdkSession() {
-        MidasSdk.getInstance(this).notifyPrivacyPolicyClicked()
+        MidasSdk.getOrCreateInstance(this).notifyPrivacyPolicyClicked()
     }
 
     override fun onMessage(ssoToken: String) {
-        MidasSdk.getInstance(this).notifySsoTokenRefreshed(ssoToken)
+        MidasSdk.getOrCreateInstance(this).notifySsoTokenRefreshed(ssoToken)
     }
 
     override fun logoutUser() {
@@ -589,17 +604,17 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
             else -> Locale("en")             // Fallback - English
         }
 
-        val context = LocalizedContextWrapper.wrap(newBase, newLocale)
+        val context = LocalizedContextWrapper.wrapWithLocale(newBase, newLocale)
         super.attachBaseContext(context)
     }
 
     fun notifyLearnMoreClicked() {
-        MidasSdk.getInstance(this).notifyLearnMoreClicked()
+        MidasSdk.getOrCreateInstance(this).notifyLearnMoreClicked()
     }
 
 
     fun updateJetsOptIn(hasOptedIn: Boolean) {
-        MidasSdk.getInstance(this).notifyUserOptedIn(hasOptedIn)
+        MidasSdk.getOrCreateInstance(this).notifyUserOptedIn(hasOptedIn)
         // Opting out also logs out through the repository, while opting in only notifies the SDK.
         if (!hasOptedIn) {
             apiService?.logout(this)

@@ -105,6 +105,8 @@ class MidasSdk private constructor(private val context: Context) : MessageListen
             callbackInterface?.onJwtTokenVerificationFailedCallback("Wrong jwt token")
         }
         val intent = Intent(context,MidasActivity::class.java)
+        // The instance may hold the application context, which starts activities in a task only.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         ContextCompat.startActivity(context, intent,null)
     }
 

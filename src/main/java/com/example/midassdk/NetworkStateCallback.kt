@@ -2,6 +2,7 @@ package com.example.midassdk
 
 import android.net.ConnectivityManager
 import android.net.Network
+import com.example.midassdk.Logger2.logIfDebug
 
 public class NetworkStateCallback(
     val hostActivity: MidasActivity,
@@ -12,15 +13,15 @@ public class NetworkStateCallback(
      * when the user has opted in.
      */
     override fun onAvailable(network: Network) {
-        logIfDebug(hostActivity.TAG, "Network AVAILABLE callback >>")
+        logIfDebug(hostActivity.getTag(), "Network AVAILABLE callback >>")
         if ( PrefsManager.getInstance( userActivity ).hasUserOptedInForJets() ){
-            logIfDebug(hostActivity.TAG," >> call balance apis when opted in")
+            logIfDebug(hostActivity.getTag()," >> call balance apis when opted in")
             hostActivity.fetchBalanceApis()
         }
     }
 
     override fun onLost(network: Network) {
-        logIfDebug(hostActivity.TAG, "Network LOST callback >>")
+        logIfDebug(hostActivity.getTag(), "Network LOST callback >>")
         hostActivity.showNoInternetToast()
     }
 }

@@ -13,9 +13,9 @@ import retrofit2.Response
 class RefreshSsoTokenCallback(
     private val repository: MidasRepository,
     private val callback: MessageListener,
-) : Callback<Any> {
+) : Callback<JsonObject?> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
         AnalyticsEvents.logPrimaryEvent()
         if(response.code() != 200)
         {
@@ -65,7 +65,7 @@ class RefreshSsoTokenCallback(
     /**
      * A failed refresh is only logged and reported to analytics. The listener is not notified.
      */
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
         Logger2.logIfDebug(repository.tag,"refreshSSOToken:"+t.message)
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 308)

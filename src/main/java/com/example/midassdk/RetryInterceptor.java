@@ -50,7 +50,7 @@ public final class RetryInterceptor implements Interceptor {
                 lastResponse = chain.proceed(chain.request());
                 
                 // Return immediately if response is successful
-                if (lastResponse.A()) {
+                if (lastResponse.isSuccessful()) {
                     return lastResponse;
                 }
                 

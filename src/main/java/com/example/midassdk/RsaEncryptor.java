@@ -37,8 +37,9 @@ public abstract class RsaEncryptor {
                  IllegalBlockSizeException | BadPaddingException e) {
             Logger2.logIfDebug("Midas", e.getMessage());
         }
-        // The output is Base64 with DEFAULT flags, which inserts line breaks into long output.
-        return Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
+        // The output is Base64 with DEFAULT flags, which inserts line breaks into long output. The
+        // identity server's public key is not held by this code; without it nothing is encrypted.
+        return encryptedBytes == null ? "" : Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
     }
 
     public static PublicKey loadPublicKey(Context context) {

@@ -1,5 +1,7 @@
 package com.example.midassdk
 
+import com.example.midassdk.jio_experience_tokens.data.TxnHistoryResponse
+import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -11,9 +13,9 @@ import retrofit2.Response
 class TransactionHistoryCallback(
     private val repository: MidasRepository,
     private val callback: MessageListener
-) : Callback<Any> {
+) : Callback<TxnHistoryResponse> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<TxnHistoryResponse>, response: Response<TxnHistoryResponse>) {
         AnalyticsEvents.logPrimaryEvent()
         // Non-200 codes are reported under event code 304 whichever branch follows.
         if(response.code() != 200)
@@ -28,10 +30,16 @@ class TransactionHistoryCallback(
             MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
         } else if(response.code()==200){
             val transactionHistoryResponse = response.body() as JsonDashboardDataResponse?
+            if (transactionHistoryResponse != null) {
+                PrefsManager.getInstance(repository.context).saveTransactionHistory(Gson().toJson(transactionHistoryResponse))
+                if (callback is JetScreenCallback) {
+                    callback.showTransactionHistory(transactionHistoryResponse)
+                }
+            }
         }
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<TxnHistoryResponse>, t: Throwable) {
         Logger2.logIfDebug(repository.tag,"getTransactionHistoryFailure:"+t.message)
 
         AnalyticsEvents.logPrimaryEvent()

@@ -1,5 +1,7 @@
 package com.example.midassdk
 
+import com.example.midassdk.jio_experience_tokens.data.UserInfoResponse
+import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -11,9 +13,9 @@ import retrofit2.Response
 class UserInfoCallback(
     private val repository: MidasRepository,
     private val callback: MessageListener
-) : Callback<Any> {
+) : Callback<UserInfoResponse> {
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<UserInfoResponse>, response: Response<UserInfoResponse>) {
         AnalyticsEvents.logPrimaryEvent()
         if(response.code() != 200)
         {
@@ -32,10 +34,23 @@ class UserInfoCallback(
             }
         } else if(response.code()==200){
             val userProfileResponse = response.body() as JsonUserProfileResponse?
+            val data = userProfileResponse?.data ?: return
+            // The wallet screens read the user's balances, earning and address from the cache.
+            val prefs = PrefsManager.getInstance(repository.context)
+            prefs.saveUserInfoResponse(Gson().toJson(userProfileResponse))
+            prefs.saveUserInfoValidTs(System.currentTimeMillis())
+            prefs.saveWalletBalance(data.walletBalance ?: 0f)
+            prefs.saveWeb3Balance(data.web3Balance ?: 0f)
+            prefs.savePotentialEarning(data.potentialEarning ?: 0f)
+            prefs.saveWalletAddress(data.walletAddress ?: "")
+            prefs.saveAdsViewHistory(Gson().toJson(data.adsViewHistory ?: emptyList<Any>()))
+            if (callback is JetScreenCallback) {
+                callback.onSuccess()
+            }
         }
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<UserInfoResponse>, t: Throwable) {
         Logger2.logIfDebug(repository.tag,"getUserInfoOnFailure:"+t.message)
 
         AnalyticsEvents.logPrimaryEvent()

@@ -81,9 +81,9 @@ class InternalDocFragment(val showTermsAndConditions: Boolean) : Fragment(), Vie
         webView.addJavascriptInterface(this, "JSInterface")
         webView.settings.allowFileAccess = false
         if (showTermsAndConditions) {
-            webView.loadUrl("https://content.example/tncpp/atv/termsandcondition.html")
+            webView.loadUrl(Constants.docsBaseUrl + "termsandcondition.html")
         } else {
-            webView.loadUrl("https://content.example/tncpp/atv/privacypolicy.html")
+            webView.loadUrl(Constants.docsBaseUrl + "privacypolicy.html")
         }
         return webView
     }

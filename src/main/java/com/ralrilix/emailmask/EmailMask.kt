@@ -23,7 +23,7 @@ class EmailMask(
     resourcesProvider: ResourcesProvider,
 ) {
 
-    val coroutineContext = Coroutines.instance.context
+    val coroutineContext = Coroutines.context
     val storageProvider = StorageProvider(settingsStorage)
     val aliasesPresenter: AliasesPresenter
     val accountPresenter: AccountPresenter
@@ -37,7 +37,7 @@ class EmailMask(
             "email_mask_settings",
             storageProvider,
             EmailMaskSettings.serializer(),
-            defaultValue = {
+            defaultBuilder = {
                 EmailMaskSettings()
             }
         )

@@ -12,15 +12,15 @@ object EmailMaskConfig {
     }
 
     fun getApiBaseUrl(): String {
-        return "https://${getApiHost()}/v1.0"
+        return System.getProperty("emailmask.api.url") ?: "https://${getApiHost()}/v1.0"
     }
 
     fun getRelayHost(): String {
-        return relayHostOverride ?: "web.maskmail.example"
+        return relayHostOverride ?: System.getProperty("emailmask.relay.url")?.let { java.net.URI(it).host } ?: "web.maskmail.example"
     }
 
     fun getRelayBaseUrl(): String {
-        return "https://${getRelayHost()}"
+        return System.getProperty("emailmask.relay.url") ?: "https://${getRelayHost()}"
     }
 
     fun getLoginPath() = "/account/login"

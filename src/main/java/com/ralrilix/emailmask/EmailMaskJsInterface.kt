@@ -11,7 +11,7 @@ internal class EmailMaskJsInterface(private val aliasesService: AliasesService) 
         // JavaScript calls arrive off the main thread, so the refresh runs in a new main-scope
         // coroutine.
         MainScope().launch {
-            aliasesService.refreshAliases(null)
+            aliasesService.retrieveEmailAliases(null)
         }
     }
 }

@@ -89,10 +89,10 @@ class EmailMaskPlugin(
      * registered first, and the JS plugin reference is kept only after its registration returns.
      */
     suspend fun setup() {
-        BrowserPluginApi.Request.register(this)
-        BrowserPluginApi.Headers.register(this)
-        val jsPlugin = jsService.createJavascriptPlugin()
-        BrowserPluginApi.Javascript.register(jsPlugin)
+        BrowserPluginApi.Request.addPlugin(this)
+        BrowserPluginApi.Headers.addPlugin(this)
+        val jsPlugin = jsService.createJSBuilder()
+        BrowserPluginApi.Javascript.addPlugin(jsPlugin)
         this.javascriptPlugin = jsPlugin
     }
 }

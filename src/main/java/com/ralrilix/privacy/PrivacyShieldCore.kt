@@ -17,8 +17,22 @@ abstract class PrivacyShieldCore(private val storageProvider: StorageProvider) {
 
     abstract fun getAnalyticsPresenter(): AnalyticsPresenter
 
+    /**
+     * The SDK's version as shown in settings and reports.
+     */
+    open val annotatedVersion: String get() = VERSION
+
     companion object {
-        private val core: PrivacyShieldCore? = null
+        const val VERSION = "1.0.0"
+
+        private var core: PrivacyShieldCore? = null
+
+        /**
+         * Registers the core that every user of the SDK reaches; the app's start does this once.
+         */
+        fun setup(core: PrivacyShieldCore) {
+            this.core = core
+        }
 
         fun requireCore(): PrivacyShieldCore {
             // error() throws IllegalStateException, matching the @throws contract documented on

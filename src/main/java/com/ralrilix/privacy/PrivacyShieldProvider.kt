@@ -28,47 +28,41 @@ interface PrivacyShieldProvider {
      * Gets the [PrivacyPresenter] instance to be able to subscribe on [PrivacyPresenter] changes.
      * @throws IllegalStateException if PrivacyShield was not initialized.
      */
-    fun requirePrivacyPresenter(): PrivacyPresenter {
-        return requirePrivacyShield.getPrivacyPresenter()
-    }
+    val requirePrivacyPresenter: PrivacyPresenter
+        get() = requirePrivacyShield.getPrivacyPresenter()
 
     /**
      * Gets the [PrivacyPresenter] instance to be able to subscribe on filter changes.
      */
-    fun getPrivacyPresenter(): PrivacyPresenter? {
+    val privacyPresenter: PrivacyPresenter?
         // Null-safe variant: returns null rather than throwing when no core is available.
-        return privacyShield?.getPrivacyPresenter()
-    }
+        get() = privacyShield?.getPrivacyPresenter()
 
     /**
      * Gets the [StatsPresenter] instance to be able to subscribe on stats changes.
      * @throws IllegalStateException if PrivacyShield was not initialized.
      */
-    fun requireStatsPresenter(): StatsPresenter {
-        return requirePrivacyShield.getStatsPresenter()
-    }
+    val requireStatsPresenter: StatsPresenter
+        get() = requirePrivacyShield.getStatsPresenter()
 
     /**
      * Gets the [StatsPresenter] instance to be able to subscribe on stats changes.
      */
-    fun getStatsPresenter(): StatsPresenter? {
-        return privacyShield?.getStatsPresenter()
-    }
+    val statsPresenter: StatsPresenter?
+        get() = privacyShield?.getStatsPresenter()
 
     /**
      * Gets the [AnalyticsPresenter] instance to be able to subscribe on analytics changes.
      * @throws IllegalStateException if PrivacyShield was not initialized.
      */
-    fun requireAnalyticsPresenter(): AnalyticsPresenter {
-        return requirePrivacyShield.getAnalyticsPresenter()
-    }
+    val requireAnalyticsPresenter: AnalyticsPresenter
+        get() = requirePrivacyShield.getAnalyticsPresenter()
 
     /**
      * Gets the [AnalyticsPresenter] instance to be able to subscribe on analytics changes.
      */
-    fun getAnalyticsPresenter(): AnalyticsPresenter? {
-        return privacyShield?.getAnalyticsPresenter()
-    }
+    val analyticsPresenter: AnalyticsPresenter?
+        get() = privacyShield?.getAnalyticsPresenter()
 
     companion object {
         /**

@@ -35,6 +35,6 @@ class TncPreference(storageProvider: StorageProvider) {
     }
 
     var state: TermsAndConditionsState
-        get() = storedValue.getValue().let { TermsAndConditionsState.values()[it] }
+        get() = storedValue.value.let { TermsAndConditionsState.values()[it] }
         set(value) = storedValue.storeValue(value.ordinal)
 }

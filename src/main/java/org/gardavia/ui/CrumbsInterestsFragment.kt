@@ -17,7 +17,7 @@ class CrumbsInterestsFragment : Fragment(), CrumbsProvider {
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		// Without an initialized Crumbs instance no view is created and binding stays unassigned.
-		if (!CrumbsAndroid.isInitialized) return null
+		if (!CrumbsAndroid.isInitialized()) return null
 		// Refresh only on first creation, not when the fragment is recreated from saved state.
 		if (savedInstanceState == null) requireCrumbs.interests().refresh()
 		binding = CrumbsFragmentInterestsBinding.inflate(inflater, container, false)

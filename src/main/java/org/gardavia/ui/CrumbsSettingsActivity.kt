@@ -72,7 +72,7 @@ class CrumbsSettingsActivity : AppCompatActivity(), CrumbsProvider {
 
 		super.onCreate(savedInstanceState)
 
-		if (!CrumbsAndroid.isInitialized) {
+		if (!CrumbsAndroid.isInitialized()) {
 			finish()
 			PatLogger.warn("CrumbsActivity", "Crumbs is not initialized. CrumbsActivity can't be open")
 			return
@@ -112,7 +112,7 @@ class CrumbsSettingsActivity : AppCompatActivity(), CrumbsProvider {
 		}
 
 		if (savedInstanceState == null) {
-			crumbs
+			getCrumbs()
 			currentFragmentId = intent.getIntExtra("fragment_id", privacyFragmentId)
 			showFragment(currentFragmentId, args)
 		} else {

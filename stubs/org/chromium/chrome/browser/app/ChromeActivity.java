@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.chromium.base.library_loader.LibraryLoader;
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModelSelector;
@@ -28,6 +29,8 @@ public abstract class ChromeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Startup loads the browser's native library before the screen is built.
+        LibraryLoader.getInstance().ensureInitialized();
         super.onCreate(savedInstanceState);
         mTabModelSelector = new TabModelSelector(this);
     }

@@ -1,6 +1,5 @@
 package com.example.midassdk.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,8 +89,7 @@ public class JetExpectedEarningItemBindingImpl extends JetExpectedEarningItemBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
-      a_2.a(variable);
-      setAdsItem((AdsItem) null);
+      setAdsItem((AdsItem) variable);
     }
     else {
       // Any variable id other than 1 is refused, and the method returns false.

@@ -1,6 +1,5 @@
 package com.example.midassdk.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -89,8 +88,7 @@ public class JetExpectedEarningItemBindingLandImpl extends JetExpectedEarningIte
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
-      a_2.a(variable);
-      setAdsItem((AdsItem) null);
+      setAdsItem((AdsItem) variable);
     }
     else {
       // Variable ids other than 1 are refused.

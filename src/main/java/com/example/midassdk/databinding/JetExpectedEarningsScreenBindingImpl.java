@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.midassdk.AmountTextFormatter;
+import com.example.midassdk.AmountTextFormatterKt;
 import com.example.midassdk.R;
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel;
 
@@ -189,7 +189,7 @@ public class JetExpectedEarningsScreenBindingImpl extends JetExpectedEarningsScr
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // The raw Float is passed on and may be null.
-        AmountTextFormatter.setAmount(this.amountText, viewModelAmountGetValue);
+        AmountTextFormatterKt.setAmountText(this.amountText, viewModelAmountGetValue);
         TextViewBindingAdapter.setText(this.totalLabel, textViewAndroidStringExpectedEarningsTotalTextViewAndroidStringRevenueTotal);
     }
   }

@@ -14,8 +14,7 @@ import android.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.midassdk.R$id;
-import com.example.midassdk.R$layout;
+import com.example.midassdk.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field except scrollView and
@@ -69,7 +68,7 @@ public final class JetLandingScreenBinding {
     // Inflating against the parent with attach set to false lets the parent supply layout params
     // without adding the view. Only the flag below decides attachment, so the view is added at
     // most once.
-    View root = inflater.inflate(R$layout.j, parent, false);
+    View root = inflater.inflate(R.layout.jet_landing_screen, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this call throws.
       parent.addView(root);
@@ -82,59 +81,59 @@ public final class JetLandingScreenBinding {
     // Each required lookup stores its ID in id before the null check. A break therefore leaves id
     // naming the first view that is missing.
     missingId: {
-      id = R$id.Q;
+      id = R.id.Q;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.g0;
+      id = R.id.g0;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.p0;
+      id = R.id.p0;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.A0;
+      id = R.id.A0;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.H0;
+      id = R.id.H0;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // not null-checked: may be absent from the layout
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R$id.R0);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.R0);
 
-      id = R$id.V0;
+      id = R.id.V0;
       RelativeLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R$id.W0;
+      id = R.id.W0;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R$id.a1;
+      id = R.id.a1;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       // not null-checked: may be absent from the layout
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R$id.c1);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.c1);
 
       // The layout root must be a ConstraintLayout or this cast throws ClassCastException.
       return new JetLandingScreenBinding((ConstraintLayout) rootView, imageView, divider,

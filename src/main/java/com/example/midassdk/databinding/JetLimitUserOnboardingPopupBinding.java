@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.example.midassdk.R$id;
-import com.example.midassdk.R$layout;
+import com.example.midassdk.R;
 
 /**
  * Typed view references for one popup layout. All four child views are required, so every field is
@@ -45,7 +44,7 @@ public final class JetLimitUserOnboardingPopupBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so that layout params come from parent while attachment is
     // left to the flag below.
-    View root = inflater.inflate(R$layout.k, parent, false);
+    View root = inflater.inflate(R.layout.jet_limit_user_onboarding_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,25 +56,25 @@ public final class JetLimitUserOnboardingPopupBinding {
     // id is updated before each lookup so the exception after the block names the first absent
     // view.
     missingId: {
-      id = R$id.O;
+      id = R.id.O;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.g0;
+      id = R.id.g0;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.k1;
+      id = R.id.k1;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R$id.l1;
+      id = R.id.l1;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.example.midassdk.R$id;
-import com.example.midassdk.R$layout;
+import com.example.midassdk.R;
 
 /**
  * Typed references for the confirmation popup. The constructor takes views in a different order
@@ -44,7 +43,7 @@ public final class JetOptoutConfirmationPopupBinding {
   public static JetOptoutConfirmationPopupBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The flag alone decides whether the view is added to parent.
-    View root = inflater.inflate(R$layout.n, parent, false);
+    View root = inflater.inflate(R.layout.jet_optout_confirmation_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,25 +54,25 @@ public final class JetOptoutConfirmationPopupBinding {
     int id;
     // id tracks the current lookup, so a break reports the first missing view's resource name.
     missingId: {
-      id = R$id.g0;
+      id = R.id.g0;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.y0;
+      id = R.id.y0;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.m1;
+      id = R.id.m1;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R$id.C1;
+      id = R.id.C1;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;

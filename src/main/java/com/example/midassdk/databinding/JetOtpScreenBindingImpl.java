@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.example.midassdk.R$id;
-import com.example.midassdk.R$string;
+import com.example.midassdk.R;
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel;
 
 public class JetOtpScreenBindingImpl extends JetOtpScreenBinding {
@@ -23,17 +22,17 @@ public class JetOtpScreenBindingImpl extends JetOtpScreenBinding {
     // Maps view IDs to slots in the bindings array. Slots 0 and 1 are not listed because the root
     // and titleText are found by their binding tags, which the constructor then clears.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.c1, 2);
-    sViewsWithIds.put(R$id.g0, 3);
-    sViewsWithIds.put(R$id.U, 4);
-    sViewsWithIds.put(R$id.R, 5);
-    sViewsWithIds.put(R$id.E0, 6);
-    sViewsWithIds.put(R$id.D, 7);
-    sViewsWithIds.put(R$id.B1, 8);
-    sViewsWithIds.put(R$id.A1, 9);
-    sViewsWithIds.put(R$id.M0, 10);
-    sViewsWithIds.put(R$id.N0, 11);
-    sViewsWithIds.put(R$id.r1, 12);
+    sViewsWithIds.put(R.id.c1, 2);
+    sViewsWithIds.put(R.id.g0, 3);
+    sViewsWithIds.put(R.id.U, 4);
+    sViewsWithIds.put(R.id.R, 5);
+    sViewsWithIds.put(R.id.E0, 6);
+    sViewsWithIds.put(R.id.D, 7);
+    sViewsWithIds.put(R.id.B1, 8);
+    sViewsWithIds.put(R.id.A1, 9);
+    sViewsWithIds.put(R.id.M0, 10);
+    sViewsWithIds.put(R.id.N0, 11);
+    sViewsWithIds.put(R.id.r1, 12);
   }
 
   public final RelativeLayout mboundView0;
@@ -157,7 +156,7 @@ public class JetOtpScreenBindingImpl extends JetOtpScreenBinding {
       }
 
       // the status value is formatted into the title string resource
-      androidTextStringStatus = String.format(titleText.getResources().getString(R$string.j), androidTextStringStatus);
+      androidTextStringStatus = String.format(titleText.getResources().getString(R.string.midas_otp_sent_format), androidTextStringStatus);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidTextStringStatus);

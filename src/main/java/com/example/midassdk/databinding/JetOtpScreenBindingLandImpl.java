@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.midassdk.R$id;
+import com.example.midassdk.R;
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel;
 
 /**
@@ -22,17 +22,17 @@ public class JetOtpScreenBindingLandImpl extends JetOtpScreenBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.g0, 1);
-    sViewsWithIds.put(R$id.U, 2);
-    sViewsWithIds.put(R$id.V, 3);
-    sViewsWithIds.put(R$id.R, 4);
-    sViewsWithIds.put(R$id.E0, 5);
-    sViewsWithIds.put(R$id.D, 6);
-    sViewsWithIds.put(R$id.B1, 7);
-    sViewsWithIds.put(R$id.A1, 8);
-    sViewsWithIds.put(R$id.M0, 9);
-    sViewsWithIds.put(R$id.N0, 10);
-    sViewsWithIds.put(R$id.r1, 11);
+    sViewsWithIds.put(R.id.g0, 1);
+    sViewsWithIds.put(R.id.U, 2);
+    sViewsWithIds.put(R.id.V, 3);
+    sViewsWithIds.put(R.id.R, 4);
+    sViewsWithIds.put(R.id.E0, 5);
+    sViewsWithIds.put(R.id.D, 6);
+    sViewsWithIds.put(R.id.B1, 7);
+    sViewsWithIds.put(R.id.A1, 8);
+    sViewsWithIds.put(R.id.M0, 9);
+    sViewsWithIds.put(R.id.N0, 10);
+    sViewsWithIds.put(R.id.r1, 11);
   }
 
   public final LinearLayout mboundView0;
@@ -41,7 +41,7 @@ public class JetOtpScreenBindingLandImpl extends JetOtpScreenBinding {
 
   public JetOtpScreenBindingLandImpl(DataBindingComponent bindingComponent, View root) {
     // 12 slots: the root at 0 plus 11 ID-mapped views. Unlike Impl, titleText is found by ID here
-    // (R$id.V, slot 3).
+    // (R.id.V, slot 3).
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.midassdk.R$id;
+import com.example.midassdk.R;
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel;
 
 public class JetRedeemMerchListScreenBindingImpl extends JetRedeemMerchListScreenBinding {
@@ -19,11 +19,11 @@ public class JetRedeemMerchListScreenBindingImpl extends JetRedeemMerchListScree
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // IDs map to slots 1 through 5. Slot 0 is the root, which is found without an ID.
-    sViewsWithIds.put(R$id.g0, 1);
-    sViewsWithIds.put(R$id.j0, 2);
-    sViewsWithIds.put(R$id.l0, 3);
-    sViewsWithIds.put(R$id.m0, 4);
-    sViewsWithIds.put(R$id.r0, 5);
+    sViewsWithIds.put(R.id.g0, 1);
+    sViewsWithIds.put(R.id.j0, 2);
+    sViewsWithIds.put(R.id.l0, 3);
+    sViewsWithIds.put(R.id.m0, 4);
+    sViewsWithIds.put(R.id.r0, 5);
   }
 
   public final LinearLayout mboundView0;

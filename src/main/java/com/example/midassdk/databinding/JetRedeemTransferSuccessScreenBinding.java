@@ -58,4 +58,10 @@ public abstract class JetRedeemTransferSuccessScreenBinding extends androidx.dat
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
     }
+
+    public abstract void setViewModel(@androidx.annotation.Nullable com.example.midassdk.jio_experience_tokens.ui.JetViewModel viewModel);
+
+    public abstract void setTitle(@androidx.annotation.Nullable java.lang.String title);
+
+    public abstract void setSubtitle(@androidx.annotation.Nullable java.lang.String subtitle);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.example.midassdk.JetBindingAdapters;
+import com.example.midassdk.AmountTextFormatterKt;
 import com.example.midassdk.R;
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel;
 
@@ -261,9 +261,9 @@ public class JetWalletScreenBindingImpl extends JetWalletScreenBinding {
                 if ((dirtyFlags & 0x1cL) != 0L) {
                     if (amountIsZero) {
                         // The label is one of two strings, chosen by whether the amount is zero.
-                        amountLabel = this.mboundView7.getResources().getString(R.string.x);
+                        amountLabel = this.mboundView7.getResources().getString(R.string.midas_no_expected_earning);
                     } else {
-                        amountLabel = this.mboundView7.getResources().getString(R.string.g);
+                        amountLabel = this.mboundView7.getResources().getString(R.string.midas_expected_earning_label);
                     }
                 } else {
                     amountLabel = null;
@@ -399,8 +399,8 @@ public class JetWalletScreenBindingImpl extends JetWalletScreenBinding {
         if ((dirtyFlags & 0x1cL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView7, amountLabel);
             // The amount view receives the raw Float, possibly null; formatting is left to
-            // JetBindingAdapters.
-            JetBindingAdapters.setAmount(this.amountText, amountData);
+            // setAmountText.
+            AmountTextFormatterKt.setAmountText(this.amountText, amountData);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.example.midassdk.JetBindingAdapters;
+import com.example.midassdk.AmountTextFormatterKt;
 import com.example.midassdk.R;
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel;
 
@@ -255,9 +255,9 @@ public class JetWalletScreenBindingLandImpl extends JetWalletScreenBinding {
                 }
                 if ((dirtyFlags & 0x1cL) != 0L) {
                     if (amountIsZero) {
-                        amountLabel = this.mboundView21.getResources().getString(R.string.x);
+                        amountLabel = this.mboundView21.getResources().getString(R.string.midas_no_expected_earning);
                     } else {
-                        amountLabel = this.mboundView21.getResources().getString(R.string.g);
+                        amountLabel = this.mboundView21.getResources().getString(R.string.midas_expected_earning_label);
                     }
                 } else {
                     amountLabel = null;
@@ -373,13 +373,13 @@ public class JetWalletScreenBindingLandImpl extends JetWalletScreenBinding {
             // balance label.
             totalVisibility = (dirtyFlags & 0x200000L) != 0L && !currentTitleIsZero ? 8 : 0;
             zeroTitleVisibility = (dirtyFlags & 0x800L) != 0L && currentTitleIsZero ? 8 : 0;
-            // The balance label is R.string.v for a zero title and R.string.e otherwise; a null
+            // The balance label is R.string.midas_help_zero_balance for a zero title and R.string.midas_help_balance otherwise; a null
             // title counts as zero.
             if ((dirtyFlags & 0x20000L) != 0L) {
                 if (currentTitleIsZero) {
-                    titleLabel = this.balanceContainer.getResources().getString(R.string.v);
+                    titleLabel = this.balanceContainer.getResources().getString(R.string.midas_help_zero_balance);
                 } else {
-                    titleLabel = this.balanceContainer.getResources().getString(R.string.e);
+                    titleLabel = this.balanceContainer.getResources().getString(R.string.midas_help_balance);
                 }
             } else {
                 titleLabel = null;
@@ -395,9 +395,9 @@ public class JetWalletScreenBindingLandImpl extends JetWalletScreenBinding {
             if (!titleIsZero) {
                 topVisibility = zeroTitleVisibility;
             }
-            // When both are zero the text is R.string.v directly, the same as the zero-title
+            // When both are zero the text is R.string.midas_help_zero_balance directly, the same as the zero-title
             // label, so the balance text depends only on whether the title is zero.
-            balanceText = titleIsZero ? this.balanceContainer.getResources().getString(R.string.v) : titleLabel;
+            balanceText = titleIsZero ? this.balanceContainer.getResources().getString(R.string.midas_help_zero_balance) : titleLabel;
             if (titleIsZero) {
                 totalVisibility = 0;
             }
@@ -408,7 +408,7 @@ public class JetWalletScreenBindingLandImpl extends JetWalletScreenBinding {
         }
         // Net effect as in the other variant: top and section views show only for a non-zero
         // title, totalText only for a zero one. Example: title 2.5 gives VISIBLE, GONE and
-        // R.string.e.
+        // R.string.midas_help_balance.
         if (bindFlags != 0L) {
             this.topContainer.setVisibility(appliedTopVisibility);
             this.sectionContainer.setVisibility(appliedTopVisibility);
@@ -426,7 +426,7 @@ public class JetWalletScreenBindingLandImpl extends JetWalletScreenBinding {
         if ((dirtyFlags & 0x1cL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView21, amountLabel);
             // The amount view receives the raw Float, possibly null.
-            JetBindingAdapters.setAmount(this.amountText, amountData);
+            AmountTextFormatterKt.setAmountText(this.amountText, amountData);
         }
     }
 }

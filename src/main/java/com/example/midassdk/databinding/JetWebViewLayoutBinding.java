@@ -36,7 +36,7 @@ public final class JetWebViewLayoutBinding {
     public static JetWebViewLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so bind receives the inflated root rather than the parent;
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(R.layout.z, parent, false);
+        View root = inflater.inflate(R.layout.jet_web_view_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,7 +9,7 @@ class StackLayoutManager(
     private val peekRatio: Float = 0.25f,
     private val scaleStep: Float = 0.07f,
     private val slideDistance: Float = 50f,
-    private val animationDuration: Long = 500
+    val animationDuration: Long = 500
 ) : RecyclerView.LayoutManager() {
     var stacked = false
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.galsavik.halotv.HaloTvSdk
 import com.galsavik.halotv.R
 import com.galsavik.halotv.databinding.SplashLayoutBinding
 import com.galsavik.halotv.ui.screensaver.HaloActivity
@@ -17,6 +18,8 @@ import com.galsavik.halotv.utils.Log
 class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The launcher runs inside the host's application, so it starts the SDK itself.
+        HaloTvSdk.init(application)
 
         val binding = DataBindingUtil.setContentView<SplashLayoutBinding>(this, R.layout.splash_layout)
         val logoAnimation = AnimationUtils.loadAnimation(this, R.anim.jio_logo_scale_rotate_up)
@@ -39,7 +42,7 @@ class SplashActivity : AppCompatActivity() {
     private fun routeToNextScreen(context: SplashActivity) {
         Log.info("SplashActivity", "onCreate - SplashActivity", 2)
 
-        val startActivity = if (Constants.isJioSTB && Constants.useSystemScreensaver && Constants.isScreensaverEnabled) {
+        val startActivity = if (Constants.isStbDevice && Constants.useSystemScreensaver && Constants.isScreensaverEnabled) {
             Intent(Intent.ACTION_MAIN).apply {
                 setClassName(
                     "com.android.systemui",

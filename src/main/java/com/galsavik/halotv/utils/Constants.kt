@@ -64,6 +64,8 @@ object Constants {
         HaloEnvironment.QA.eName -> qaStagingPath
         else -> stagingPath
     } + v2Path
+    // The terms and privacy pages' host, which the same way can be pointed elsewhere.
+    val docsBaseUrl: String = System.getProperty("halotv.docs_url", "https://content.example/tncpp/atv/")
     var privacyPolicy = ""
     var termsCondition = ""
     var isEnabled = true
@@ -80,6 +82,11 @@ object Constants {
     var isPowerOffDependency = false
     val isInAppBuild = isInAppFlavor
     val isTouchDevice get() = isBookDevice || isDs04a
+    var useSystemScreensaver = false
+    var isScreensaverEnabled = true
+    var showManualRefresh = false
+    var showDebugFlag = false
+    var isManualRefresh = false
     var imageAdSpotId = ""
     var videoAdSpotId = ""
 

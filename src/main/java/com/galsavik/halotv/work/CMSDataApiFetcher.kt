@@ -331,7 +331,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                 if (response.code() == 404) {
                     if (Util.isLocationUrlEnabled()) {
                         val path = PreferenceManager.getLocationUrlParam()
-                        if (path != null) {
+                        if (!path.isNullOrEmpty()) {
                             retryWithLocation(path)
                             return
                         }
@@ -649,7 +649,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                 // Failures use the same location fallback as a 404.
                 if (Util.isLocationUrlEnabled()) {
                     val path = PreferenceManager.getLocationUrlParam()
-                    if (path != null) {
+                    if (!path.isNullOrEmpty()) {
                         retryWithLocation(path)
                         return
                     }

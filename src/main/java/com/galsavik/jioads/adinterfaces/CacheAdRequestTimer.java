@@ -34,10 +34,10 @@ public final class CacheAdRequestTimer extends CountDownTimer {
         // ends the wait.
         boolean isAlive = currentState == JioAdView.AdState.PREPARED || 
                         currentState == JioAdView.AdState.FAILED;
-        if (adView.isAdCurrentlyRunning$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease() || isAlive) {
+        if (adView.isAdCurrentlyRunning() || isAlive) {
             StringBuilder msg = new StringBuilder();
             AdViewLogger.appendMessage(adView, msg, ": canceling cacheAd request timer!", "message");
-            JioAds.LogLevel logLevel = JioAds.Companion.getInstance().getLogLevel$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+            JioAds.LogLevel logLevel = JioAds.Companion.getInstance().getLogLevel();
             JioAds.LogLevel noLogging = JioAds.LogLevel.NONE;
 
             if (adView.cacheAdTimer != null) {
@@ -62,7 +62,7 @@ public final class CacheAdRequestTimer extends CountDownTimer {
 
         JioAdView.AdState currentState = adView.getMAdState();
         // Returns without a timeout when an ad is running or the state is FAILED.
-        if (adView.isAdCurrentlyRunning$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease() ||
+        if (adView.isAdCurrentlyRunning() ||
             !(currentState == JioAdView.AdState.REQUESTED ||
             currentState == JioAdView.AdState.RECEIVED ||
             currentState != JioAdView.AdState.FAILED)) {
@@ -70,6 +70,6 @@ public final class CacheAdRequestTimer extends CountDownTimer {
         }
 
         // Reached only for a view that is not destroyed, has no running ad and is not FAILED.
-        JioAdView._access$handleCacheAdRequestTimeOut(adView);
+        adView.handleCacheAdRequestTimeOut();
     }
 }

@@ -472,7 +472,7 @@ public class JioAdView {
         log("failed: " + description);
         loadWhenPrepared = false;
         adState = AdState.FAILED;
-        JioAdError error = JioAdError.Factory.create(type);
+        JioAdError error = JioAdError.create(type);
         error.setErrorDescription(description);
         if (adListener != null) adListener.onAdFailedToLoad(this, error);
     }

@@ -21,7 +21,11 @@ class JioAds private constructor() {
 
     private var context: Context? = null
     private var environment = Environment.PROD
-    private var logLevel = LogLevel.NONE
+    private var level = LogLevel.NONE
+
+    /** The SDK's log level; NONE writes nothing to logcat. */
+    val logLevel: LogLevel
+        @JvmName("logLevel") get() = level
     private var userAgent: String? = null
 
     /** Kept once read, so later callers get it without a new lookup. */
@@ -41,10 +45,10 @@ class JioAds private constructor() {
     fun getEnvironment(): Environment = environment
 
     fun setLogLevel(logLevel: LogLevel) {
-        this.logLevel = logLevel
+        level = logLevel
     }
 
-    fun getLogLevel(): LogLevel = logLevel
+    fun getLogLevel(): LogLevel = level
 
     /** The user agent sent with every ad request. */
     fun setUserAgent(userAgent: String?) {
@@ -110,7 +114,7 @@ class JioAds private constructor() {
     }
 
     private fun log(message: String) {
-        if (logLevel != LogLevel.NONE) {
+        if (level != LogLevel.NONE) {
             Log.d(TAG, message)
         }
     }

@@ -9,13 +9,13 @@ public abstract class SimpleAdErrorFactory {
      * Creates a JioAdError with the specified parameters.
      */
     public static JioAdError createError(
-            JioAdError.Factory errorBuilder,
+            JioAdError.Companion errorBuilder,
             JioAdError.JioAdErrorType errorType,
             String errorDescription) {
         // Same as AdErrorFactory.createError without a sub-description; only the error description
         // is set.
-        JioAdError error = JioAdError.Factory.create(errorType);
-        error.setErrorDescription$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease(errorDescription);
+        JioAdError error = JioAdError.Companion.create(errorType);
+        error.setErrorDescription(errorDescription);
         return error;
     }
 }

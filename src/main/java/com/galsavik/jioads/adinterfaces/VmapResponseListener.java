@@ -36,13 +36,13 @@ public final class VmapResponseListener implements NetworkTaskListener {
     public void onSuccess(String responseData, Map headers) {
         // The response body and headers are ignored; VMAP processing resumes from the captured
         // values.
-        JioAdView._access$processVmapData(adView, vmapUrl, cuePointIndex, vastTag, adTagId, userAgent, adsMetadata, cuePointModifier);
+        adView.processVmapData(vmapUrl, cuePointIndex, vastTag, adTagId, userAgent, adsMetadata, cuePointModifier);
     }
 
     @Override
     public void onError(int statusCode, Object body, Map headers) {
         // Status code, body and headers are ignored, so a failed call takes the same path as a
         // successful one.
-        JioAdView._access$processVmapData(adView, vmapUrl, cuePointIndex, vastTag, adTagId, userAgent, adsMetadata, cuePointModifier);
+        adView.processVmapData(vmapUrl, cuePointIndex, vastTag, adTagId, userAgent, adsMetadata, cuePointModifier);
     }
 }

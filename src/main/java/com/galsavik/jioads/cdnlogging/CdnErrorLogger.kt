@@ -28,11 +28,11 @@ object CdnErrorLogger {
             null,
             0,
             object : NetworkTaskListener {
-                override fun onSuccess(response: String?, headers: Map<String, String?>?) {
+                override fun onSuccess(response: String?, headers: Map<String, String>?) {
                     JioAds.getInstance().getLogLevel()
                 }
 
-                override fun onError(statusCode: Int, error: Any?, headers: Map<String, String?>?) {
+                override fun onError(statusCode: Int, error: Any?, headers: Map<String, String>?) {
                     JioAds.getInstance().getLogLevel()
                 }
 

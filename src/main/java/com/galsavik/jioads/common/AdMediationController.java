@@ -4,6 +4,7 @@ import com.google.android.gms.ads.AdView;
 import com.galsavik.jioads.adinterfaces.JioAds;
 import com.galsavik.jioads.cdnlogging.ErrorFlags;
 import com.galsavik.jioads.multiad.MultiAdManager;
+import com.galsavik.jioads.instreamads.vastparser.model.AdData;
 import com.galsavik.jioads.multiad.model.Campaign;
 import com.jioads.mediation.JioMediationSelector;
 
@@ -86,4 +87,12 @@ public interface AdMediationController {
     boolean isInterstitial();
     void notifyAdStarted();
     boolean isSkipped();
+    /** Whether the user's ids may go with requests and trackers. */
+    boolean isEligible();
+    int getMaxAttempts();
+    /** Seconds a media or config request may take. */
+    int getRequestTimeout();
+    Map<String, String> getAdRequestInfo();
+    void resetAdParams(String adId, String key, Map params);
+    boolean isLoopEnabled();
 }

@@ -105,4 +105,22 @@ public interface AdViewData {
     JioAdView getAdView();
     boolean isFullscreen();
     int getAspectRatio();
+    Integer getVolume();
+    boolean isRetargeting();
+    String getAdSpotId();
+    String getCampaignId();
+    int getCustomInstreamLayoutId();
+    int getCustomNativeLayoutId();
+    int[] getCustomImageSize();
+    Boolean isOverlayAllowed();
+    int getRequestTimeout();
+    /** The custom image width asked for, or null. */
+    Integer getCustomWidth();
+    /** The publisher's carousel item layout, or null. */
+    Integer getItemLayoutId();
+    /** The publisher's native layouts per ad type ordinal: [portrait, landscape]; null when none. */
+    java.util.Map<Integer, List<Integer>> getCustomLayouts();
+    /** Whether the publisher gave a container for the ad. */
+    boolean hasContainer();
+    String getSessionId();
 }

@@ -21,11 +21,11 @@ public final class InterstitialImpressionTimer extends CountDownTimer {
         if (adController.getIJioAdView().getCurrentAdState() != JioAdView.AdState.DESTROYED && adController.getIJioAdView().getAdVisibility() == 0) {
             NativeAdViewRenderer renderer = adController.nativeAdViewRenderer;
             if (renderer != null) {
-                renderer.fireViewableImpressionTracker$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+                renderer.fireViewableImpressionTracker();
             }
             // The flag is set even when no renderer exists.
             adController.impressionCallback.this$0.isViewableImpressionFired = true;
-            adController.stopViewableImpressionTimer$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+            adController.stopViewableImpressionTimer();
         }
     }
 

@@ -21,11 +21,11 @@ public final class NativeImpressionTimer extends CountDownTimer {
         if (nativeAdController.iJioAdView.getCurrentAdState() != JioAdView.AdState.DESTROYED && nativeAdController.iJioAdView.getAdVisibility() == 0) {
             NativeAdViewRenderer renderer = nativeAdController.nativeAdViewRenderer;
             if (renderer != null) {
-                renderer.fireViewableImpressionTracker$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+                renderer.fireViewableImpressionTracker();
             }
             // The flag is set even when no renderer exists.
             nativeAdController.impressionCallback.this$0.isViewableImpressionFired = true;
-            nativeAdController.stopViewableImpressionTimer$jio_ads_sdk_exo_2_18Location_21SsaiCommonVideoModuleNonLinearAdCompanionNativeDynamicDisplayInstreamAudioInstreamVideoInterstitialMediationRetargetingCarouselRelease();
+            nativeAdController.stopViewableImpressionTimer();
         }
     }
 

@@ -73,12 +73,12 @@ class NonLinearAd(
         renderer?.let { renderer ->
             try {
                 // A loaded renderer is moved by the orientation action
-                if (renderer.state == NonLinearAdRenderer.RendererState.LOADED) {
+                if (renderer.state == NonLinearAdRenderer.State.LOADED) {
                     renderer.runWhenReady(
                         true,
                         OrientationChangeAction(
                             renderer = renderer,
-                            newContainer = container
+                            container = container
                         )
                     )
                     // The action moves the renderer, so the direct assignment below is skipped.
@@ -87,22 +87,22 @@ class NonLinearAd(
                 // Renderer not in LOADED state, update container directly
                 renderer.container = container
             } catch (e: Exception) {
-                val logMessage = "${renderer.adView.logPrefix}: exception in notifyOrientationChange: ${e.message}"
+                val logMessage = "${renderer.adViewData.logPrefix}: exception in notifyOrientationChange: ${e.message}"
                 if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
                     Log.e("merc", logMessage)
                 }
                 Utility.logError(
-                    renderer.adView.context,
-                    renderer.adView.logPrefix,
+                    renderer.adViewData.context,
+                    renderer.adViewData.logPrefix,
                     LogLevels.LogPriority.LOW,
-                    JioAdError.JioAdErrorType.UNEXPECTED_ERROR.getErrorTitle(),
+                    JioAdError.JioAdErrorType.UNEXPECTED_ERROR.errorTitle,
                     "Error occurred while updating Ad counter value",
                     "Error occurred while updating Ad counter value error message is: ${e.message}",
-                    renderer.adViewController.getCdnLogFlags(),
+                    renderer.mediationController.getCdnLogFlags(),
                     "incrementLocalShowAdCounter",
-                    renderer.adViewController.isEligible,
-                    renderer.adView.getCreativeId(),
-                    JioAdError.JioAdErrorType.UNEXPECTED_ERROR.getErrorCode(),
+                    renderer.mediationController.isEligible,
+                    renderer.adViewData.getCreativeId(),
+                    JioAdError.JioAdErrorType.UNEXPECTED_ERROR.errorCode,
                     false
                 )
             }
@@ -125,7 +125,7 @@ class NonLinearAd(
                 Log.e("merc", message)
             }
             callback.onAdErrorOccurred(
-                SimpleAdErrorFactory.create(
+                SimpleAdErrorFactory.createError(
                     JioAdError.Companion,
                     JioAdError.JioAdErrorType.ERROR_MISMATCH_AD_TYPE,
                     "Mismatch Ad Type"
@@ -143,20 +143,20 @@ class NonLinearAd(
         val parser = NonLinearAdParser(
             adData = adData ?: "",
             headers = headers ?: mapOf(),
-            parseCallback = ParseCallback(this@NonLinearAd, headers),
-            adView = adView,
-            adViewController = adViewController
+            callback = ParseCallback(this@NonLinearAd, headers),
+            iJioAdVew = adView,
+            iJioAdViewController = adViewController
         )
         try {
             // Parsing needs a context; without one nothing is reported
-            val context = parser.adView.context
+            val context = parser.iJioAdVew.context
             if (context != null) {
                 val vastListener = NonLinearVastListener(parser)
-                val logPrefix = parser.adView.logPrefix
+                val logPrefix = parser.iJioAdVew.logPrefix
                 val advid = Utility.getAdvidFromPreferences(context)
                 val uid = Utility.getUidFromPreferences(context)
-                parser.adView.getCreativeId()
-                parser.adViewController.resetAdParams(null, null, null)
+                parser.iJioAdVew.getCreativeId()
+                parser.iJioAdViewController.resetAdParams(null, null, null)
                 VastParser(
                     vastListener,
                     null,
@@ -169,13 +169,13 @@ class NonLinearAd(
                 ).parse(null, null, null, null)
             }
         } catch (e: Exception) {
-            val message = "${parser.adView.logPrefix}: exception while parsing non-linear ad ${e.message}"
+            val message = "${parser.iJioAdVew.logPrefix}: exception while parsing non-linear ad ${e.message}"
             if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
                 Log.e("merc", message)
             }
             // Any exception while setting up or running the parser takes the same failure path as
             // a parse error and is reported as ERROR_PARSING.
-            parser.parseCallback.onFailure()
+            parser.callback.onFailure()
         }
     }
 
@@ -187,7 +187,7 @@ class NonLinearAd(
                 Log.e("merc", message)
             }
             callback.onAdErrorOccurred(
-                SimpleAdErrorFactory.create(
+                SimpleAdErrorFactory.createError(
                     JioAdError.Companion,
                     JioAdError.JioAdErrorType.ERROR_RENDITION_ERROR,
                     "Container is null"
@@ -201,7 +201,7 @@ class NonLinearAd(
             )
             return
         }
-        RecyclerViewHelper.execute(PrepareAdAction(this, vastModel, headers))
+        RecyclerViewHelper.execute(NonLinearAdPrepareAction(this, vastModel, headers))
     }
 
     override fun pauseAd(isManualControl: Boolean) {
@@ -220,7 +220,7 @@ class NonLinearAd(
             it.timer = null
 
             // resume timer from saved progress
-            val remainingMs = (it.totalSeconds - it.elapsedSeconds) * 1000L
+            val remainingMs = (it.durationSeconds - it.elapsedSeconds) * 1000L
             // With totalSeconds 30 and elapsedSeconds 12, the new timer runs for (30 - 12) * 1000
             // = 18000 ms.
             it.timer = QuartileTimer(it, remainingMs).start()

@@ -33,16 +33,16 @@ class NonLinearAdPrepareAction(
             // Only IDEAL or CLOSED may go on to prepare; every other state stops here.
             if (state != NonLinearAdRenderer.State.IDEAL && state != NonLinearAdRenderer.State.CLOSED) {
                 // The message is built and the log level read, but nothing is logged here.
-                val message = AdLogFormatter.appendPrefix(
-                    renderer.adView,
+                val message = AdLogFormatter.appendAdPrefix(
+                    renderer.adViewData,
                     StringBuilder(),
                     ": can not prepare as current state is "
                 ).append(renderer.state).toString()
                 JioAds.getInstance().getLogLevel()
             } else {
                 // The message is built and the log level read, but nothing is logged here.
-                val message = AdLogFormatter.appendPrefix(
-                    renderer.adView,
+                val message = AdLogFormatter.appendAdPrefix(
+                    renderer.adViewData,
                     StringBuilder(),
                     ": prepare() called state: "
                 ).append(renderer.state).toString()
@@ -52,15 +52,15 @@ class NonLinearAdPrepareAction(
                     // resource data is empty or the context is null.
                     renderer.state = NonLinearAdRenderer.State.PREPARING
                     if (!renderer.resource?.data.isNullOrEmpty()) {
-                        val context = renderer.adView.context
+                        val context = renderer.adViewData.context
                         if (context != null) {
                             val params = mapOf("data" to (renderer.resource?.data ?: ""))
                             val url = renderer.resource?.url
                             val mediaType = JioAds.MediaType.IMAGE
                             // The media type requested is always IMAGE; isImage is true only when
                             // the controller's type is IMAGE or ALL.
-                            val isImage = renderer.adViewController.mediaType == mediaType ||
-                                renderer.adViewController.mediaType == JioAds.MediaType.ALL
+                            val isImage = renderer.mediationController.mediaType == mediaType ||
+                                renderer.mediationController.mediaType == JioAds.MediaType.ALL
                             // StaticResourceLoadListener on this renderer receives the result, and
                             // the controller's requestTimeout is passed along.
                             FileCacheFetcher(
@@ -72,8 +72,8 @@ class NonLinearAdPrepareAction(
                                 "",
                                 "",
                                 StaticResourceLoadListener(renderer),
-                                renderer.adViewController.requestTimeout
-                            ).fetch()
+                                renderer.mediationController.requestTimeout
+                            ).startFetch()
                         }
                     }
                 }

@@ -38,7 +38,7 @@ class NonLinearAdRendererListener(private val ad: NonLinearAd) :
 
     override fun onAdPrepared(adId: String) {
         ad.adView.adState = JioAdView.AdState.PREPARED
-        ad.callback.onAdLoaded()
+        ad.callback.onAdReady()
     }
 
     override fun onAdClick() {

@@ -33,7 +33,7 @@ class ParseCallback(
             Log.e("merc", message)
         }
         ad.callback.onAdErrorOccurred(
-            SimpleAdErrorFactory.create(
+            SimpleAdErrorFactory.createError(
                 JioAdError.Companion,
                 JioAdError.JioAdErrorType.ERROR_PARSING,
                 "non-linear parsing error"

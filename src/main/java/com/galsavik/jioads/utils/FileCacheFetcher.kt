@@ -48,14 +48,14 @@ class FileCacheFetcher(
      * mediaData is a file path for video and audio, raw bytes for images, or null when nothing
      * could be loaded.
      */
-    inner class CacheEntry(val cacheKey: String, val mediaData: Any?)
+    inner class CacheEntry(val cacheKey: String, @JvmField val value: Any?)
 
     interface ResultCallback {
         /**
          * A null map means the fetch failed outright. A map with null mediaData values means
          * individual entries failed.
          */
-        fun onResult(responses: MutableMap<String, CacheEntry>?)
+        fun onResult(responses: Map<String, CacheEntry>?)
     }
 
     /**

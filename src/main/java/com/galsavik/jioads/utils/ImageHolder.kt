@@ -5,12 +5,15 @@ import android.widget.ImageView
 
 class ImageHolder(val width: Int, val height: Int, val url: String, val cacheable: Boolean) {
     /**
-     * All three fields are lateinit, so reading one before it is assigned throws
+     * imageData and container are lateinit, so reading one before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var imageView: ImageView
+    var imageView: ImageView? = null
     lateinit var imageData: ByteArray
     lateinit var container: ViewGroup
+
+    /** The view an animated (GIF) image is shown in. */
+    var gifContainer: ViewGroup? = null
 
 
 }

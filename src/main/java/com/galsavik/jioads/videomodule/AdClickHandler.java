@@ -27,9 +27,9 @@ public final class AdClickHandler implements ClickTrackingRequest.AdCarouselList
     }
 
     /**
-     * Close events are ignored.
+     * A click that opened nothing is ignored.
      */
     @Override
-    public final void onClose() {
+    public final void onClickFailed() {
     }
 }

@@ -1,6 +1,6 @@
 package com.galsavik.jioads.videomodule
 
-internal class ProcessAction(private val videoView: VideoAdModule) : () -> Unit {
+internal class ProcessAction(private val videoView: VideoModule) : () -> Unit {
     /**
      * Unlike StartOnceAction, runs process() on every call regardless of started.
      */

@@ -26,10 +26,10 @@ class AccountService(
     ) {
         when {
             // Any URL under the logout prefix clears the stored token and the aliases.
-            requestUrl.startsWith(EmailMaskConfig.logoutUrl) -> {
+            requestUrl.startsWith(EmailMaskConfig.getLogoutUrl()) -> {
                 signOut()
             }
-            requestUrl.startsWith(EmailMaskConfig.meUrl) -> {
+            requestUrl.startsWith(EmailMaskConfig.getMeUrl()) -> {
                 // HTTP header names are case-insensitive. If the header is absent, the existing
                 // token is kept.
                 val header = headers
@@ -45,22 +45,22 @@ class AccountService(
 
     fun authorizeUrl(builder: URLBuilder): URLBuilder {
         // When the feature is disabled, the builder is returned unchanged.
-        if (!settings.isEnabled) return builder
+        if (!settings.enabled) return builder
         when {
-            builder.host == EmailMaskConfig.relayHost -> {
+            builder.host == EmailMaskConfig.getRelayHost() -> {
                 val path = builder.encodedPath
                 when {
-                    path.startsWith(EmailMaskConfig.loginPath) ||
-                        path.startsWith(EmailMaskConfig.signupPath) -> {
+                    path.startsWith(EmailMaskConfig.getLoginPath()) ||
+                        path.startsWith(EmailMaskConfig.getSignupPath()) -> {
                         // This adds the appId value only when that value is not already present,
                         // so repeated calls do not duplicate it.
                         builder.parameters.appendMissing("appId", listOf(appId))
                     }
-                    path.startsWith(EmailMaskConfig.magicLinkPath) &&
+                    path.startsWith(EmailMaskConfig.getMagicLinkPath()) &&
                         builder.pathSegments.contains(appId) -> {
                         // This replaces the whole path, dropping the appId segment and everything
                         // else after the magic-link path.
-                        builder.path(EmailMaskConfig.magicLinkPath)
+                        builder.path(EmailMaskConfig.getMagicLinkPath())
                     }
                 }
             }

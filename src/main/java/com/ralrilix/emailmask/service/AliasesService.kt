@@ -16,18 +16,18 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 
-internal class AliasesService(
-    private val settings: SettingsProvider,
+class AliasesService(
+    private val settings: SettingsProvider<EmailMaskSettings>,
     private val httpClientProvider: HttpClientProvider
 ) {
     /**
      * Read from settings on every access, so a token changed after construction is used by the
      * next request.
      */
-    private val userToken: String get() = settings.getSettings<EmailMaskSettings>().token
+    private val userToken: String get() = settings.settings.token
 
     fun filterLocalAliases(tag: String?): List<EmailMaskAlias> {
-        return settings.getSettings<EmailMaskSettings>().emails
+        return settings.settings.emails
             .filter { tag == null || it.tags.contains(tag) }
             .sortedByDescending { it.createdAt }
     }
@@ -35,7 +35,7 @@ internal class AliasesService(
     suspend fun retrieveEmailAliases(tag: String?): List<EmailMaskAlias> {
         val client = httpClientProvider.client
         val response: HttpResponse = client.prepareRequest {
-            url("${EmailMaskConfig.apiBaseUrl}/aliases/")
+            url("${EmailMaskConfig.getApiBaseUrl()}/aliases/")
             header(HttpHeaders.Authorization, "Bearer $userToken")
             // The client does not throw on non-2xx responses; the error body is decoded and thrown
             // below instead.
@@ -44,8 +44,8 @@ internal class AliasesService(
         }.execute()
         if (!response.status.isSuccess()) throw response.body<EmailMaskApiError>()
         // Inactive aliases are dropped here, so they also disappear from the stored set.
-        val aliases = response.body<Set<EmailMaskAlias>>().toList().filter { it.isActive }
-        settings.edit<EmailMaskSettings> { settings ->
+        val aliases = response.body<Set<EmailMaskAlias>>().toList().filter { it.isEnabled }
+        settings.edit { settings ->
             val currentAliases = settings.emails
             // Keep the locally assigned tags of aliases that are already known
             val newSet =

@@ -7,19 +7,19 @@ import com.ralrilix.pat.browser.plugins.JavascriptPlugin
 import com.ralrilix.pat.models.RequestType
 import com.ralrilix.pat.provider.ResourcesProvider
 import com.ralrilix.pat.provider.SettingsProvider
-import com.ralrilix.pat.utils.JsUtils
+import com.ralrilix.pat.utils.JsUtils.wrapInFunction
 import io.ktor.http.Url
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.encodeToString
+import kotlinx.serialization.encodeToString
 
-internal class JsService(
-    private val settings: SettingsProvider,
+class JsService(
+    private val settings: SettingsProvider<EmailMaskSettings>,
     private val emailMaskService: AliasesService,
     private val resourcesProvider: ResourcesProvider
 ) {
     suspend fun createJSBuilder(): EmailMaskJSBuilder {
         val accountSnippet =
-            JsUtils.wrapInFunction(resourcesProvider.loadResource("data/email_mask_account.js"))
+            resourcesProvider.loadResource("data/email_mask_account.js").wrapInFunction()
         return EmailMaskJSBuilder(accountSnippet)
     }
 
@@ -39,20 +39,20 @@ internal class JsService(
         override fun getScript(
             tabId: String, documentUrl: Url, requestUrl: Url, requestType: RequestType
         ): String {
-            val isEnabled = settings.getSettings<EmailMaskSettings>().enabled
+            val isEnabled = settings.settings.enabled
             // Returning an empty string injects nothing; the snippet goes only to pages whose URL
             // starts with profileUrl while the feature is enabled.
             return if (isEnabled && documentUrl.toString()
-                    .startsWith(EmailMaskConfig.profileUrl)
+                    .startsWith(EmailMaskConfig.getProfileUrl())
             ) accountSnippet.replace("%DATA%", accountData())
-                .replace("%DOMAIN%", EmailMaskConfig.relayBaseUrl) else ""
+                .replace("%DOMAIN%", EmailMaskConfig.getRelayBaseUrl()) else ""
         }
 
         private fun accountData(): String {
-            val aliases = settings.getSettings<EmailMaskSettings>().emails
+            val aliases = settings.settings.emails
             // Encoded as a JSON object from address to tags; if two aliases share an address, the
             // last one wins.
-            val accountData = aliases.associate { it.address to it.tags }
+            val accountData = aliases.associate { it.displayAddress to it.tags }
             return json.encodeToString(accountData)
         }
     }

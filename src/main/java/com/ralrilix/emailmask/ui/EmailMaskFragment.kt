@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.ralrilix.emailmask.EmailMask
 import com.ralrilix.emailmask.EmailMaskAndroid
 import com.ralrilix.emailmask.EmailMaskProvider
 import com.ralrilix.emailmask.ui.EmailMaskExtension.toUiAndroid
@@ -35,23 +34,22 @@ class EmailMaskFragment : Fragment(), EmailMaskProvider {
     val scroller = binding.root
     binding.footerText.text = "v${mask.version}"
 
-    val toggle = binding.emailMaskSwitch
+    val toggle = binding.toggleSwitch
 
     toggle.isChecked = settingsPresenter.isEnabled()
     toggle.setOnCheckedChangeListener { _, isChecked ->
       settingsPresenter.edit()
         .setEnabled(isChecked)
         .apply()
-      mask.toUiAndroid()
+      mask.toUiAndroid().logEvent("email_mask_settings_toggle", isChecked)
     }
 
     // Tapping the whole row flips the switch, which runs the checked listener above.
-    binding.constraintLayout.setOnClickListener { toggle.toggle() }
-    binding.emailMaskLoginBtn.setOnClickListener { login() }
+    binding.switchLayout.setOnClickListener { toggle.toggle() }
+    binding.firstButton.setOnClickListener { login() }
     binding.thirdButton.setOnClickListener {
       hostActivity?.let {
-        mask.toUiAndroid()
-        EmailMask.manage()
+        mask.toUiAndroid().manage(it)
       }
     }
     binding.secondButton.setOnClickListener {
@@ -76,8 +74,7 @@ class EmailMaskFragment : Fragment(), EmailMaskProvider {
 
   private fun login() {
     hostActivity?.let {
-      mask.toUiAndroid()
-      EmailMask.login()
+      mask.toUiAndroid().login(it)
     }
   }
 
@@ -87,8 +84,8 @@ class EmailMaskFragment : Fragment(), EmailMaskProvider {
     val isUserSignedIn = accountPresenter.isSignedIn()
 
     // When the mask is disabled, both the login button and the signed-in group stay hidden.
-    binding.emailMaskLoginBtn.visibility = if (!isUserSignedIn && isMaskEnabled) View.VISIBLE else View.GONE
-    binding.emailMaskLoggedGroup.visibility = if (isUserSignedIn && isMaskEnabled) View.VISIBLE else View.GONE
+    binding.firstButton.visibility = if (!isUserSignedIn && isMaskEnabled) View.VISIBLE else View.GONE
+    binding.contentGroup.visibility = if (isUserSignedIn && isMaskEnabled) View.VISIBLE else View.GONE
   }
 
   /**

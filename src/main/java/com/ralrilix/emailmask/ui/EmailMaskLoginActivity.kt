@@ -13,7 +13,9 @@ internal class EmailMaskLoginActivity : Activity(), EmailMaskProvider {
     // Only a VIEW intent with a data URI is handled; anything else closes the activity at once.
     if (Intent.ACTION_VIEW == intent.action && intent.data != null) {
       val code = intent.data.toString()
-      mask.toUiAndroid()
+      // The sign-in link opens in the app's browser, where the account service finishes it.
+      mask.toUiAndroid().openUrl(this, code)
+      finish()
     } else {
       finish()
     }

@@ -56,7 +56,7 @@ class EmailMaskSettingsActivity : AppCompatActivity(), EmailMaskProvider {
     // Up is shown only when some parent intent exists.
     actionBar.setDisplayHomeAsUpEnabled(parentActivityIntent != null)
 
-    maskOrNull?.run {
+    masqueradeOrNull?.run {
       toUiAndroid()
     }
 

@@ -1,5 +1,6 @@
 package com.ralrilix.pat.browser
 
+import com.ralrilix.pat.browser.plugins.Header
 import com.ralrilix.pat.models.RequestType
 import com.ralrilix.pat.utils.UrlExtension.parseUrl
 

@@ -1,5 +1,6 @@
 package com.ralrilix.pat.browser
 
+import com.ralrilix.pat.browser.plugins.Header
 import com.ralrilix.pat.browser.plugins.HeadersPlugin
 import com.ralrilix.pat.browser.plugins.JavascriptPlugin
 import com.ralrilix.pat.browser.plugins.PluginsHolder
@@ -39,11 +40,11 @@ object BrowserPluginApi {
     suspend fun rewriteFilteredUrl(
       documentUrl: Url,
       requestUrl: Url
-    ): Url = foldSuspend(requestUrl, object : SuspendTask<RequestPlugin, Url> {
+    ): Url = foldSuspend(requestUrl, object : SuspendTask<Url, RequestPlugin> {
         override suspend fun apply(currentValue: Url, plugin: RequestPlugin) = plugin.shouldBlockRequest(
           documentUrl,
           currentValue
-        )
+        ) ?: currentValue
       })
 
     /**

@@ -9,18 +9,18 @@ import com.ralrilix.pat.models.FeatureSettings
  *
  * @param settingsProvider the settings persistence.
  */
-abstract class SettingsEditor<out T: FeatureSettings>(protected val settingsProvider: SettingsProvider) {
+abstract class SettingsEditor<T: FeatureSettings>(protected val settingsProvider: SettingsProvider<T>) {
 
     /**
      *  The current [FeatureSettings] that can be edited.
      */
-    var settings: FeatureSettings = settingsProvider.settings
+    var settings: T = settingsProvider.settings
 
     /**
      * Persist the current set of settings.
      */
-    fun save() {
-        // Edits to settings stay local until save() is called. The starting value is read from the
+    fun apply() {
+        // Edits to settings stay local until apply() is called. The starting value is read from the
         // provider once, at construction.
         settingsProvider.save(settings)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
-internal class SettingsProvider<T : FeatureSettings>(key: String, storageProvider: StorageProvider, serializer: KSerializer<T>, defaultBuilder: () -> T, cacheValue: Boolean = true, version: Int = 1, onUpgrade: ((Int, String?) -> T?)? = null) : StoredValue<T>(key, storageProvider, serializer, defaultBuilder, cacheValue, version, onUpgrade) {
+class SettingsProvider<T : FeatureSettings>(key: String, storageProvider: StorageProvider, serializer: KSerializer<T>, defaultBuilder: () -> T, cacheValue: Boolean = true, version: Int = 1, onUpgrade: ((Int, String?) -> T?)? = null) : StoredValue<T>(key, storageProvider, serializer, defaultBuilder, cacheValue, version, onUpgrade) {
     /**
      * The editor gets the current value and returns the replacement to store.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-internal class StorageProvider(val settings: Settings) {
+class StorageProvider(val settings: Settings) {
     private val logger = PatLogger("StorageProvider")
 
     private val json = Json {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-internal open class StoredValue<T>(
+open class StoredValue<T>(
     val key: String,
     val storageProvider: StorageProvider,
     val serializer: KSerializer<T>,
@@ -52,7 +52,7 @@ internal open class StoredValue<T>(
             result = storageProvider.loadOrDefault(key, serializer, defaultBuilder)
             cachedValue = result
         }
-        return result
+        return result as T
     }
 
     fun storeValue(value: T) {

@@ -8,6 +8,16 @@ import io.ktor.http.Url
 
 internal object UrlExtension {
     /**
+     * Parses the text as a URL; unparsable text gives null.
+     */
+    fun String.parseUrl(): Url? = Url(this)
+
+    /**
+     * Builds the URL; a build that fails gives null.
+     */
+    fun URLBuilder.buildUrl(): Url? = Url(this)
+
+    /**
      * The rebuild check is skipped; null or unparsable input gives null.
      */
     fun Url(str: String?): Url? = str?.let { URLBuilder(it, checkRebuild = false) }?.let { Url(it) }

@@ -35,7 +35,7 @@ internal class PrivacyShieldPreferenceGroupAdapter(
                 ArgbEvaluator(),
                 Color.TRANSPARENT,
                 ColorUtils.setAlphaComponent(
-                    getThemeAttributeData(holder.itemView.context, androidx.appcompat.R.attr.t),
+                    holder.itemView.context.getThemeAttributeData(androidx.appcompat.R.attr.colorAccent),
                     50
                 )
             ).apply {

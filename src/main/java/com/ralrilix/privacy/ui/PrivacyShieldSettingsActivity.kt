@@ -7,7 +7,6 @@ import android.os.Parcelable
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.commit
 import com.ralrilix.pat.PatLogger
 import com.ralrilix.privacy.PrivacyShieldAndroid
 import com.ralrilix.privacy.PrivacyShieldProvider
@@ -76,15 +75,15 @@ class PrivacyShieldSettingsActivity : AppCompatActivity(), PrivacyShieldProvider
                     putStringArray("hidden_features", it)
                 }
             }
-            setToolbarTitle(this, getString(R.string.ps_privacy_title))
-            supportFragmentManager.commit {
-                setReorderingAllowed(true)
-                add(
+            setToolbarTitle(getString(R.string.ps_privacy_title))
+            supportFragmentManager.beginTransaction()
+                .setReorderingAllowed(true)
+                .add(
                     binding.fragmentContainer.id,
                     PrivacyShieldSettingsFragment::class.java,
                     fragmentArguments
                 )
-            }
+                .commit()
         }
         setContentView(binding.root)
     }

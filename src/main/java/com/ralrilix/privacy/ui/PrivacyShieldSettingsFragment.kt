@@ -14,6 +14,7 @@ import com.ralrilix.privacy.PrivacyShieldAndroid
 import com.ralrilix.privacy.PrivacyShieldProvider
 import com.ralrilix.privacy.analytics.Event
 import com.ralrilix.privacy.models.FilterLevel
+import com.ralrilix.privacy.ui.PrivacyShieldCoreExtension.toPrivacyShieldUI
 import com.ralrilix.privacy.ui.analytics.UiEvent
 import com.ralrilix.privacy.ui.view.PrivacyShieldVersionPreference
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -67,7 +68,7 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
         rootKey: String?
     ) {
         // When this check fails nothing is inflated and no preference field is bound.
-        if (!PrivacyShieldAndroid.getCore()) {
+        if (!PrivacyShieldAndroid.isInitialized()) {
             return
         }
         setPreferencesFromResource(R.xml.privacy_shield_settings, rootKey)
@@ -86,7 +87,7 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
             // The open-screen event is tracked only on first creation, so recreation does not
             // count it again.
             savedInstanceState == null -> {
-                requireAnalyticsPresenter.trackEvent(with(UiEvent) { Event.privacySettingsOpenScreen })
+                requireAnalyticsPresenter.trackEvent(with(UiEvent) { Event.privacySettingsKeys() })
             }
         }
     }
@@ -172,10 +173,11 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
         enablePrivacyShieldSwitch.onPreferenceChangeListener =
                 Preference.OnPreferenceChangeListener { _, value ->
                     val enabled = value == true
-                    // Whether the switch actually changes depends on the result of
-                    // showTermsDialog. A value that is not true counts as disabling.
-                    PrivacyShieldCoreExtension.toPrivacyShieldUI(requirePrivacyShield)
+                    // Whether the switch turns on depends on the result of showTermsDialog. A value
+                    // that is not true turns the shield off.
+                    if (enabled) requirePrivacyShield.toPrivacyShieldUI()
                         .showTermsDialog(childFragmentManager, enabled)
+                    else true.also { requirePrivacyPresenter.disable() }
                 }
         blockTrackersSwitch = findPreference(getString(R.string.key_block_trackers))!!
         blockTrackersSwitch.onPreferenceChangeListener =

@@ -39,7 +39,7 @@ class PrivacyShieldUI {
     /**
      * Shared preferences for UI
      */
-    internal val preferences = UIPreferences(PrivacyShieldCore.getStorageProvider())
+    internal val preferences = UIPreferences(PrivacyShieldCore.storageProvider)
 
     /**
      * Build a report URL whose query contains app information for more context.
@@ -58,7 +58,7 @@ class PrivacyShieldUI {
         query.append(" - ")
         query.append(context.getVersionCode())
         query.append(" / Privacy Shield: ")
-        query.append(PrivacyShieldAndroid.getCore().annotatedVersion)
+        query.append(PrivacyShieldAndroid.core.annotatedVersion)
 
         // URLBuilder encodes the value when the string is built, so the spaces and colons in the
         // text need no escaping here.
@@ -71,10 +71,10 @@ class PrivacyShieldUI {
         enableAfterAccept: Boolean
     ): Boolean {
         // Check if the terms have been accepted already.
-        if (preferences.termsAndConditionsState == TermsAndConditionsState.ACCEPTED) {
+        if (preferences.getTermsAndConditionsState() == TermsAndConditionsState.ACCEPTED) {
             // Already accepted
             // Signal immediate allow
-            PrivacyShieldAndroid.getCore().privacyPresenter.enable()
+            PrivacyShieldAndroid.core.getPrivacyPresenter().enable()
             // True means the terms were accepted earlier. No dialog is shown and the presenter is
             // enabled right away.
             return true

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,25 +21,35 @@ import java.util.List;
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.components.adblock.AdblockController;
 import org.chromium.components.embedder_support.util.UrlConstants;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.ad_block.JioAdBlockCoordinatorImpl;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBConstants;
+import org.chromium.jio.stb_atv.analytics.SessionManagementService;
+import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.view.JioTabObserver;
 import org.chromium.jio.stb_atv.home.tablet.view.JioToolbarController;
 import org.chromium.jio.stb_atv.home.tablet.view.MoreFragment;
 import org.chromium.jio.stb_atv.inside_core.navigation.JioAutofillPopupInputHandler;
+import org.chromium.jio.stb_atv.jio_rating.RatingUtil;
 import org.chromium.jio.stb_atv.inside_core.navigation.JioCursorClickInputHandler;
 import org.chromium.jio.stb_atv.inside_core.navigation.JioCursorMovementInputHandler;
 import org.chromium.jio.stb_atv.inside_core.navigation.JioKeyEventInputHandler;
 import org.chromium.jio.stb_atv.main.WrapperActivity;
 import org.chromium.jio.stb_atv.main.search.IHomeTabActivity;
+import org.chromium.jio.stb_atv.main.search.VoiceActivity;
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil;
+import org.chromium.jio.stb_atv.splashscreen.SplashScreenActivity;
+import org.chromium.jio.stb_atv.tutorial.VideoTutorialActivity;
+import org.chromium.jio.stb_atv.util.JioBrowserUtil;
 import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.network.interacter.User;
+import org.chromium.jio.stb_atv.video.util.NetworkUtils;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 import org.chromium.jio.stb_atv.vpn.IVPNCallbackListener;
 import org.chromium.jio.stb_atv.vpn.VPNPopupWindow;
@@ -71,6 +82,13 @@ public class ChromeTabbedActivity extends ChromeActivity
     private View mPreviouslyFocusedView;
     /** -2 ad block off, -1 nothing blocked yet, otherwise the number blocked on this page. */
     private final MutableLiveData<Integer> mAdBlockCount = new MutableLiveData<>();
+    /** Counts the ads blocked on the shown tab's page. */
+    private final AdblockController.AdBlockedObserver mAdBlockedObserver = (info, wasBlocked) -> {
+        Tab tab = getActivityTab();
+        if (!wasBlocked || tab == null || info.getTabId() != tab.getId()) return;
+        Integer count = mAdBlockCount.getValue();
+        mAdBlockCount.setValue(count == null || count < 0 ? 1 : count + 1);
+    };
     private JioKeyEventInputHandler mAutofillPopupInputHandler;
     private JioKeyEventInputHandler mCursorClickInputHandler;
     private JioCursorMovementInputHandler mCursorMovementInputHandler;
@@ -99,6 +117,10 @@ public class ChromeTabbedActivity extends ChromeActivity
         mToolbarContainer = findViewById(R.id.jio_toolbar_container);
         mMoreFragmentsContainer = findViewById(R.id.more_fragments_container);
         mJioToolbarController = new JioToolbarController(this);
+        RatingUtil.Companion.initRatingSDK(this);
+        startService(new Intent(this, SessionManagementService.class));
+        AdblockController.getInstance(ProfileManager.getLastUsedRegularProfile())
+                .addOnAdBlockedObserver(mAdBlockedObserver);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(MAIN_FRAGMENT_TAG);
         if (fragment instanceof MainActivityFragment) {
             mMainActivityFragment = (MainActivityFragment) fragment;
@@ -132,19 +154,56 @@ public class ChromeTabbedActivity extends ChromeActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TVUtil.LANG_RESULT_CODE && resultCode == TVUtil.LANG_RESULT_CODE && data != null) {
+            handleSettingResult(data);
+            return;
+        }
+        if (requestCode == VoiceActivity.VOICE_RECOGNITION_REQUEST_CODE && resultCode == RESULT_OK
+                && data != null && !TextUtils.isEmpty(data.getStringExtra(TVUtil.INTENT_KEY_TAB_URL))) {
+            // A query from the voice and search screen goes to the chosen search engine.
+            loadURL(TVUtil.getBaseUrl(this, data.getStringExtra(TVUtil.INTENT_KEY_TAB_URL)));
+            return;
+        }
         if (requestCode != WrapperActivity.WRAPPER_ACTIVITY_REQUEST_CODE || data == null) return;
         if (data.getBooleanExtra(STBConstants.INTENT_KEY_ADD_VIEWED, false)) {
             VPNPopupWindow popup = VPNPopupWindow.getOldInstance();
             if (popup != null) popup.requestFocusButton();
         } else if (resultCode == RESULT_OK && data.getStringExtra("TAB_URL") != null) {
             loadURL(data.getStringExtra("TAB_URL"));
+        } else if (resultCode == RESULT_OK && data.hasExtra(TVUtil.INTENT_KEY_SHOW_SECTION)) {
+            // The screen's home button: the home screen comes back; when the page's bookmark was
+            // removed there, the page loads again with its new state.
+            if (data.getBooleanExtra(STBConstants.INTENT_KEY_RELOAD_TAB, false)) reloadTab();
+            showHomePage(true);
+            handleResultCodeHomeSectionFocus();
         }
     }
 
     @Override
     protected void onDestroyInternal() {
         if (sVideoPlayerActivity != null && sVideoPlayerActivity.isFinishing()) sVideoPlayerActivity = null;
+        AdblockController.getInstance(ProfileManager.getLastUsedRegularProfile())
+                .removeOnAdBlockedObserver(mAdBlockedObserver);
         super.onDestroyInternal();
+    }
+
+    /**
+     * What settings answer: a new language is stored and the screens start again from the splash
+     * in it; Help opens the tutorial; a screensaver link opens as a page.
+     */
+    private void handleSettingResult(Intent data) {
+        if (data.hasExtra(JioBrowserUtil.NAME_LANG_CODE)) {
+            STBPreferenceManager.getInstance(this).setLanguageMode(
+                    data.getIntExtra(JioBrowserUtil.NAME_LANG_CODE, TVUtil.ENGLISH));
+            startActivity(new Intent(this, SplashScreenActivity.class)
+                    .putExtra(TVUtil.INTENT_KEY_IS_LANGUAGE_CHANGED, true)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        } else if (data.getBooleanExtra(JioBrowserUtil.INTENT_KEY_LAUNCH_HELP_SETTING, false)) {
+            VideoTutorialActivity.launchVideoTutorial(this);
+        } else if (data.getData() != null) {
+            loadURL(data.getDataString());
+        }
     }
 
     /** A web URL in the intent opens as a page; an in-app link (APP_URL_KEY) opens a home section. */
@@ -156,6 +215,13 @@ public class ChromeTabbedActivity extends ChromeActivity
             showHomePage(true);
             if (mMainActivityFragment.getView() != null) mMainActivityFragment.handleDeepLinking(appUrl);
         } else if (data != null && (data.startsWith("http://") || data.startsWith("https://"))) {
+            // As in Chromium, a link sent from outside opens in a new tab; the first tab takes it
+            // while it shows no page yet.
+            Tab tab = getActivityTab();
+            if (tab != null && !tab.getUrl().isEmpty()
+                    && !UrlConstants.NTP_URL.equals(tab.getUrl().getSpec())) {
+                openTab(getTabModelSelector().isIncognitoSelected());
+            }
             loadURL(data);
         }
     }
@@ -325,13 +391,26 @@ public class ChromeTabbedActivity extends ChromeActivity
         return mVideoAggInitialized;
     }
 
-    /** Signs the video section's user in, reusing the stored user. */
+    /**
+     * Signs the video section's user in: each stored user update moves the OAuth and session steps
+     * on, and a valid session replays the call that failed (or loads the first data).
+     */
     @Override
     public void initVideoAggregation() {
         VideoCallBackImpl videoCallBack = VideoCallBackImpl.getInstance(this);
-        User user = videoCallBack.getVideoAggUserData().getValue();
-        if (user == null) user = new User();
-        videoCallBack.checkAuthAndInit(user, user.getVa_oauth() == null, null, null);
+        videoCallBack.getVideoAggUserData().observe(this, aggUser -> {
+            User user = aggUser == null ? new User() : aggUser;
+            if (user.getVa_oauth() == null || user.getVa_oauth_timestamp() == 0) {
+                videoCallBack.checkAuthAndInit(user, true, null, null);
+            } else {
+                boolean sessionValid = user.getVa_session_token() != null
+                        && user.getVa_session_timestamp() != 0
+                        && NetworkUtils.getUTCTimeStamp() - user.getVa_session_timestamp() <= 3 * 60 * 60;
+                videoCallBack.checkAuthAndInit(user, false, null, null);
+                if (sessionValid) videoCallBack.onAuthenticationCompleted();
+            }
+            STBPreferenceManager.getInstance(this).setVideoUserData(new Gson().toJson(user));
+        });
         mVideoAggInitialized = true;
     }
 

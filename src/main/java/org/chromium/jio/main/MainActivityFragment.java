@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adobe.mobile.AdobeRecommendations;
+import com.example.midassdk.MidasSdk;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
@@ -76,6 +77,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.ISearchSuggestionListener;
 import org.chromium.jio.stb_atv.home.tablet.view.ITabAndHistoryViewListener;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseFragment;
 import org.chromium.jio.stb_atv.home.tablet.view.NewsFragment;
+import org.chromium.jio.stb_atv.home.tablet.view.StdModeQuickLinkFragment;
 import org.chromium.jio.home.tablet.view.SearchSuggestionController;
 import org.chromium.jio.stb_atv.home.tablet.view.TabAndHistoryViewController;
 import org.chromium.jio.stb_atv.home.toolbar.HomeToolbarIcon;
@@ -669,7 +671,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                 setPaddingForChildFragments(0);
                 break;
             case 1:
-                mChildFragment = new NewsFragment();
+                mChildFragment = StdModeQuickLinkFragment.newInstance();
                 bundle.putString("isQuicklink", TVUtil.getTitle(item, mChromeTabbedActivity));
                 bundle.putInt("current_fragment", item);
                 mChildFragment.setArguments(bundle);
@@ -980,7 +982,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         }
         intent.putExtra("PAGE_TYPE", "PAGE_TYPE_HOME_SCREEN");
         intent.putExtra("INTENT_KEY_JIO_UI_PAGE_TYPE", JioUIPageType.PAGE_TYPE_HOME);
-        startActivityForResult(intent, 1001);
+        mChromeTabbedActivity.startActivityForResult(intent, 1001);
     }
 
     private void showBookMarks() {
@@ -1157,6 +1159,10 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     ADCEventsUtils.addFeatureInvoked(getContext(), isEnabled ? 44 : 45);
                     STBAnalyticsUtils.sendAdBlockEventData(mChromeTabbedActivity, isEnabled, "Home_Screen");
                     mChromeTabbedActivity.reloadTab();
+                    break;
+                case 10: // Midas coins: the rewards wallet journey; the user signs in inside it.
+                    MidasSdk.Companion.getOrCreateInstance(mChromeTabbedActivity).startJetJourney2("tv", "",
+                            STBPreferenceManager.getInstance(mChromeTabbedActivity).getLanguageMidas(), "", "", 0);
                     break;
             }
             // Every toolbar action ends by refreshing the tab colours.

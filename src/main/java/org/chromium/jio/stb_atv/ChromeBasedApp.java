@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.startup.AppInitializer;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -14,6 +15,8 @@ import com.google.gson.Gson;
 import com.galsavik.adc.ADC;
 import com.galsavik.adc.core.model.ADCOptions;
 import com.galsavik.jioads.adinterfaces.JioAds;
+import com.ralrilix.emailmask.EmailMaskInitializer;
+import com.ralrilix.emailmask.ui.EmailMaskUiAndroid;
 
 import java.io.File;
 import java.util.Timer;
@@ -29,6 +32,7 @@ import org.chromium.jio.stb_atv.common.utils.STBUtils;
 import org.chromium.jio.stb_atv.util.JioBrowserUtil;
 import org.chromium.jio.stb_atv.video.util.VideoUtil;
 import org.chromium.jio.util.FlavorManager;
+import org.gardavia.CrumbsAndroid;
 
 /**
  * {@link Application} for the chrome based app.
@@ -115,6 +119,11 @@ public class ChromeBasedApp extends SplitChromeApplication implements Configurat
                 // Already initialised.
             }
         }
+
+        // The privacy SDKs: Crumbs with its Privacy Shield, and Email Mask with its screens.
+        CrumbsAndroid.setup(this);
+        AppInitializer.getInstance(this).initializeComponent(EmailMaskInitializer.class);
+        EmailMaskUiAndroid.initialize();
 
 
         if (FlavorManager.isSTBOrATV()) {

@@ -2,6 +2,7 @@ package org.gardavia.ui.utils
 
 import android.content.Context
 import android.content.res.Resources
+import org.gardavia.models.ProfileInterest
 import org.gardavia.ui.R
 import org.xmlpull.v1.XmlPullParser
 
@@ -55,6 +56,12 @@ class CrumbsFormatter private constructor(context: Context) {
         }
         return map
     }
+
+    /** A text looked up by the formatter; null when the id has no entry. */
+    class Text(val text: String?)
+
+    /** The label's text in the bundled (English) strings. */
+    fun ProfileInterest.Label.defaultEnglish(): Text = Text(strings[id])
 
     companion object {
         @Volatile

@@ -24,7 +24,7 @@ class CrumbsInterestsBoardView @JvmOverloads constructor(
 
     override fun onTabChanged(tabId: String, documentUrl: String) {
         // Interests are reloaded on every tab switch, so the board follows the current tab.
-        getInterests()
+        getInterests()?.refresh()
     }
 
     override fun onDetachedFromWindow() {

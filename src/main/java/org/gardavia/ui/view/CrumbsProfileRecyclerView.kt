@@ -41,17 +41,15 @@ class CrumbsProfileRecyclerView @JvmOverloads constructor(
             }
 
             /*
-            * Swipe is not allowed for any item
+            * Only an interest that has a value can be swiped away
             * */
             override fun getMovementFlags(
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ): Int {
-                // makeMovementFlags(0, 0) turns off both drag and swipe for every holder type.
                 return when {
-                    viewHolder is InterestStateHolder -> {
-                        viewHolder.getInterest()
-                        ItemTouchHelper.Callback.makeMovementFlags(0, 0)
+                    viewHolder is InterestStateHolder && viewHolder.interestValue?.profileAccessValue?.hasValue() == true -> {
+                        ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.START or ItemTouchHelper.END)
                     }
                     else -> {
                         ItemTouchHelper.Callback.makeMovementFlags(0, 0)
@@ -64,7 +62,6 @@ class CrumbsProfileRecyclerView @JvmOverloads constructor(
                 val position = viewHolder.adapterPosition
                 val removedInterest = getCrumbsAdapter().getInterestAt(position)
                 showConfirmDialog(viewHolder, removedInterest)
-                getRequireCrumbs().removeInterest(removedInterest.interest)
             }
         })
         itemTouchHelper.attachToRecyclerView(this)
@@ -75,13 +72,16 @@ class CrumbsProfileRecyclerView @JvmOverloads constructor(
         // Interests are loaded only once Crumbs is initialized, so attaching earlier shows an
         // empty list.
         if (CrumbsAndroid.isInitialized()) {
-            getInterests()
+            getInterests()?.subscribe(onInterests)
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        getInterests()?.unsubscribe(onInterests)
     }
+
+    private val onInterests: (List<ProfileInterest>) -> Unit = { getCrumbsAdapter().setInterests(it) }
 
     fun filterInterests(newText: String) {
         getCrumbsAdapter().setSearchQuery(newText)
@@ -100,7 +100,7 @@ class CrumbsProfileRecyclerView @JvmOverloads constructor(
             .setMessage(org.gardavia.ui.R.string.crumbs_remove_interest_message)
             .setPositiveButton(org.gardavia.ui.R.string.crumbs_remove) { _, _ ->
                 getInterests()
-                getRequireCrumbs().removeInterest(item.interest)
+                requireCrumbs.removeInterest(item.interest)
             }
             .setNegativeButton(android.R.string.cancel) { _, _ ->
                 // Reject swipe action (NO / Cancel), notify item refresh

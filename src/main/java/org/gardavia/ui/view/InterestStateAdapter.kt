@@ -49,7 +49,8 @@ internal class InterestStateAdapter(
 
     override fun getItemCount(): Int = visibleItems.size
 
-    override fun getItemId(position: Int): Long = (visibleItems[position] as String).hashCode().toLong()
+    override fun getItemId(position: Int): Long =
+        visibleItems[position].let { if (it is ProfileInterest) it.interest.toLong() else it.hashCode().toLong() }
 
     /**
      * "SHOW_MORE" must be matched before the else branch because it is also a String; every other
@@ -201,6 +202,13 @@ internal class InterestStateAdapter(
         // Lowercasing with Locale.ROOT matches the label lowercasing, so the search ignores case
         // whatever the device locale.
         searchQuery = value.lowercase(Locale.ROOT)
+        refreshSearchData()
+    }
+
+    /** Shows a new list of interests, keeping the current search. */
+    fun setInterests(value: List<ProfileInterest>) {
+        allInterests = value
+        refreshListData()
         refreshSearchData()
     }
 

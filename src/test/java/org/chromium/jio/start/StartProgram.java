@@ -62,6 +62,9 @@ public class StartProgram {
  // A TV starts out of touch mode, so the focused view takes the D-pad and Enter.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // The system holds the connectivity state as a sticky broadcast for every receiver.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+                new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         launch(intent);
         follow();
         for (String key : System.getProperty("start.keys", "").split(",")) {
@@ -120,6 +123,12 @@ public class StartProgram {
         int shown = mShown;
         for (int step = 0; step < 20; step++) {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // A screen that finished gives way to the one below it, which comes back to the front.
+            int top = mScreens.size() - 1;
+            if (top > 0 && mScreens.get(top).get().isFinishing()) {
+                mScreens.remove(top).pause().stop().destroy();
+                if (front() == mScreens.get(top - 1).get()) mScreens.get(top - 1).start().resume();
+            }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication())
                     .getNextStartedActivity();
             if (next != null && next.getComponent() != null) {

@@ -1,5 +1,6 @@
 // Stand-in for Chromium's AutocompleteController. The engine's suggestion providers are not part of
-// this build, so every query is answered, on the main thread, with no suggestions.
+// this build: every query is answered, on the main thread, with the verbatim match alone (the
+// typed text, to search for or to open).
 package org.chromium.chrome.browser.omnibox.suggestions;
 
 import android.os.Handler;
@@ -7,6 +8,7 @@ import android.os.Looper;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.omnibox.AutocompleteMatch;
+import org.chromium.url.GURL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,9 @@ public class AutocompleteController {
     public void start(Profile profile, String url, int pageClassification, String text,
             int cursorPosition, boolean preventInlineAutocomplete) {
         mHandler.post(() -> {
-            if (mListener != null) mListener.onSuggestionsReceived(new ArrayList<>(), "");
+            List<AutocompleteMatch> matches = new ArrayList<>();
+            if (!text.trim().isEmpty()) matches.add(new AutocompleteMatch(text, new GURL(text)));
+            if (mListener != null) mListener.onSuggestionsReceived(matches, "");
         });
     }
 

@@ -38,7 +38,7 @@ class BalanceScreenFragment : Fragment() {
             carListView.startAnimation(cardEntrance)
         }
 
-        val fadeIn = AnimationUtils.loadAnimation(context, androidx.appcompat.R.anim.a)
+        val fadeIn = AnimationUtils.loadAnimation(context, androidx.appcompat.R.anim.abc_fade_in)
         val bottomToolbarView = binding!!.bottomToolbar
         if (bottomToolbarView != null) {
             bottomToolbarView.startAnimation(fadeIn)

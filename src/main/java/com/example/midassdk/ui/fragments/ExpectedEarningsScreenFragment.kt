@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils
+import com.example.midassdk.NetworkUtils2
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetExpectedEarningItemBinding
 import com.example.midassdk.databinding.JetExpectedEarningsScreenBinding
@@ -42,7 +42,7 @@ class ExpectedEarningsScreenFragment : Fragment() {
         // Scoped to MidasActivity, so fragments under the same activity share this ViewModel; the
         // cast throws if the host is any other activity.
         viewModel = ViewModelProvider(midasActivity).get(JetViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -67,8 +67,8 @@ class ExpectedEarningsScreenFragment : Fragment() {
         }
         // Runs on every emission while the view is alive, and reattaches the layout manager and
         // adapter each time.
-        viewModel.balance.i(viewLifecycleOwner) { ads ->
-            binding.expectedList.apply {
+        viewModel.balance.observe(viewLifecycleOwner) { ads ->
+            binding.earningsList.apply {
                 layoutManager = LinearLayoutManager(this@ExpectedEarningsScreenFragment.context)
                 adapter = this@ExpectedEarningsScreenFragment.adapter
             }
@@ -87,27 +87,27 @@ class ExpectedEarningsScreenFragment : Fragment() {
 
     private fun updateEmptyState() {
         // `!= false` treats a null list like an empty one, so both show the summary card.
-        if (viewModel.balance.f()?.isEmpty() != false) {
-            binding.summaryCard.visibility = View.VISIBLE
-            binding.header.visibility = View.GONE
+        if (viewModel.balance.value?.isEmpty() != false) {
+            binding.headerLayout.visibility = View.VISIBLE
+            binding.listContainer.visibility = View.GONE
         } else {
-            binding.summaryCard.visibility = View.GONE
-            binding.header.visibility = View.VISIBLE
+            binding.headerLayout.visibility = View.GONE
+            binding.listContainer.visibility = View.VISIBLE
         }
     }
 
     private fun setupViews() {
         val orientation = resources.configuration.orientation
-        binding.totalText?.startAnimation(AnimationUtils.loadAnimation(context, AppCompatR.anim.a))
+        binding.totalLabel?.startAnimation(AnimationUtils.loadAnimation(context, AppCompatR.anim.abc_fade_in))
         // The title starts shifted by the dimension offset and slides back to 0 over 400 ms.
-        binding.title?.translationX = requireContext().resources.getDimension(R.dimen.title_slide_offset)
-        ObjectAnimator.ofFloat(binding.title, "translationX", 0f).apply {
+        binding.amountText?.translationX = requireContext().resources.getDimension(R.dimen.title_slide_offset)
+        ObjectAnimator.ofFloat(binding.amountText, "translationX", 0f).apply {
             duration = 400
             start()
         }
 
-        binding.subtitleText?.translationX = requireContext().resources.getDimension(R.dimen.subtitle_slide_offset)
-        ObjectAnimator.ofFloat(binding.subtitleText, "translationX", 0f).apply {
+        binding.descriptionText?.translationX = requireContext().resources.getDimension(R.dimen.subtitle_slide_offset)
+        ObjectAnimator.ofFloat(binding.descriptionText, "translationX", 0f).apply {
             duration = 400
             start()
         }
@@ -120,12 +120,12 @@ class ExpectedEarningsScreenFragment : Fragment() {
                 (activity as MidasActivity).finish()
             } else {
 
-                findNavController().K()
+                findNavController().navigateUp()
             }
 
         }
         // Without network, or in portrait, no focus styling and no paging listeners are attached.
-        if (!NetworkUtils.networkAvailable || orientation != Configuration.ORIENTATION_LANDSCAPE) {
+        if (!NetworkUtils2.networkAvailable || orientation != Configuration.ORIENTATION_LANDSCAPE) {
             return
         }
 
@@ -140,12 +140,12 @@ class ExpectedEarningsScreenFragment : Fragment() {
         // infoIcon is the forward control and arrowIcon the back control, matching the icons set
         // in updateNavigationButtons.
         binding.infoIcon?.setOnClickListener { adapter.nextPage() }
-        binding.arrowIcon?.setOnClickListener { adapter.previousPage() }
+        binding.secondaryIcon?.setOnClickListener { adapter.previousPage() }
     }
 
     private fun updateNavigationButtons(hasPrevious: Boolean, hasNext: Boolean) {
         val backIconRes = if (hasPrevious) R.drawable.ic_arrow_previous_enabled else R.drawable.ic_arrow_previous_disabled
-        binding.arrowIcon?.setImageResource(backIconRes)
+        binding.secondaryIcon?.setImageResource(backIconRes)
 
         val forwardIconRes = if (hasNext) R.drawable.ic_arrow_next_enabled else R.drawable.ic_arrow_next_disabled
         binding.infoIcon?.setImageResource(forwardIconRes)
@@ -155,7 +155,7 @@ class ExpectedEarningsScreenFragment : Fragment() {
         binding.infoIcon?.setOnFocusChangeListener { focusedView, hasFocus ->
             applyNextFocusBackground(hasNext, focusedView, hasFocus)
         }
-        binding.arrowIcon?.setOnFocusChangeListener { focusedView, hasFocus ->
+        binding.secondaryIcon?.setOnFocusChangeListener { focusedView, hasFocus ->
             applyPreviousFocusBackground(hasPrevious, focusedView, hasFocus)
         }
     }
@@ -252,7 +252,7 @@ class ExpectedEarningsScreenFragment : Fragment() {
             val item = visibleItems[position]
             val orientation = holder.itemView.resources.configuration.orientation
             holder.bind(item)
-            holder.binding.icon.setImageResource(R.drawable.ic_expected_earning_item)
+            holder.binding.adIcon.setImageResource(R.drawable.ic_expected_earning_item)
         }
 
 
@@ -260,7 +260,9 @@ class ExpectedEarningsScreenFragment : Fragment() {
             RecyclerView.ViewHolder(binding.root) {
 
             fun bind(adItem: AdsItem) {
-                binding.adsItem = adItem
+                binding.setAdsItem(adItem)
+                binding.adTitle.text = adItem.advertiser
+                binding.adSubtitle.text = adItem.headerOne
             }
         }
 

@@ -49,7 +49,7 @@ class JetComingSoon : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvComingSoon.apply {
+        binding.comingSoonText.apply {
             val text = getString(R.string.midas_coming_soon)
             val textPaint = paint
             val textWidth = textPaint.measureText(text)
@@ -71,12 +71,12 @@ class JetComingSoon : Fragment() {
             paint.shader = gradient
         }
         val orientation = resources.configuration.orientation
-        binding.overlay.setOnClickListener {
+        binding.divider.setOnClickListener {
             // Orientation is read once when the view is created. Only portrait navigates; any
             // other value closes the activity.
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-                findNavController().K()
+                findNavController().navigateUp()
             } else {
 
                 (activity as MidasActivity).finish()

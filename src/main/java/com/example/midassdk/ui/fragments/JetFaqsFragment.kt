@@ -34,7 +34,7 @@ class JetFaqsFragment : Fragment() {
         // Activity-scoped, so it is shared with other fragments in MidasActivity; the cast throws
         // under any other host.
         viewModel = ViewModelProvider(midasActivity).get(JetViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -55,6 +55,6 @@ class JetFaqsFragment : Fragment() {
         // Arguments are set before the fragment goes into the transaction; setting them after it
         // is added and its state saved throws.
         fragment.arguments = bundle
-        childFragmentManager.o().s(R.id.faq_container, fragment).i()
+        childFragmentManager.beginTransaction().replace(R.id.faq_container, fragment).commit()
     }
 }

@@ -36,7 +36,7 @@ class JetLandingScreenFragment : Fragment() {
         // When isNotLaunchedFromJioSphere is true, the policy opens in the web content screen and
         // its title travels under the "midas_privacy_policy" key. Otherwise nothing is navigated
         // and the activity's session call runs instead.
-        if (activity.isNotLaunchedFromJioSphere) {
+        if (activity.isNotLaunchedFromHostApp) {
             val bundle = Bundle()
             bundle.putString("midas_privacy_policy", "Privacy Policy")
             val currentDestination = fragment.findNavController().currentDestination
@@ -56,7 +56,7 @@ class JetLandingScreenFragment : Fragment() {
 
     private fun onFaqClicked(fragment: JetLandingScreenFragment, view: View) {
         val activity = fragment.activity as MidasActivity
-        if (activity.isNotLaunchedFromJioSphere) {
+        if (activity.isNotLaunchedFromHostApp) {
             val bundle = Bundle()
             bundle.putString("midas_faq", "FAQs")
             val currentDestination = fragment.findNavController().currentDestination
@@ -67,7 +67,7 @@ class JetLandingScreenFragment : Fragment() {
             }
         } else {
             val activity2 = fragment.activity as MidasActivity
-            activity2.stopSdkSession()
+            activity2.notifyLearnMoreClicked()
         }
     }
 
@@ -167,7 +167,7 @@ class JetLandingScreenFragment : Fragment() {
 
             // Record opt-in
             val prefsManager = PrefsManager.getInstance(fragment.activity)
-            prefsManager.jetsOptIn = true
+            prefsManager.setJetsOptIn(true)
             PrefsManager.getInstance(fragment.activity).isFirstTimeInMidas = true
 
             // Show progress and handle syncing
@@ -186,7 +186,7 @@ class JetLandingScreenFragment : Fragment() {
 
     private fun onTermsClicked(fragment: JetLandingScreenFragment, view: View) {
         val activity = fragment.activity as MidasActivity
-        if (activity.isNotLaunchedFromJioSphere) {
+        if (activity.isNotLaunchedFromHostApp) {
             val bundle = Bundle()
             bundle.putString("midas_terms_of_use", "Terms of use")
             val currentDestination = fragment.findNavController().currentDestination

@@ -3,7 +3,6 @@ package com.example.midassdk.ui.fragments
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,7 +46,7 @@ class JetLimitUserOnBoardingPopup : DialogFragment() {
             Logger2.logIfDebug("Midas", "Call user opt-out flow only for JioMessages")
             // The flag is cleared before logoutUser runs, so it already reads as opted out during
             // logout.
-            PrefsManager.getInstance(activity).jetsOptIn = false
+            PrefsManager.getInstance(activity).setJetsOptIn(false)
             activity.logoutUser()
         }
         this.dismiss()
@@ -93,7 +92,9 @@ class JetLimitUserOnBoardingPopup : DialogFragment() {
 
         buttonConfig?.let {
             val buttonConfigData = gson.fromJson(it.toString(), LimitUserOnboardingDialogResponse::class.java)
-            a_2.a(buttonConfigData)
+            buttonConfigData.data.title?.let { title -> binding.titleText.text = title }
+            buttonConfigData.data.subtitle?.let { subtitle -> binding.subtitleText.text = subtitle }
+            buttonConfigData.data.buttonText?.let { text -> binding.button.text = text }
         }
 
 

@@ -115,7 +115,7 @@ class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) 
 
         val orientation = resources.configuration.orientation
 
-        val textView = binding.tvOptOutConfirmationQuestion
+        val textView = binding.messageText
         val gradientText = getString(R.string.midas_opt_out_confirmation_question)
         val paint = textView.paint
         // The width is measured with the view's own paint, as one unwrapped line.

@@ -58,8 +58,8 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
         resendTimer?.cancel()
         resendTimer = null
 
-        getBinding().resendOtp.isEnabled = true
-        getBinding().resendOtp.text = getString(R.string.midas_resend)
+        getBinding().resendText.isEnabled = true
+        getBinding().resendText.text = getString(R.string.midas_resend)
     }
 
     private fun clearOtpText() {
@@ -97,7 +97,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
 
     // Method to handle the timer
     fun startResendTimer() {
-        getBinding().resendOtp.isEnabled = false
+        getBinding().resendText.isEnabled = false
         // This runs for 30 s and ticks every 1 s. The reference is kept so resetResendTimer can
         // cancel it, since otherwise onTick would keep calling getBinding() after the view is
         // gone.
@@ -105,12 +105,12 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 29,999 ms shows as "00:29".
                 val seconds = millisUntilFinished / 1000
-                getBinding().resendOtp.text = "Resend in ${formatCountdown(seconds)}"
+                getBinding().resendText.text = "Resend in ${formatCountdown(seconds)}"
             }
 
             override fun onFinish() {
-                getBinding().resendOtp.isEnabled = true
-                getBinding().resendOtp.text = getString(R.string.midas_resend)
+                getBinding().resendText.isEnabled = true
+                getBinding().resendText.text = getString(R.string.midas_resend)
             }
         }.start()
     }
@@ -130,7 +130,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
         // The ViewModel is scoped to the host activity, so the host must be a MidasActivity or
         // this cast throws.
         viewModel = ViewModelProvider(activity as MidasActivity)[JetViewModel::class.java]
-        getBinding().viewModel = viewModel
+        getBinding().setViewModel(viewModel)
         getBinding().lifecycleOwner = this
         otpField = getBinding().otpInput
         // Posting defers the keyboard request until the view is attached. A direct call here would
@@ -153,7 +153,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
         // This is null when nothing in this view has focus. onResume then falls back to the OTP
         // input.
         val resourceId = view?.findFocus()?.id
-        viewModel.setSelection(resourceId)
+        viewModel.selection = resourceId
     }
 
     override fun onResume() {
@@ -205,7 +205,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
             // Resend becomes usable again as soon as a verification is attempted.
             resetResendTimer() // Reset resend timer - we have clicked OTP verification
         }
-        getBinding().resendOtp.setOnClickListener {
+        getBinding().resendText.setOnClickListener {
             clearOtpText()
             (activity as MidasActivity).requestOtpForMobile(viewModel.status.value.toString())
             startResendTimer()
@@ -224,7 +224,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
                     View.OnFocusChangeListener { v, hasFocus ->
                         applyResendFocusBackground(v, hasFocus)
                     }
-                getBinding().resendOtp.setOnFocusChangeListener { v, hasFocus ->
+                getBinding().resendText.setOnFocusChangeListener { v, hasFocus ->
                     applyActionFocusBackground(v, hasFocus)
                 }
                 getBinding().divider.setOnFocusChangeListener { v, hasFocus ->
@@ -244,13 +244,13 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
         )
 
         // Apply gradient
-        val paint = getBinding().resendOtp.paint
+        val paint = getBinding().resendText.paint
         // The gradient spans the width of the resend label only. Longer countdown text past that
         // width keeps the last colour because of CLAMP.
         val width = paint.measureText(getString(R.string.midas_resend))
 
         val gradient = LinearGradient(
-            0f, 0f, width, getBinding().resendOtp.textSize,
+            0f, 0f, width, getBinding().resendText.textSize,
             intArrayOf(
                 Color.parseColor("#F1BA51"),
                 Color.parseColor("#ECCB88"),
@@ -261,7 +261,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
             Shader.TileMode.CLAMP
         )
 
-        getBinding().resendOtp.paint.shader = gradient
+        getBinding().resendText.paint.shader = gradient
 
 
         otpField?.addTextChangedListener(object : TextWatcher {
@@ -277,9 +277,9 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
 
     private fun applyBoxFocusBackground(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            v.setBackgroundResource(R.drawable.i)
+            v.setBackgroundResource(R.drawable.midas_outline_focused)
         } else {
-            v.setBackgroundResource(R.drawable.h)
+            v.setBackgroundResource(R.drawable.midas_outline_background)
         }
     }
 
@@ -288,7 +288,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
         // The background depends on the OTP input's text, not on the view that received focus. An
         // empty input never gets it.
         if (hasFocus && getBinding().otpInput.getText().length != 0) {
-            v.setBackgroundResource(R.drawable.x)
+            v.setBackgroundResource(R.drawable.midas_focus_border)
         } else {
             // Remove background
             v.setBackgroundResource(0)
@@ -315,16 +315,16 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
 
     private fun applyResendFocusBackground(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            v.setBackgroundResource(R.drawable.j)
+            v.setBackgroundResource(R.drawable.midas_button_focused)
         } else {
-            v.setBackgroundResource(R.drawable.c)
+            v.setBackgroundResource(R.drawable.midas_button_background)
         }
     }
 
 
     private fun applyActionFocusBackground(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            v.setBackgroundResource(R.drawable.s)
+            v.setBackgroundResource(R.drawable.midas_text_focused_background)
         } else {
             // Remove background
             v.setBackgroundResource(0)

@@ -18,13 +18,14 @@ import com.example.midassdk.Logger2
 import com.example.midassdk.MidasActivity
 import com.example.midassdk.MidasSdk
 import com.example.midassdk.ApiClient
-import com.example.midassdk.CommonUtils
 import com.example.midassdk.Environment2
 import com.example.midassdk.MerchantListCallback
-import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
+import com.example.midassdk.currentUnixTimeSeconds
+import com.example.midassdk.sha256Hex
 import com.example.midassdk.ResultListener
 import com.example.midassdk.databinding.JetRedeemMerchListScreenBinding
+import com.example.midassdk.jio_experience_tokens.data.Merchant
 import com.example.midassdk.jio_experience_tokens.data.MerchantApiResponse
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
 import com.google.gson.Gson
@@ -42,7 +43,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.jet_redeem_merch_list_screen, container, false)
         viewModel = ViewModelProvider(activity as MidasActivity).get(JetViewModel::class.java)
-        getBinding().viewModel = viewModel
+        getBinding().setViewModel(viewModel)
         getBinding().lifecycleOwner = this
         return getBinding().root
     }
@@ -62,9 +63,9 @@ internal class JetRedeemMerchListFragment : Fragment() {
         val orientation = resources.configuration.orientation
         // Show a list of redeemable merchants
         adapter = MerchAdapter(viewModel) { position ->
-            // Selecting a merchant fails on this screen
-            adapter.merchants[position]
-            throw NullPointerException()
+            // Selecting a merchant opens the transfer screen for it
+            val merchant = adapter.merchants[position] as Merchant
+            findNavController().navigate(R.id.jetRedeemTransferFragment, Bundle().apply { putSerializable("merch", merchant) })
         }
 
 
@@ -85,7 +86,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
             override fun onFailure(errorMessage: String) {
                 Log.e("Midas", "onFailure " + errorMessage)
                 // The layout is inflated without a parent because it becomes the toast's own view.
-                val verifyView: View = layoutInflater.inflate(R.layout.a,null)
+                val verifyView: View = layoutInflater.inflate(R.layout.midas_failure_toast,null)
                 val toast = Toast(activity)
                 val tvFailure = verifyView.findViewById<TextView>(R.id.I)
                 tvFailure.setText("Failed to fetch merchant list: $errorMessage") // set failure message here
@@ -99,23 +100,21 @@ internal class JetRedeemMerchListFragment : Fragment() {
                 Logger2.logIfDebug("Midas", "onSuccess response")
                 val gson = Gson()
                 val apiResponse = gson.fromJson(response, MerchantApiResponse::class.java)
-                // Handling the merchant response fails here
-                viewModel.history
-                throw NullPointerException()
+                viewModel.history.value = apiResponse.data.merchants
             }
         }
 
         // Request the merchant list, signed with timestamp and keys of the DEV environment
         val repository = MidasSdk.getOrCreateInstance(requireActivity()).repository
-        val timestamp = CommonUtils.getTimestamp()
+        val timestamp = currentUnixTimeSeconds()
         val secretKey = repository.secretKeys[Environment2.DEV]
         val apiKey = repository.apiKeys[Environment2.DEV]
         // The timestamp is hashed together with both keys in this exact order. The same timestamp
         // must be sent with the request, or the signature will not match.
-        val signature = CommonUtils.generateHash("GET|$timestamp|$secretKey|$apiKey")
+        val signature = sha256Hex("GET|$timestamp|$secretKey|$apiKey")
         val syncApi = ApiClient.getMidasInstance().syncApi
         // This throws if no API key is stored for Environment2.DEV.
-        val call = syncApi.getMerchantListForRedemption(apiKey!!, timestamp, signature, "3")
+        val call = syncApi.fetchMerchantList(apiKey!!, timestamp, signature, "3")
         Logger2.logIfDebug(repository.tag, "merchantListForRedemptionRequest:" + call?.request())
         // If no call was built, no request is sent and neither listener method runs.
         call?.enqueue(MerchantListCallback(repository, onResultListener))
@@ -125,7 +124,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
         }
         getBinding().headerLayout.setOnClickListener {
             adapter.dismissToast() // In case toast is active while back press is done
-            val notLaunchedFromHost = (activity as MidasActivity).isNotLaunchedFromHostApp()
+            val notLaunchedFromHost = (activity as MidasActivity).isNotLaunchedFromHostApp
             // A null result counts as false, so it ends the SDK session.
             if( notLaunchedFromHost == true) {
                 if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -141,7 +140,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
                 }
             }
             else {
-                (activity as MidasActivity).stopSdkSession()
+                (activity as MidasActivity).notifyLearnMoreClicked()
             }
         }
     }
@@ -151,11 +150,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
     }
 
     fun openFirstMerchant() {
-        val curTime = System.currentTimeMillis()
-        for (loyalty in viewModel.history.value!!) {
-            val referrer = PrefsManager.getReferrer(requireActivity())
-            // Opening a merchant fails here
-            throw NullPointerException()
-        }
+        // The first merchant of the list starts selected.
+        viewModel.history.value!!.forEachIndexed { index, merchant -> merchant.isSelected = index == 0 }
     }
 }

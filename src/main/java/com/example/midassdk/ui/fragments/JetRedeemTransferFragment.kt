@@ -26,6 +26,7 @@ import java.math.RoundingMode
 class JetRedeemTransferFragment : Fragment() {
     private var rate = 0.1f
     private var pendingAmount: String? = null
+    private var merch: Merchant? = null
     private var _binding: JetRedeemTransferScreenBinding? = null
     /**
      * Throws if used before onCreateView or after onDestroyView, so view work must stay inside the
@@ -42,10 +43,13 @@ class JetRedeemTransferFragment : Fragment() {
         // Scoped to the activity, so this ViewModel and its balance are shared with other screens
         // hosted by MidasActivity.
         viewModel = ViewModelProvider(activity as MidasActivity).get(JetViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         val merch = arguments?.getSerializable("merch") as Merchant
-        throw NullPointerException()
+        this.merch = merch
+        // The titles are formatted with the merchant's name.
+        binding.setAmount(merch.merchant_name)
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -63,7 +67,7 @@ class JetRedeemTransferFragment : Fragment() {
             findNavController().navigateUp()
         }
         binding.helpButton.setOnClickListener {
-            if ((activity as MidasActivity).isNotLaunchedFromHostApp()) {
+            if ((activity as MidasActivity).isNotLaunchedFromHostApp) {
                 if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     // Only navigates while this screen is current, so a repeated tap after
                     // navigation does nothing.
@@ -79,7 +83,7 @@ class JetRedeemTransferFragment : Fragment() {
                     }
                 }
             } else {
-                (activity as MidasActivity).stopSdkSession()
+                (activity as MidasActivity).notifyLearnMoreClicked()
             }
         }
         viewModel.title.observe(viewLifecycleOwner) {
@@ -89,9 +93,9 @@ class JetRedeemTransferFragment : Fragment() {
             binding.coinsText.text  = it.toString()
         }
         (activity as MidasActivity).showProgressDialog()
-        (activity as MidasActivity).fetchOneTimeTransactionHistory(true, onComplete = {
+        (activity as MidasActivity).fetchOneTimeTransactionHistory(true) {
             if (!it) findNavController().popBackStack()
-        })
+        }
 
         binding.amountInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
@@ -106,7 +110,7 @@ class JetRedeemTransferFragment : Fragment() {
                         // decimals so it stops.
                         binding.amountInput.setText("${parts[0]}.${parts[1].substring(0, 2)}")
                         // setText puts the cursor at the start, so it is moved back to the end.
-                        binding.amountInput.setSelection(binding.amountInput.text.length)
+                        binding.amountInput.setSelection(binding.amountInput.length())
                     }
                 }
 
@@ -136,7 +140,9 @@ class JetRedeemTransferFragment : Fragment() {
             if (outcoins>balance){
                 showToast(activity!!.resources.getString(R.string.redeem_more_than_balance_msg))
             } else {
-                throw NullPointerException()
+                // The transfer waits for the user's confirmation.
+                pendingAmount = amount.toString()
+                confirmationDialog.show(childFragmentManager, "TransferConfirmationDialog")
             }
         }
         confirmationDialog.setConfirmClickListener {
@@ -144,8 +150,13 @@ class JetRedeemTransferFragment : Fragment() {
             val amount = binding.amountInput.text.toString().toFloatOrNull()
             pendingAmount = null
             (activity as MidasActivity).showProgressDialog()
-            MidasSdk.getOrCreateInstance(requireActivity()).repository
-            throw NullPointerException()
+            // The wallet balance is fetched again for the screens that follow the transfer.
+            MidasSdk.getOrCreateInstance(requireActivity()).repository.getUserInfo(activity as MidasActivity)
+            val bundle = Bundle().apply {
+                putSerializable("merch", merch)
+                putString("amount", amount?.toString())
+            }
+            findNavController().navigate(R.id.jetTransferSuccessFragment, bundle)
         }
     }
 

@@ -10,9 +10,9 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.example.midassdk.Logger
+import com.example.midassdk.Logger2
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils
+import com.example.midassdk.NetworkUtils2
 import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetSettingScreenBinding
@@ -39,25 +39,25 @@ class JetSettingsFragment : Fragment() {
         val orientation = resources.configuration.orientation
         // Focus backgrounds are wired only when the highlight flag is on and the screen is
         // landscape; otherwise the rows keep their default backgrounds.
-        if (NetworkUtils.isFocusHighlightEnabled &&
+        if (NetworkUtils2.isNetworkAvailable &&
             orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.firstRow.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
-                    view.setBackgroundResource(R.drawable.h)
+                    view.setBackgroundResource(R.drawable.midas_outline_background)
                 } else {
-                    view.setBackgroundResource(R.drawable.r)
+                    view.setBackgroundResource(R.drawable.midas_row_background)
                 }
             }
             binding.toggleRow.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
-                    view.setBackgroundResource(R.drawable.h)
+                    view.setBackgroundResource(R.drawable.midas_outline_background)
                 } else {
-                    view.setBackgroundResource(R.drawable.r)
+                    view.setBackgroundResource(R.drawable.midas_row_background)
                 }
             }
             binding.toggleSwitch.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
-                    view.setBackgroundResource(R.drawable.t)
+                    view.setBackgroundResource(R.drawable.midas_selected_background)
                 } else {
                     // Resource id 0 removes the switch background instead of swapping it for
                     // another drawable.
@@ -66,9 +66,9 @@ class JetSettingsFragment : Fragment() {
             }
             binding.detailsLayout.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
-                    view.setBackgroundResource(R.drawable.h)
+                    view.setBackgroundResource(R.drawable.midas_outline_background)
                 } else {
-                    view.setBackgroundResource(R.drawable.r)
+                    view.setBackgroundResource(R.drawable.midas_row_background)
                 }
             }
         }
@@ -77,10 +77,10 @@ class JetSettingsFragment : Fragment() {
         }
         binding.firstRow.setOnClickListener {
             val bundle = Bundle()
-            if (NetworkUtils.isNetworkAvailable(context)) {
+            if (NetworkUtils2.isNetworkConnected(context)) {
                 // Throws ClassCastException if the hosting activity is not a MidasActivity.
                 val activity = activity as com.example.midassdk.MidasActivity
-                if (activity.isNotLaunchedFromHostAppOne()) {
+                if (activity.isNotLaunchedFromHostApp) {
                     bundle.putString("midas_terms_of_use", "Terms of use")
                     // Navigates only while the current destination is R.id.c, so a second click
                     // after navigation has already left that screen does nothing.
@@ -97,9 +97,9 @@ class JetSettingsFragment : Fragment() {
         }
         binding.toggleRow.setOnClickListener {
             val bundle = Bundle()
-            if (NetworkUtils.isNetworkAvailable(context)) {
+            if (NetworkUtils2.isNetworkConnected(context)) {
                 val activity = activity as com.example.midassdk.MidasActivity
-                if (activity.isNotLaunchedFromHostAppOne()) {
+                if (activity.isNotLaunchedFromHostApp) {
                     bundle.putString("midas_privacy_policy", "Privacy Policy")
                     if (findNavController().currentDestination?.id == R.id.c){
                         findNavController().navigate(R.id.o, bundle)
@@ -114,17 +114,17 @@ class JetSettingsFragment : Fragment() {
         }
         // Set before the listener is attached, so loading the stored value does not run the opt-in
         // or opt-out logic.
-        binding.toggleSwitch.isChecked = PrefsManager.getInstance(activity).hasUserOptedInForJets
+        binding.toggleSwitch.isChecked = PrefsManager.getInstance(activity).hasUserOptedInForJets()
         binding.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                Logger.logIfDebug("Midas", "User opted in")
-                PrefsManager.getInstance(activity).hasUserOptedInForJets = true
+                Logger2.logIfDebug("Midas", "User opted in")
+                PrefsManager.getInstance(activity).setJetsOptIn(true)
             } else {
                 // Turning the switch off while the stored flag is still true is not accepted
                 // directly; the flag changes only after confirmation.
-                val shouldShowDialog = PrefsManager.getInstance(activity).hasUserOptedInForJets
+                val shouldShowDialog = PrefsManager.getInstance(activity).hasUserOptedInForJets()
                 if(shouldShowDialog){
-                    Logger.logIfDebug("Midas", "Show confirmation dialog")
+                    Logger2.logIfDebug("Midas", "Show confirmation dialog")
                     // Re-checking here fires the listener again with isChecked true, which
                     // rewrites the already-true flag and has no other effect.
                     binding.toggleSwitch.isChecked = true
@@ -140,7 +140,7 @@ class JetSettingsFragment : Fragment() {
             val activity = activity as com.example.midassdk.MidasActivity
             activity.copyWalletAddressToClipboard()
         }
-        binding.descriptionText.text = "${attachedContext?.resources?.getString(R.string.b)} ${attachedContext?.resources?.getString(R.string.c)}"
+        binding.descriptionText.text = "${attachedContext?.resources?.getString(R.string.midas_wallet_address_title)} ${attachedContext?.resources?.getString(R.string.midas_tap_to_copy)}"
     }
 
     /**
@@ -151,16 +151,16 @@ class JetSettingsFragment : Fragment() {
         val fragmentManager = requireActivity().supportFragmentManager
         val popup = JetOptOutConfirmationPopupFragment { confirmOptOut ->
             if (confirmOptOut) {
-                Logger.logIfDebug("Midas", "User clicked on YES to opt-out")
-                if(NetworkUtils.isNetworkAvailable(context)) {
-                    PrefsManager.getInstance(activity).hasUserOptedInForJets = false
+                Logger2.logIfDebug("Midas", "User clicked on YES to opt-out")
+                if(NetworkUtils2.isNetworkConnected(context)) {
+                    PrefsManager.getInstance(activity).setJetsOptIn(false)
                     binding.toggleSwitch.isChecked = false
                     showCustomToast()
                     val activity = activity as com.example.midassdk.MidasActivity
                     activity.updateJetsOptIn(false)
                     activity.finish()
                 }  else {
-                    Logger.logIfDebug("Midas", "No internet connection..only dismiss dialog")
+                    Logger2.logIfDebug("Midas", "No internet connection..only dismiss dialog")
                     // The switch was already forced back on before the dialog opened; this keeps
                     // it on after the dialog closes.
                     binding.toggleSwitch.isChecked = true
@@ -175,7 +175,7 @@ class JetSettingsFragment : Fragment() {
 
     fun showCustomToast() {
         val layout = requireActivity().layoutInflater.inflate(
-            R.layout.m,
+            R.layout.midas_opt_out_toast,
             requireActivity().findViewById(R.id.C0)
         )
         val toast = Toast(requireContext())
@@ -198,7 +198,7 @@ class JetSettingsFragment : Fragment() {
         // Scoped to the activity rather than the fragment, so selection outlives this view and is
         // shared with other fragments of the same activity.
         viewModel = ViewModelProvider(activity)[JetViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -215,7 +215,7 @@ class JetSettingsFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Logger.logIfDebug("Midas",  "Settings onPause: ")
+        Logger2.logIfDebug("Midas",  "Settings onPause: ")
         // Null when nothing in this view has focus.
         val focusedViewId = view?.findFocus()?.id
         viewModel.selection = focusedViewId
@@ -223,7 +223,7 @@ class JetSettingsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        Logger.logIfDebug("Midas", "Settings onResume: ${viewModel.selection}")
+        Logger2.logIfDebug("Midas", "Settings onResume: ${viewModel.selection}")
         // Falls back to firstRow only when no id was saved or no view has that id. If requestFocus
         // returns false, the result is false rather than null, so there is no fallback.
         if (viewModel.selection?.let { view?.findViewById<View>(it)?.requestFocus() } == null) {

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.example.midassdk.Logger
+import com.example.midassdk.Logger2
 import com.example.midassdk.MidasActivity
 import com.example.midassdk.MidasSdk
-import com.example.midassdk.NetworkUtils
+import com.example.midassdk.NetworkUtils2
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetSignInDetailsBinding
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
@@ -39,8 +39,8 @@ class JetSignInFragment: Fragment() {
         val orientation = resources.configuration.orientation
         // For the second host app, a preset number of exactly 10 characters is shown and the field
         // is locked against typing, focus and cursor display.
-        if (NetworkUtils.isHostAppTwo(activity as MidasActivity)) {
-            val mobileNumber = MidasSdk.mobileNumber
+        if (NetworkUtils2.isHostAppTwo(activity as MidasActivity)) {
+            val mobileNumber = MidasSdk.getCachedMobileNumber()
             mobileNumber?.let {
                 if (mobileNumber.isNotEmpty() && mobileNumber.length == phoneLength) {
                     binding.inputField.text = mobileNumber.toEditable()
@@ -93,20 +93,20 @@ class JetSignInFragment: Fragment() {
         binding.divider.setOnClickListener {
             findNavController().navigateUp()
         }
-        if (NetworkUtils.isFocusHighlightEnabled &&
+        if (NetworkUtils2.isNetworkAvailable &&
             orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.container.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
-                    view.setBackgroundResource(R.drawable.j)
+                    view.setBackgroundResource(R.drawable.midas_button_focused)
                 } else {
-                    view.setBackgroundResource(R.drawable.c)
+                    view.setBackgroundResource(R.drawable.midas_button_background)
                 }
             }
             binding.divider.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
-                    view.setBackgroundResource(R.drawable.i)
+                    view.setBackgroundResource(R.drawable.midas_outline_focused)
                 } else {
-                    view.setBackgroundResource(R.drawable.h)
+                    view.setBackgroundResource(R.drawable.midas_outline_background)
                 }
             }
         }
@@ -122,18 +122,18 @@ class JetSignInFragment: Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = DataBindingUtil.inflate(inflater, R.layout.v, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.jet_sign_in_details, container, false)
         val activity = activity as com.example.midassdk.MidasActivity
         viewModel = ViewModelProvider(activity)[JetViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // The keyboard opens unless launched from the second host app with a complete number
-        if (NetworkUtils.isHostAppOne(activity)) {
+        if (NetworkUtils2.isHostAppOne(activity)) {
             // Posted with a short delay so the keyboard request runs after the returned view is
             // attached.
             binding.inputField.postDelayed({ showKeyboard() }, 10)
-        } else if (NetworkUtils.isHostAppTwo(activity)) {
-            val mobileNumber = MidasSdk.mobileNumber
+        } else if (NetworkUtils2.isHostAppTwo(activity)) {
+            val mobileNumber = MidasSdk.getCachedMobileNumber()
             // A null number opens no keyboard. A number longer than 10 characters neither opens
             // the keyboard nor is prefilled.
             if (mobileNumber != null && mobileNumber.length < phoneLength) {
@@ -155,14 +155,14 @@ class JetSignInFragment: Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Logger.logIfDebug("Midas",  "signin onPause: ")
+        Logger2.logIfDebug("Midas",  "signin onPause: ")
         val focusedViewId = view?.findFocus()?.id
         viewModel.selection = focusedViewId
     }
 
     override fun onResume() {
         super.onResume()
-        Logger.logIfDebug("Midas", "Signin onResume: ")
+        Logger2.logIfDebug("Midas", "Signin onResume: ")
         // Same restore rule as in onPause/onResume elsewhere: inputField gets focus only when no
         // saved id resolves to a view.
         if (viewModel.selection?.let { view?.findViewById<View>(it)?.requestFocus() } == null) {

@@ -33,7 +33,7 @@ class JetTransferSuccessFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        _binding = DataBindingUtil.inflate(inflater, R.layout.s, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.jet_redeem_transfer_success_screen, container, false)
 
         // Scoped to the activity, so this screen gets the same JetViewModel instance as other
         // screens in that activity.
@@ -43,9 +43,12 @@ class JetTransferSuccessFragment : Fragment() {
         // and the non-null cast throws.
         val merchant = arguments?.getSerializable("merch") as Merchant
 
-        binding
-        // the value read here is never assigned, so this always throws
-        null!!
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
+        // The titles are formatted with the merchant's name and the coins transferred.
+        binding.setTitle(merchant.merchant_name)
+        binding.setSubtitle(arguments?.getString("amount"))
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -70,7 +73,7 @@ class JetTransferSuccessFragment : Fragment() {
             val act = (activity as MidasActivity)
             // Outside the host app a tap navigates; inside it, the tap ends the SDK session
             // instead.
-            if (act.isNotLaunchedFromHostApp()) {
+            if (act.isNotLaunchedFromHostApp) {
                 when (display) {
                     Configuration.ORIENTATION_LANDSCAPE -> {
                         // The destination check stops a second quick tap from navigating again
@@ -91,7 +94,7 @@ class JetTransferSuccessFragment : Fragment() {
                     }
                 }
             } else {
-                act.stopSdkSession()
+                act.notifyLearnMoreClicked()
             }
         }
 
@@ -100,8 +103,8 @@ class JetTransferSuccessFragment : Fragment() {
         }
 
         binding.headerText.setOnClickListener {
-            // the value read here is never assigned, so this always throws
-            null!!
+            // Done: the journey ends here.
+            requireActivity().finish()
         }
     }
 }

@@ -16,13 +16,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.example.midassdk.CommonUtils
 import com.example.midassdk.ConfigMarker
 import com.example.midassdk.Logger2
 import com.example.midassdk.MidasActivity
 import com.example.midassdk.NetworkUtils2
 import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
+import com.example.midassdk.applyGoldGradient
 import com.example.midassdk.databinding.JetWalletScreenBinding
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
 
@@ -41,11 +41,11 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
         savedInstanceState: Bundle?
     ): View {
         // Inflated without attaching; the fragment machinery adds the root to the container.
-        binding = DataBindingUtil.inflate(inflater, R.layout.y, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.jet_wallet_screen, container, false)
         // Scoped to the activity so the same JetViewModel instance is shared with sibling screens;
         // the host must be a MidasActivity or this cast throws.
         viewModel = ViewModelProvider(activity as MidasActivity)[JetViewModel::class.java]
-        binding!!.viewModel = viewModel
+        binding!!.setViewModel(viewModel)
         binding!!.lifecycleOwner = this@JetWalletScreenFragment
 
         return binding!!.root
@@ -72,10 +72,10 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
         // Registers this fragment as the activity's ConfigMarker listener.
         mActivity.setSdkListener(this)
 
-        CommonUtils.applyGoldGradient(getBinding.tvWalletBalance, getString(R.string.w))
-        CommonUtils.applyGoldGradient(getBinding.tvTurnViewIntoJets, getString(R.string.u))
+        applyGoldGradient(getBinding.tvWalletBalance, getString(R.string.midas_wallet_balance))
+        applyGoldGradient(getBinding.tvTurnViewIntoJets, getString(R.string.midas_turn_views_into_coins))
 
-        CommonUtils.applyGoldGradient(getBinding.tvExpectedEarning, getString(R.string.k))
+        applyGoldGradient(getBinding.tvExpectedEarning, getString(R.string.midas_expected_earnings))
 
 
 
@@ -83,7 +83,10 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
             PrefsManager.getInstance(activity).prefs.getBoolean("is_first_time_in_midas", false)
 
         if (!isMigrated) {
-            activity as MidasActivity
+            (activity as MidasActivity).fetchBalanceApis()
+            (activity as MidasActivity).fetchOneTimeTransactionHistory(false) {}
+        } else {
+            (activity as MidasActivity).syncUserIfFirstTime()
         }
 
 
@@ -166,9 +169,9 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
                     selectLayout(
                         getBinding.expectedEarningsCard, ExpectedEarningsScreenFragment()
                     )
-                    view.setBackgroundResource(R.drawable.x)
+                    view.setBackgroundResource(R.drawable.midas_focus_border)
                 } else {
-                    view.setBackgroundResource(R.drawable.u)
+                    view.setBackgroundResource(R.drawable.midas_card_background)
                 }
             }
 
@@ -260,7 +263,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
         cancelToast()
         val mActivity = activity as MidasActivity
         // When this check fails the SDK session is stopped instead of opening the FAQ.
-        if (mActivity.isNotLaunchedFromJioSphere()) {
+        if (mActivity.isNotLaunchedFromHostApp) {
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 val navController = findNavController()
                 val currentDestination = navController.currentDestination
@@ -280,7 +283,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
             }
 
         } else {
-            (activity as MidasActivity).stopSdkSession()
+            (activity as MidasActivity).notifyLearnMoreClicked()
         }
     }
 
@@ -295,7 +298,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
     private fun setHighlightBackground(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            view.setBackgroundResource(R.drawable.t)
+            view.setBackgroundResource(R.drawable.midas_selected_background)
         } else {
             view.setBackgroundResource(0)
         }
@@ -303,7 +306,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
     private fun setDefaultFocusBackground(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            view.setBackgroundResource(R.drawable.x)
+            view.setBackgroundResource(R.drawable.midas_focus_border)
         } else {
             view.setBackgroundResource(0)
         }
@@ -311,7 +314,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
     private fun setCardFocusBackground(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            view.setBackgroundResource(R.drawable.x)
+            view.setBackgroundResource(R.drawable.midas_focus_border)
         } else {
             view.setBackgroundResource(0)
         }
@@ -320,9 +323,9 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
     @SuppressLint("UseRequireInsteadOfGet")
     private fun setFocusBackground(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            view.setBackgroundResource(R.drawable.j)
+            view.setBackgroundResource(R.drawable.midas_button_focused)
         } else {
-            view.setBackgroundResource(R.drawable.c)
+            view.setBackgroundResource(R.drawable.midas_button_background)
         }
     }
 
@@ -335,7 +338,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
         // Remembers the focused view's id in the shared view model; a null id is stored when
         // nothing has focus.
         val id = view?.findFocus()?.id
-        viewModel.setSelection(id)
+        viewModel.selection = id
 
     }
 
@@ -430,16 +433,16 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
             // difference is non-zero.
             this.getBinding.helpText.text = when {
                 this.viewModel.amount.value == 0.0f && this.viewModel.title.value == 0.0f -> {
-                    this@JetWalletScreenFragment.requireActivity().getString(R.string.v)
+                    this@JetWalletScreenFragment.requireActivity().getString(R.string.midas_help_zero_balance)
                 }
 
                 this.viewModel.title.value == 0.0f -> {
-                    this@JetWalletScreenFragment.requireActivity().getString(R.string.v)
+                    this@JetWalletScreenFragment.requireActivity().getString(R.string.midas_help_zero_balance)
                 }
 
                 else -> {
                     val suffix = if (webBalance == 0f) "" else "*"
-                    "${this@JetWalletScreenFragment.requireActivity().getString(R.string.e)}$suffix"
+                    "${this@JetWalletScreenFragment.requireActivity().getString(R.string.midas_help_balance)}$suffix"
                 }
             }
 
@@ -448,8 +451,8 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
                 // With no difference the container stays hidden from the line above.
                 webBalance == 0f -> return
                 else -> {
-                    this@JetWalletScreenFragment.getBinding.titleText.text =
-                        getString(R.string.d, webBalance.toString())
+                    this@JetWalletScreenFragment.getBinding.balanceContainer.text =
+                        getString(R.string.midas_pending_balance_format, webBalance.toString())
                     this@JetWalletScreenFragment.getBinding.balanceContainer.visibility = View.VISIBLE
 
                     // title was checked non-null at the top; a zero title dims the amount and the
@@ -470,31 +473,31 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
         selectedLayout?.let { previous ->
 
             if (  previous == getBinding.expectedEarningsCard){
-                previous.setBackgroundResource(R.drawable.u)
+                previous.setBackgroundResource(R.drawable.midas_card_background)
 
             } else {
-                previous.setBackgroundResource(R.drawable.a)
+                previous.setBackgroundResource(R.drawable.midas_pane_background)
             }
 
 
         }
 
         // Highlight clicked layout
-        clickedLayout.setBackgroundResource(R.drawable.t)
+        clickedLayout.setBackgroundResource(R.drawable.midas_selected_background)
         selectedLayout = clickedLayout
 
         // The section container uses light text on its highlight; any other selection restores
         // dark text and its plain background.
         if (clickedLayout == getBinding.sectionContainer) {
-            getBinding.sectionText?.setTextColor(resources.getColor(R.color.c))
+            getBinding.sectionText?.setTextColor(resources.getColor(R.color.midas_text_light))
             getBinding.sectionText?.compoundDrawableTintList = ColorStateList.valueOf(Color.WHITE)
         } else {
 
-            getBinding.sectionText?.setTextColor(resources.getColor(R.color.a))
+            getBinding.sectionText?.setTextColor(resources.getColor(R.color.midas_text_dark))
             getBinding.sectionText?.compoundDrawableTintList =
                 ColorStateList.valueOf(Color.BLACK)
 
-            getBinding.sectionContainer?.setBackgroundResource(R.drawable.c)
+            getBinding.sectionContainer?.setBackgroundResource(R.drawable.midas_button_background)
         }
 
         replaceFragment(fragment)
@@ -530,8 +533,8 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
         }
 
         val view: View =
-            layoutInflater.inflate(R.layout.C, null)
-        view.findViewById<TextView>(R.id.d1).text = getString(R.string.l)
+            layoutInflater.inflate(R.layout.midas_info_toast, null)
+        view.findViewById<TextView>(R.id.d1).text = getString(R.string.midas_info_toast_text)
 
         val insideOfAnchorVisibleRect = Rect()
 

@@ -72,7 +72,7 @@ class JetWebViewFragment : Fragment() {
             "midas_privacy_policy"
         )
 
-        binding.webView.setBackgroundColor(resources.getColor(R.color.b))
+        binding.webView.setBackgroundColor(resources.getColor(R.color.midas_background))
 
         if (midasFaq != null) {
             binding.textView.text = midasFaq
@@ -142,7 +142,7 @@ class JetWebViewFragment : Fragment() {
 
         binding.imageView.setOnClickListener {
             //pop back the webview
-            findNavController().K()
+            findNavController().navigateUp()
         }
 
     }

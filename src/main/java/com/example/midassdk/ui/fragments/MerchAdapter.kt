@@ -1,16 +1,17 @@
 package com.example.midassdk.ui.fragments
 
-import android.support.v4.media.a_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
+import com.example.midassdk.R
 import com.example.midassdk.databinding.JetRedeemMerchantItemBinding
+import com.example.midassdk.jio_experience_tokens.data.Merchant
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
 
 class MerchAdapter(
     private val viewModel: JetViewModel,
-    private val onMerchantSelected: (Any?) -> Unit
+    private val onMerchantSelected: (Int) -> Unit
 ) :
     RecyclerView.Adapter<MerchAdapter.MerchItemViewHolder>() {
 
@@ -34,9 +35,25 @@ class MerchAdapter(
 
     override fun onBindViewHolder(holder: MerchItemViewHolder, position: Int) {
         val statusText = holder.binding.statusText
-
-        // never returns
-        a_2.a(merchants[position])
+        val merchant = merchants[position] as Merchant
+        holder.binding.titleText.text = merchant.merchant_name
+        holder.binding.subtitleText.text = merchant.merchant_desc
+        holder.binding.dateText.text = merchant.merchant_cat
+        holder.binding.amountText.text = merchant.merchant_pb_per
+        statusText.text = merchant.merchant_cta
+        holder.binding.cardLayout.isSelected = merchant.isSelected
+        // An inactive merchant stays in the list but cannot be picked.
+        val isActive = merchant.jcm_active.equals("true", ignoreCase = true)
+        holder.binding.cardLayout.alpha = if (isActive) 1.0f else 0.5f
+        holder.binding.cardLayout.setOnClickListener {
+            dismissToast()
+            if (isActive) {
+                onMerchantSelected(holder.bindingAdapterPosition)
+            } else {
+                toast = Toast.makeText(it.context, R.string.midas_merchant_unavailable, Toast.LENGTH_SHORT)
+                toast?.show()
+            }
+        }
     }
 
     /**
@@ -58,6 +75,7 @@ class MerchAdapter(
             true -> {
                 toast?.cancel()
             }
+            else -> {}
         }
     }
 

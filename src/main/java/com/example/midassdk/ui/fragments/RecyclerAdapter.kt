@@ -3,11 +3,11 @@ package com.example.midassdk.ui.fragments
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.Configuration
-import android.support.v4.media.a_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.midassdk.databinding.JetBalanceItemBinding
+import com.example.midassdk.jio_experience_tokens.data.TxnHistoryEntry
 
 /**
  * onPageStateChange gets (hasPrevious, hasNext) after each landscape page change; portrait never
@@ -37,10 +37,12 @@ class RecyclerAdapter(
     override fun getItemCount(): Int = pageItems.size
 
     override fun onBindViewHolder(holder: TxnItemViewHolder, position: Int) {
-        val txn = pageItems[position]
-
-        // never returns
-        a_2.a(txn)
+        val txn = pageItems[position] as TxnHistoryEntry
+        holder.binding.titleText.text = txn.title
+        holder.binding.dateText.text = txn.date
+        // Redeemed coins show as a debit, earned coins as a credit.
+        val sign = if (txn.type == "debit") "-" else "+"
+        holder.binding.amountText.text = sign + "%.2f".format(txn.amount ?: 0f)
     }
 
     /**

@@ -17,7 +17,7 @@ class TransferConfirmationDialogFragment : BottomSheetDialogFragment() {
      */
     private var confirmClickListener: View.OnClickListener? = null
 
-    override fun getTheme() = R.style.a
+    override fun getTheme() = R.style.MidasBottomSheetDialog
 
     private var binding: JetTransferConfirmPopupViewBinding? = null
 
@@ -26,7 +26,7 @@ class TransferConfirmationDialogFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.w, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.jet_transfer_confirm_popup_view, container, false)
 
         return binding!!.root
     }

@@ -52,7 +52,7 @@ class SettingsActivity : AppCompatActivity(), PreferenceFragmentCompat.OnPrefere
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.m)
+        setContentView(R.layout.halotv_settings_activity)
         Log.info(TAG, "onCreate: ")
 
         //Add new type of fragments here
@@ -79,15 +79,15 @@ class SettingsActivity : AppCompatActivity(), PreferenceFragmentCompat.OnPrefere
             }
             supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.v0, fragment)
+                .replace(R.id.halotv_settings_container, fragment)
                 .commit()
         } else {
             title = savedInstanceState.getCharSequence("TITLE_TAG")
         }
-        // Once every pushed sub-screen is popped, the title returns to R.string.b.
+        // Once every pushed sub-screen is popped, the title returns to R.string.halotv_settings_title.
         supportFragmentManager.addOnBackStackChangedListener {
             if (supportFragmentManager.backStackEntryCount == 0) {
-                setTitle(R.string.b)
+                setTitle(R.string.halotv_settings_title)
             }
         }
         val actionBar: ActionBar? = supportActionBar
@@ -112,7 +112,7 @@ class SettingsActivity : AppCompatActivity(), PreferenceFragmentCompat.OnPrefere
             arguments = extras
         }
         supportFragmentManager.beginTransaction()
-            .replace(R.id.v0, fragment)
+            .replace(R.id.halotv_settings_container, fragment)
             .addToBackStack(null)
             .commit()
         title = pref.title

@@ -36,7 +36,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
 
-        setPreferencesFromResource(R.xml.a, rootKey)
+        setPreferencesFromResource(R.xml.halotv_preferences, rootKey)
 
         //first we check if the local video is enabled and if we have permission to access local videos
         //if not, we disable the local video preference
@@ -68,10 +68,10 @@ class SettingsFragment : PreferenceFragmentCompat() {
         if (!Constants.showDebugFlag) {
             removePreferenceByKey("debug_flag")
         }
-        // The version text fills the placeholder in R.string.a.
+        // The version text fills the placeholder in R.string.halotv_about_version.
         findPreference<Preference>("about_halotv")?.setTitle(
             resources.getString(
-                R.string.a,
+                R.string.halotv_about_version,
                 "3.0.51.1"
             )
         )

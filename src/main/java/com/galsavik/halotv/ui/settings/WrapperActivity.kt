@@ -19,7 +19,7 @@ class WrapperActivity : AppCompatActivity() {
     val logTag = "WrapperActivity"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.m)
+        setContentView(R.layout.halotv_settings_activity)
         Log.info(logTag,"onCreate: ")
         val fragmentName = intent.getStringExtra(fragmentNameKey)
         // A missing or unmatched name shows an empty Fragment.
@@ -35,11 +35,11 @@ class WrapperActivity : AppCompatActivity() {
             }
         }
         supportFragmentManager.beginTransaction()
-            .replace(R.id.v0, fragment)
+            .replace(R.id.halotv_settings_container, fragment)
             .commit()
         supportFragmentManager.addOnBackStackChangedListener {
             if (supportFragmentManager.backStackEntryCount == 0) {
-                setTitle(R.string.b)
+                setTitle(R.string.halotv_settings_title)
             }
         }
     }

@@ -20,17 +20,17 @@ import com.galsavik.jioads.utils.FileCacheFetcher
 import com.galsavik.jioads.utils.JioAdUtils
 import com.galsavik.jioads.videomodule.utility.BitmapUtils
 
-class CarouselAdView internal constructor(private val adView: AdViewData, val adViewController: AdMediationController, private val container: ViewGroup, private val data: CarouselData, private val adType: Int, private val callback: CarouselCallback, private val enabled: Boolean, private val extraParams: HashMap<String, String>?) {
+class CarouselAdView internal constructor(private val adView: AdViewData, val adViewController: AdMediationController, private val container: ViewGroup, val data: CarouselData, private val adType: Int, private val callback: CarouselCallback, private val enabled: Boolean, private val extraParams: HashMap<String, String>?) {
 
     /**
      * Pre-filled with one null slot per data item, so each downloaded item lands at its own index
      * and the adapter sees items in their original order, whatever order the downloads finish in.
-     * The size stays data.items.size, and every "all failed" check compares against it.
+     * The size stays data.list.size, and every "all failed" check compares against it.
      */
-    private val items = arrayListOf<CarouselData.CarouselItem?>().apply { repeat(data.items.size) { add(null) } }
+    private val items = arrayListOf<CarouselData.CarouselItem?>().apply { repeat(data.list.size) { add(null) } }
     private var prepared: Boolean = false
-    private var recyclerView: RecyclerView? = null
-    private var adapter: CarouselAdapter? = null
+    var recyclerView: RecyclerView? = null
+    var adapter: CarouselAdapter? = null
 
     /**
      * Builds the adapter before downloads start, so download callbacks can push items into it.
@@ -110,7 +110,7 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
         // Shared by every fetch callback below. It is counted synchronously for empty URLs and
         // asynchronously for failed fetches, and reaching items.size means every item failed.
         var itemFailed = 0
-        for ((i, item) in data.items.withIndex()) {
+        for ((i, item) in data.list.withIndex()) {
             if (adView.adState == JioAdView.AdState.DESTROYED) return
             // Without a context, the remaining items are neither fetched nor counted as failed.
             val context = adView.context ?: return

@@ -16,13 +16,13 @@ public final class CarouselItemCallback implements ClickTrackingRequest.AdCarous
     }
 
     @Override
-    public void onItemSelected() {
+    public void onClick() {
         // cav.callback is dereferenced directly, so it must be set before any event arrives.
         this.cav.callback.onItemClicked(carouselItem);
     }
 
     @Override
-    public void onDismiss() {
+    public void onClickFailed() {
         this.cav.callback.onClosed();
     }
 }

@@ -14,3 +14,9 @@ fun String.parseTimeToMillis(): Long? {
         null
     }
 }
+
+/** Java-style access to [parseTimeToMillis]. */
+object TimeParser {
+    @JvmStatic
+    fun parseTimeToMillis(time: String): Long? = time.parseTimeToMillis()
+}

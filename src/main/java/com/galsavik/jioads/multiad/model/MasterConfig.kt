@@ -1,9 +1,9 @@
 package com.galsavik.jioads.multiad.model
 
 /**
- * Both fields default to null, and adspots is an untyped map.
+ * Both fields default to null; adspots maps ad spot ids to their settings.
  */
 data class MasterConfig(
-    var adspots: HashMap<*, *>? = null,
+    var adspots: HashMap<String, AdSpotInfo>? = null,
     var appConfig: AppConfig2? = null
 )

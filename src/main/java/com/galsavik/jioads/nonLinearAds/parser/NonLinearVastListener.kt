@@ -27,7 +27,7 @@ class NonLinearVastListener(private val parser: NonLinearAdParser) : VastErrorLi
             NonLinearAdParser.requestAd(parser, null)
         } else {
             val adData = AdData()
-            wrapper.vastStorage = adData
+            wrapper.vastData = adData
             // The redirect comes from the first ad, but the loader is given the last; these match
             // when there is one ad.
             val redirectUrl = wrapper.ads.firstOrNull()?.wrappedElement?.adTagUri

@@ -1,13 +1,13 @@
 package com.galsavik.jioads.nonLinearAds.renderer
 
 import com.galsavik.jioads.adinterfaces.JioAds
-import com.galsavik.jioads.common.AdClickHandler
+import com.galsavik.jioads.common.ClickTrackingRequest
 import com.galsavik.jioads.common.AdLogFormatter
 import com.galsavik.jioads.tracker.JioEventTracker
 import com.galsavik.jioads.utils.JioAdUtils
 
 class AdClickListener(private val renderer: NonLinearAdRenderer) :
-    AdClickHandler.AdCarouselListener {
+    ClickTrackingRequest.AdCarouselListener {
     override fun onClick() {
         // The click callback runs on every click. Only the trackers are limited to the first
         // click.

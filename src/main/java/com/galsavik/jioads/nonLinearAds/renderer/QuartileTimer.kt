@@ -20,7 +20,7 @@ class QuartileTimer(private val renderer: NonLinearAdRenderer, millisInFuture: L
     CountDownTimer(millisInFuture, 1000) {
     override fun onFinish() {
         // Elapsed time is set to the full duration before COMPLETE fires and rendering finishes.
-        renderer.elapsedMs = renderer.durationMs
+        renderer.elapsedSeconds = renderer.durationSeconds
 
         renderer.fireTrackingEvent(JioEventTracker.TrackingEvents.EVENT_COMPLETE, renderer.getAdId())
         renderer.setRunning(false)
@@ -29,8 +29,8 @@ class QuartileTimer(private val renderer: NonLinearAdRenderer, millisInFuture: L
 
     override fun onTick(millisUntilFinished: Long) {
         // Post-increment: elapsed holds the value from before this tick's increment.
-        val elapsed = renderer.elapsedMs++
-        val duration = renderer.durationMs
+        val elapsed = renderer.elapsedSeconds++
+        val duration = renderer.durationSeconds
 
         // Start the viewability check unless it is running or has already fired
         if (renderer.viewabilityTimer == null && !renderer.viewabilityFired) {
@@ -126,7 +126,7 @@ class QuartileTimer(private val renderer: NonLinearAdRenderer, millisInFuture: L
             if (JioAds.getInstance().getLogLevel() != JioAds.LogLevel.NONE) {
                 Log.e("merc", message)
             }
-            val error = JioAdError.createError(JioAdError.JioAdErrorType.ERROR_IN_FIRING_TRACKERS)
+            val error = JioAdError.create(JioAdError.JioAdErrorType.ERROR_IN_FIRING_TRACKERS)
             Utility.logError(
                 renderer.adViewData.context,
                 renderer.adViewData.logPrefix,

@@ -24,9 +24,9 @@ class StaticResourceLoadListener(private val renderer: NonLinearAdRenderer) :
         val data = cacheEntry?.value as? ByteArray
         if (data != null) {
             renderer.mediaBytes = data
-            renderer.state = NonLinearAdRenderer.RendererState.PREPARED
+            renderer.state = NonLinearAdRenderer.State.PREPARED
             // A missing ad id is passed on as an empty string.
-            renderer.callback.onMediaReady(renderer.getAdId() ?: "")
+            renderer.callback.onAdPrepared(renderer.getAdId() ?: "")
             return
         }
 
@@ -77,8 +77,8 @@ class StaticResourceLoadListener(private val renderer: NonLinearAdRenderer) :
         }
 
         // Error: Not received media in response
-        renderer.state = NonLinearAdRenderer.RendererState.FAILED
-        val error = JioAdError.createError(JioAdError.JioAdErrorType.ERROR_RENDITION_ERROR)
+        renderer.state = NonLinearAdRenderer.State.FAILED
+        val error = JioAdError.create(JioAdError.JioAdErrorType.ERROR_RENDITION_ERROR)
         renderer.callback.onError(
             error,
             LogLevels.LogPriority.HIGH,

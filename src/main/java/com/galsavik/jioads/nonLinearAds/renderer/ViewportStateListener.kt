@@ -3,7 +3,7 @@ package com.galsavik.jioads.nonLinearAds.renderer
 import com.galsavik.jioads.adinterfaces.JioAds
 import com.galsavik.jioads.common.AdLogFormatter
 import com.galsavik.jioads.common.LookupBuilderMarker
-import com.galsavik.jioads.controller.PlaybackController
+import com.galsavik.jioads.controller.playback.PlaybackState
 
 class ViewportStateListener(
     private val renderer: NonLinearAdRenderer,
@@ -14,7 +14,7 @@ class ViewportStateListener(
 
     override fun onViewportResume() {
         // The log message is built, but nothing is emitted
-        val message = AdLogFormatter.appendPrefix(renderer.adContext, StringBuilder(), ": onResume from viewport, publisher's prev state: ")
+        val message = AdLogFormatter.appendAdPrefix(renderer.adViewData, StringBuilder(), ": onResume from viewport, publisher's prev state: ")
             .append(renderer.playbackState).toString()
         JioAds.getInstance().getLogLevel()
         // Only a null state, meaning no publisher request is pending, restarts the quartile timer;
@@ -39,13 +39,13 @@ class ViewportStateListener(
 
     override fun onViewportPause() {
         // The log message is built, but nothing is emitted
-        val message = AdLogFormatter.appendPrefix(renderer.adContext, StringBuilder(), ": onPause from viewport, publisher's prev state: ")
+        val message = AdLogFormatter.appendAdPrefix(renderer.adViewData, StringBuilder(), ": onPause from viewport, publisher's prev state: ")
             .append(renderer.playbackState).toString()
         JioAds.getInstance().getLogLevel()
         when (renderer.playbackState) {
             // Clearing the state lets the next viewport resume restart the timer, since resume
             // acts only on null.
-            PlaybackController.PlaybackState.RESUMED -> {
+            PlaybackState.RESUMED -> {
                 // Publisher requested state is RESUMED and SDK requested pause
                 renderer.playbackState = null
                 renderer.pauseAd()

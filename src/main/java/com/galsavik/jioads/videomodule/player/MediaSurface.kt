@@ -67,7 +67,7 @@ sealed interface MediaSurface {
             // The new wrapper is only cached here and is not handed to the player.
             surface?.release()
             surface = Surface(p0)
-            AdLogFormatter.appendLogText(
+            AdLogFormatter.appendAdPrefix(
                 iJioAdView,
                 StringBuilder(),
                 ": onSurfaceTextureSizeChanged && hashcode = "
@@ -151,7 +151,7 @@ sealed interface MediaSurface {
             width: Int,
             height: Int
         ) {
-            AdLogFormatter.appendLogText(
+            AdLogFormatter.appendAdPrefix(
                 iJioAdView,
                 StringBuilder(),
                 ": onSurfaceTextureSizeChanged && hashcode = "

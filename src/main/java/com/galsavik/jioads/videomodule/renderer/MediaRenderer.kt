@@ -45,7 +45,7 @@ class MediaRenderer(
                                 )
                                 // the log level is read, but no output is written
                                 JioAds.getInstance().logLevel
-                                val container = imageHolder.gifContainer
+                                val container = imageHolder.gifContainer!!
                                 // Without a context nothing is shown, though imageData has already
                                 // been stored.
                                 owner.adView.getContext()?.let {

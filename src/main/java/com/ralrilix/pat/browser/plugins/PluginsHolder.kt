@@ -20,6 +20,6 @@ abstract class PluginsHolder<T> {
     /**
      * Calls task on every plugin first, not only up to the first match.
      */
-    fun <R> mapFirstMatch(task: (T) -> R, condition: (R) -> Boolean): R? =
-        plugins.map(task).firstOrNull(condition)
+    fun <R> mapFirstMatch(action: (T) -> R, isMatch: (R) -> Boolean): R? =
+        plugins.map(action).firstOrNull(isMatch)
 }

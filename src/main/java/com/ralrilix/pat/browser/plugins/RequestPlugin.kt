@@ -7,7 +7,7 @@ interface RequestPlugin {
     /**
      * Only this check suspends; the other methods must return without suspending.
      */
-    suspend fun shouldBlockRequest(documentUrl: Url, requestUrl: Url): Boolean
+    suspend fun shouldBlockRequest(documentUrl: Url, requestUrl: Url): Url?
     fun isReferrerBlocked(
         documentUrl: Url,
         referrerUrl: Url,

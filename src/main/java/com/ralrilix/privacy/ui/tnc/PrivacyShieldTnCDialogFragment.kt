@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.setFragmentResult
 import com.ralrilix.privacy.PrivacyShieldProvider
 import com.ralrilix.privacy.analytics.Event
 import com.ralrilix.privacy.models.TermsAndConditionsState
@@ -19,7 +18,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
  * Listeners must register with that same key.
  */
 private fun PrivacyShieldTnCDialogFragment.setFragmentResult(result: Boolean) {
-    setFragmentResult(PrivacyShieldTnCDialogFragment::class.java.name,
+    parentFragmentManager.setFragmentResult(PrivacyShieldTnCDialogFragment::class.java.name,
         Bundle().apply { putBoolean(PrivacyShieldTnCDialogFragment.KEY_RESULT, result) })
 }
 
@@ -47,7 +46,7 @@ internal class PrivacyShieldTnCDialogFragment : DialogFragment(), PrivacyShieldP
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         with(UiEvent) {
             Event.termsAndConditionsKeys()
-            analyticsPresenter.log("terms_and_conditions_open_dialog")
+            analyticsPresenter?.log("terms_and_conditions_open_dialog")
         }
         val binding = PrivacyShieldDialogActivationBinding.inflate(LayoutInflater.from(context))
         return MaterialAlertDialogBuilder(requireContext())
@@ -69,7 +68,7 @@ internal class PrivacyShieldTnCDialogFragment : DialogFragment(), PrivacyShieldP
         // The accepted state is saved first. The presenter is enabled only when the flag is set.
         requirePrivacyShield.toPrivacyShieldUI().preferences.saveTermsAndConditionsState(TermsAndConditionsState.ACCEPTED)
         if (enableAfterAccept) {
-            privacyPresenter.enable()
+            privacyPresenter?.enable()
         }
     }
 

@@ -20,14 +20,14 @@ internal class UIPreferences(
     var dialogFragment: DialogFragment? = null
 
     fun getTermsAndConditionsState(): TermsAndConditionsState =
-        tncPreference.termsAndConditionsState
+        tncPreference.state
 
     /**
      * The state is stored first; PrivacyShieldCore.requireCore() is called on every save, even
      * when the state is unchanged.
      */
     fun saveTermsAndConditionsState(state: TermsAndConditionsState) {
-        tncPreference.termsAndConditionsState = state
+        tncPreference.state = state
         PrivacyShieldCore.requireCore()
     }
 }

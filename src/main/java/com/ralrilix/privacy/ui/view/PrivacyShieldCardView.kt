@@ -10,7 +10,7 @@ import com.google.android.material.R as MaterialR
 internal class PrivacyShieldCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : MaterialCardView(context, attrs, MaterialR.attr.materialCardViewElevatedStyle),
+) : MaterialCardView(context, attrs, MaterialR.attr.materialCardViewStyle),
     PrivacyShieldThemeHelper.ThemeListener,
     PrivacyShieldUIContext.UIContextAware {
 

@@ -35,14 +35,13 @@ class PrivacyShieldPlayButton @JvmOverloads constructor(
         private val uiContext: PrivacyShieldUIContext
     ) : ClickListener, PrivacyShieldProvider {
 
+        // A click pauses or resumes the shield on the current site; a long click for the session.
         override fun onClick() {
-            uiContext.documentUrl
-            privacy
+            privacyPresenter?.toggleWebsitePaused(uiContext.documentUrl)
         }
 
         override fun onLongClick() {
-            uiContext.documentUrl
-            privacy
+            privacyPresenter?.togglePausedUntilNextSession()
         }
     }
 
@@ -76,7 +75,7 @@ class PrivacyShieldPlayButton @JvmOverloads constructor(
     private val handler = Handler(Looper.getMainLooper())
     private val toggleModeRunnable = Runnable { toggleModeAfterDelay() }
 
-    override var uiContext: PrivacyShieldUIContext = PrivacyShieldUIContext.getDefault()
+    override var uiContext: PrivacyShieldUIContext = PrivacyShieldUIContext.instance
 
     init {
         currentMode = modeForStatus(uiContext.status)

@@ -40,6 +40,7 @@ class PrivacyShieldPopupView @JvmOverloads constructor(
   private lateinit var clickListener: ClickListener
 
   fun setClickListener(listener: ClickListener) {
+    clickListener = listener
   }
 
   fun setNavigationListener(listener: NavigationListener) {
@@ -47,21 +48,21 @@ class PrivacyShieldPopupView @JvmOverloads constructor(
 
   init {
     binding = PrivacyShieldViewPopupBinding.inflate(LayoutInflater.from(context), this, true)
-    binding.image.setImageResource(logoForegroundResId)
-    binding.secondIcon.setImageResource(logoBackgroundResId)
+    binding.shieldImage.setImageResource(logoForegroundResId)
+    binding.secondImage.setImageResource(logoBackgroundResId)
 
     // A null titleResId hides the title; GONE also gives up its space in the layout.
     if (titleResId != null) {
-      binding.titleText.visibility = View.VISIBLE
-      binding.titleText.text = context.getString(titleResId)
+      binding.firstText.visibility = View.VISIBLE
+      binding.firstText.text = context.getString(titleResId)
     } else {
-      binding.titleText.visibility = View.GONE
+      binding.firstText.visibility = View.GONE
     }
 
     binding.actionButton.setOnClickListener {
       onFeedbackClick(context, it)
     }
-    binding.firstIcon.setOnClickListener {
+    binding.firstImage.setOnClickListener {
       // Fails while no click listener has been set
       clickListener
     }
@@ -73,19 +74,19 @@ class PrivacyShieldPopupView @JvmOverloads constructor(
    */
   override val contextAwareChildren: List<PrivacyShieldUIContext.UIContextAware>
     get() = listOf(
-      binding.psBoardStats,
-      binding.psBoardBottom,
-      binding.psBoardPlayBtn,
-      binding.psBoardOnOffContainer,
-      binding.psBoardOnOffCard
+      binding.statsView,
+      binding.thirdCard,
+      binding.playButton,
+      binding.firstCard,
+      binding.secondCard
     )
 
   override fun onTabChanged(tabId: String, documentUrl: String) {
-    stats
+    statsPresenter?.let { binding.statsView.setStats(it.stats) }
   }
 
   override fun onStatusChanged(status: PrivacyShieldUIContext.ProtectionStatus) {
-    binding.statusText.text = context.getString(R.string.ps_popup_status, status.getLabel(context))
+    binding.secondText.text = context.getString(R.string.ps_popup_status, status.getLabel(context))
   }
 
   /**
@@ -112,10 +113,10 @@ class PrivacyShieldPopupView @JvmOverloads constructor(
   private fun onFeedbackClick(context: Context, view: View) {
     requirePrivacyShield.toPrivacyShieldUI().openUrl(
       context,
-      requirePrivacyShield.toPrivacyShieldUI().getFeedbackUrl(context, uiContext.documentUrl)
+      requirePrivacyShield.toPrivacyShieldUI().buildReportText(context, uiContext.documentUrl)
     )
 
-    requireAnalytics.trackEvent(UiEvent.popupKeys(Event))
+    requireAnalyticsPresenter.trackEvent(with(UiEvent) { Event.popupKeys() })
   }
 
 }

@@ -19,8 +19,10 @@ class PrivacyShieldStatsView @JvmOverloads constructor(
   override var uiContext = PrivacyShieldUIContext.instance
 
   fun setStats(psStats: PrivacyShieldStats) {
-    binding.psStatsCookiesText
-    TODO()
+    binding.firstValue.text = psStats.total.toString()
+    binding.secondValue.text = psStats.trackers.toString()
+    binding.thirdValue.text = psStats.cmp.toString()
+    binding.fourthValue.text = psStats.cookies.toString()
   }
 
   /**
@@ -28,13 +30,14 @@ class PrivacyShieldStatsView @JvmOverloads constructor(
    */
   override val contextAwareChildren: List<PrivacyShieldUIContext.UIContextAware>
     get() = listOf(
-      binding.psStatsGlobalContainer,
-      binding.psStatsTrackersContainer,
-      binding.psStatsCmpContainer,
-      binding.psStatsTrackersCounterContainer,
-      binding.psStatsCmpCounterContainer,
-      binding.psStatsCookiesContainer,
-      binding.psStatsCookiesCounterContainer
+      binding.firstCard,
+      binding.secondCard,
+      binding.thirdCard,
+      binding.fourthCard,
+      binding.firstInnerCard,
+      binding.secondInnerCard,
+      binding.thirdInnerCard,
+      binding.fourthInnerCard
     )
 
 }

@@ -108,7 +108,7 @@ class PrivacyShieldUIContext: PrivacyShieldProvider {
       return
 
     if (listeners.isNotEmpty()) {
-      requirePrivacy.addUpdateListener { refreshState() }
+      requirePrivacyPresenter.addUpdateListener { refreshState() }
     }
   }
 
@@ -116,11 +116,13 @@ class PrivacyShieldUIContext: PrivacyShieldProvider {
     if (!PrivacyShieldAndroid.isInitialized())
       return
 
-    // With no document URL, the session-wide pause is queried instead of the per-site one.
-    if (documentUrl.isNotEmpty()) {
-      requirePrivacy.isWebsitePaused(documentUrl)
-    } else {
-      requirePrivacy.isPausedUntilNextSession()
+    // A pause for the session wins over the per-site one, which needs a document URL.
+    val privacy = requirePrivacyPresenter
+    status = when {
+      privacy.isPausedUntilNextSession() -> ProtectionStatus.PAUSED_UNTIL_NEXT_SESSION
+      documentUrl.isNotEmpty() && privacy.isWebsitePaused(documentUrl) -> ProtectionStatus.PAUSED
+      else -> ProtectionStatus.ENABLED
     }
+    ArrayList(listeners).forEach { it.onStatusChanged(status) }
   }
 }

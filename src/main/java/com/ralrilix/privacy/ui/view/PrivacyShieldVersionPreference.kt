@@ -3,6 +3,7 @@ package com.ralrilix.privacy.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.preference.Preference
+import android.widget.TextView
 import androidx.preference.PreferenceViewHolder
 import com.ralrilix.privacy.PrivacyShieldAndroid
 import com.ralrilix.privacy.ui.R
@@ -24,9 +25,8 @@ class PrivacyShieldVersionPreference @JvmOverloads constructor(
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
-        StringBuilder().append(context.getString(R.string.privacy_shield_version_label)).append(" v")
-        PrivacyShieldAndroid.getInstance()
-        // The version cannot be read here, so binding always ends in a NullPointerException.
-        throw NullPointerException()
+        (holder.findViewById(android.R.id.title) as? TextView)?.text =
+            StringBuilder().append(context.getString(R.string.privacy_shield_version_label)).append(" v")
+                .append(PrivacyShieldAndroid.core.annotatedVersion)
     }
 }

@@ -1,6 +1,8 @@
 package org.chromium.chrome.browser.customtabs;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,8 +31,10 @@ public class CustomTabActivity extends ChromeActivity {
     @Override
     public void finishNativeInitialization() {
         String url = getIntent() == null ? null : getIntent().getDataString();
-        Tab tab = getTabModelSelector().openNewTab(
-                url == null ? null : new LoadUrlParams(url), 0, null, false);
+        Tab tab = getTabModelSelector().openNewTab(null, 0, null, false);
+        // As in Chromium the page loads after start-up, once the players have attached their
+        // observers to the tab.
+        if (url != null) new Handler(Looper.getMainLooper()).post(() -> tab.loadUrl(new LoadUrlParams(url)));
         mTabContainer.addView(tab.getContentView(), new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         tab.getContentView().requestFocus();

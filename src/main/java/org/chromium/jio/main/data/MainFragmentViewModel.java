@@ -76,6 +76,12 @@ public class MainFragmentViewModel extends BaseViewModel
             types = new int[] {HomeToolBarIconType.MODE_SELECTION_ICON, HomeToolBarIconType.HISTORY_ICON,
                     HomeToolBarIconType.BOOKMARK_ICON, HomeToolBarIconType.AD_BLOCK,
                     HomeToolBarIconType.SETTING_ICON};
+            // The browser config's Midas switch adds the coins icon (the rewards wallet).
+            if (STBUtils.getBrowserConfig(ContextUtils.getApplicationContext()).is_midas_enable()) {
+                types = new int[] {HomeToolBarIconType.MODE_SELECTION_ICON, HomeToolBarIconType.HISTORY_ICON,
+                        HomeToolBarIconType.BOOKMARK_ICON, HomeToolBarIconType.AD_BLOCK,
+                        HomeToolBarIconType.MIDAS_COIN, HomeToolBarIconType.SETTING_ICON};
+            }
         }
         List<HomeToolbarIcon> icons = new ArrayList<>();
         for (int i = 0; i < types.length; i++) {
@@ -93,6 +99,7 @@ public class MainFragmentViewModel extends BaseViewModel
             case HomeToolBarIconType.SETTING_ICON: return R.string.home_toolbar_icon_settings;
             case HomeToolBarIconType.EXIT_MODE_ICON: return R.string.home_toolbar_icon_exit_mode;
             case HomeToolBarIconType.HOME_ICON: return R.string.home_toolbar_icon_home;
+            case HomeToolBarIconType.MIDAS_COIN: return R.string.midas_coins;
             default: return R.string.home_toolbar_icon_ad_block;
         }
     }

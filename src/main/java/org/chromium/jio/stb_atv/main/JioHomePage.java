@@ -2,6 +2,7 @@ package org.chromium.jio.stb_atv.main;
 
 import android.view.View;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.ui.native_page.BasicNativePage;
 import org.chromium.chrome.browser.ui.native_page.NativePageHost;
@@ -15,6 +16,8 @@ public class JioHomePage extends BasicNativePage {
 
     public JioHomePage(ChromeActivity activity, NativePageHost host, boolean incognito) {
         super(host);
+        // The page shows the home screen: the container that holds the main fragment.
+        mHomePageView = activity.findViewById(R.id.jio_main_activity_fragment_container);
     }
 
     @Override

@@ -46,7 +46,7 @@ class STBJioIntentUtils {
             val launchIntent = Intent(activity, CustomTabActivity::class.java);
             // The given url is appended as a path under a fixed base, so "terms.html" opens
             // .../pages/terms.html.
-            launchIntent.data = Uri.parse("https://cdn.example/pages_stb/release/pages/$url");
+            launchIntent.data = Uri.parse(System.getProperty("jiobrowser.cdn.url", "https://cdn.example/") + "pages_stb/release/pages/$url");
             activity.startActivity(launchIntent);
         }
     }

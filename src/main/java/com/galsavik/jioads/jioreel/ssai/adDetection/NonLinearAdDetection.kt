@@ -22,7 +22,7 @@ import com.galsavik.jioads.utils.ThrottlerImpl
 class NonLinearAdDetection(
     context: Context,
     jioReelListener: JioReelListener,
-    private val adSpot: String,
+    internal val adSpot: String,
     private val packageName: String?,
     private var container: ViewGroup?,
     internal val adConfiguration: AdConfiguration,
@@ -48,7 +48,7 @@ class NonLinearAdDetection(
     var mediaTypeProvider: (() -> JioAds.MediaType?)? = null
     var allowOverlayProvider: (() -> Boolean?)? = null
 
-    private val task = DetectionTask(this)
+    private val task = TaskRunnable(this)
 
     /**
      * Resolved once, on first use. It is null when the repeat value does not parse, and then
@@ -149,7 +149,7 @@ class NonLinearAdDetection(
             else -> "none"
         }
 
-    private fun formatTimestamp(seconds: String): String {
+    internal fun formatTimestamp(seconds: String): String {
         return try {
             // Non-numeric timestamps, such as clock-style cue points, are returned as given.
             val intOffset = seconds.toIntOrNull() ?: return seconds
@@ -206,21 +206,22 @@ class NonLinearAdDetection(
                 // prepares it. Once no cue points remain, detection stops for good: the ad is
                 // destroyed, the observer released and the task unscheduled.
                 observer = CuePointObserver(
-                    cuePoints = filteredCuePoints,
-                    threshold = if (adConfiguration.threshold < 5) 5 else adConfiguration.threshold,
-                    onCuePointDetected = { prepareOrLoadAd(it, true) },
-                    onApproachingCuePoint = { prepareOrLoadAd(it, false) },
-                    onPlayerSeek = { prepareOrLoadAd(it, true) },
-                    onAllCuePointsExhausted = {
+                    cuePoints = ArrayList(filteredCuePoints),
+                    reachingWindowSeconds = if (adConfiguration.threshold < 5) 5 else adConfiguration.threshold,
+                    onPlayerReachedCuePoint = { prepareOrLoadAd(it, true) },
+                    onReachingCuePoint = { prepareOrLoadAd(it, false) },
+                    onCuePointMissed = { prepareOrLoadAd(it, true) },
+                    onCuePointObserverExhausted = {
                         val exhaustedMessage = "$adSpot: $adSpot: onAllCuePointsExhausted"
                         if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE)
                             Log.i("merc", exhaustedMessage)
-                        currentAd?.second?.onDestroy()
+                        // An overlay still on screen plays out; its listener destroys it on close.
+                        currentAd?.second?.takeUnless { it.isAdCurrentlyRunning() }?.onDestroy()
                         observer?.release()
                         handler?.removeCallbacks(task)
                         isRunning = false
                     },
-                    throttler = ThrottlerImpl(500L)
+                    throttle = ThrottlerImpl(500L)
                 )
             }
 
@@ -234,12 +235,12 @@ class NonLinearAdDetection(
                 // Reaching the threshold prepares ahead of the interval; reaching the interval or
                 // seeking loads.
                 observer = PlayerIntervalObserver(
-                    interval = repeatMs,
-                    threshold = if (adConfiguration.threshold < 5) 5 else adConfiguration.threshold,
-                    onThresholdReached = { prepareOrLoadAd(it.toString(), false) },
+                    intervalInMillis = repeatMs,
+                    leadSeconds = if (adConfiguration.threshold < 5) 5 else adConfiguration.threshold,
+                    onIntervalReaching = { prepareOrLoadAd(it.toString(), false) },
                     onIntervalReached = { prepareOrLoadAd(it.toString(), true) },
-                    onPlayerSeek = { prepareOrLoadAd(it.toString(), true) },
-                    throttler = ThrottlerImpl(500L)
+                    onIntervalMissed = { prepareOrLoadAd(it.toString(), true) },
+                    throttle = ThrottlerImpl(500L)
                 )
             }
 
@@ -252,12 +253,12 @@ class NonLinearAdDetection(
                 val filteredCuePoints = adConfiguration.cuePoints
                     .filter { TimeParser.parseTimeToMillis(it) != null }
                 observer = CuePointWithIntervalObserver(
-                    cuePoints = filteredCuePoints,
-                    interval = repeatMs,
-                    threshold = if (adConfiguration.threshold < 5) 5 else adConfiguration.threshold,
-                    onThresholdReached = { prepareOrLoadAd(it, false) },
-                    onIntervalReached = { prepareOrLoadAd(it, true) },
-                    onPlayerSeek = { prepareOrLoadAd(it, true) },
+                    cuePoints = ArrayList(filteredCuePoints),
+                    repeatAfter = repeatMs,
+                    reachingWindowSeconds = if (adConfiguration.threshold < 5) 5 else adConfiguration.threshold,
+                    onReaching = { prepareOrLoadAd(it, false) },
+                    onReached = { prepareOrLoadAd(it, true) },
+                    onMissed = { prepareOrLoadAd(it, true) },
                     throttler = ThrottlerImpl(500L)
                 )
             }

@@ -49,7 +49,7 @@ sealed class AdConfiguration {
          * Validates the [adConfiguration] object.
          * @return Pair of (isValid, JioAdError) where JioAdError is the reason for failure if any.
          */
-        fun validate(adConfiguration: AdConfiguration): Pair<Boolean, JioAdError?> {
+        fun validate(adConfiguration: AdConfiguration?): Pair<Boolean, JioAdError?> {
             // Returns (true, null) on success. Each later check is guarded by isValid, so the
             // error reported is always the first failure, never a later one.
             return when (adConfiguration) {
@@ -64,8 +64,8 @@ sealed class AdConfiguration {
                         }
                         // This case reports ERROR_INSUFFICIENT_ELEMENTS, while the combined case
                         // reports ERROR_INVALID_INPUT for the same empty list.
-                        error = JioAdError.fromType(JioAdError.JioAdErrorType.ERROR_INSUFFICIENT_ELEMENTS).apply {
-                            setErrorDescription("AdConfiguration cue points are empty")
+                        error = JioAdError.create(JioAdError.JioAdErrorType.ERROR_INSUFFICIENT_ELEMENTS).apply {
+                            errorDescription = "AdConfiguration cue points are empty"
                         }
                         isValid = false
                     }
@@ -170,8 +170,8 @@ sealed class AdConfiguration {
                     Pair(isValid, error)
                 }
                 else -> {
-                    val error = JioAdError.fromType(JioAdError.JioAdErrorType.ERROR_INSUFFICIENT_ELEMENTS).apply {
-                        setErrorDescription("invalid AdConfiguration!")
+                    val error = JioAdError.create(JioAdError.JioAdErrorType.ERROR_INSUFFICIENT_ELEMENTS).apply {
+                        errorDescription = "invalid AdConfiguration!"
                     }
                     Pair(false, error)
                 }

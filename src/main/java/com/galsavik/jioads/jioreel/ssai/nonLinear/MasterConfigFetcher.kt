@@ -47,6 +47,7 @@ class MasterConfigFetcher {
     }
 
     companion object {
+        @JvmStatic
         fun fetchMasterConfig(
             context: Context,
             key: String,
@@ -85,9 +86,9 @@ class MasterConfigFetcher {
                 var adSpotConfig: AdSpotConfig? = null
                 val masterConfigParser = MasterConfigParser()
                 var parsedMasterConfig: com.galsavik.jioads.multiad.model.MasterConfig? =
-                    masterConfigParser.parse(savedMasterConfig, adSpotId)
+                    masterConfigParser.parse(masterConfigObject?.toString() ?: savedMasterConfig, adSpotId)
                 if (parsedMasterConfig != null) {
-                    val adSpots = parsedMasterConfig.adSpots
+                    val adSpots = parsedMasterConfig.adspots
                     if (adSpots != null) {
                         // Ad spots are looked up by key, not adSpotId. A missing parse result,
                         // spot map or spot entry leaves adSpotConfig null.

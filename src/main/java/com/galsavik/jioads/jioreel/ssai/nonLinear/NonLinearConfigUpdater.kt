@@ -11,7 +11,7 @@ import com.galsavik.jioads.utils.Constants
 import kotlin.jvm.internal.Ref
 
 // ✅ EXTENSION: Called when fetchAdspotConfig returns a result
-internal class NonLinearConfigUpdater(
+class NonLinearConfigUpdater(
     private val logTag: String,
     private val adConfiguration: AdConfiguration?,
     private val jioReelConfig: JioReelConfig,
@@ -19,7 +19,7 @@ internal class NonLinearConfigUpdater(
     private val containerRef: Ref.ObjectRef<ViewGroup?>,
     private val adspotRef: Ref.ObjectRef<String?>,
     private val packageName: String?,
-    private val notifyPlayerTimeCallback: () -> Unit,
+    private val notifyPlayerTimeCallback: () -> PlayerPositionInfo,
     private val threshold: Int
 ) : (AdSpotConfig?) -> Unit {
 

@@ -39,7 +39,7 @@ internal class CuePointObserver(
     private var lastTotalDuration: Long? = null
     private var allCuePointsExhausted: Boolean = false
     init {
-        this.cuePoints = LinkedHashSet(cuePoints.sortedWith(ParsedStringComparator()))
+        this.cuePoints = LinkedHashSet(cuePoints.sortedWith(ParsedStringComparator<String>()))
         // The constructor parameter shadows the property here, so this is the first entry in the
         // order given, not the first after sorting.
         this.firstCuePoint = cuePoints.firstOrNull()
@@ -112,7 +112,7 @@ internal class CuePointObserver(
 
     override fun onPositionUpdated(playerPositionInfo: PlayerPositionInfo) {
         if(cuePoints.isEmpty()) return
-        throttle.submit {
+        throttle.throttle {
             try {
                 // The position has jumped, so any earlier reaching state no longer applies.
                 isReaching = false
@@ -150,7 +150,7 @@ internal class CuePointObserver(
                 if (nextCuePoint == 0L || prevCuePoint == 0L) {
                     if (nextCuePoint == 0L) {
                         if (prevCuePoint == 0L) {
-                            return@submit
+                            return@throttle
                         } else {
                             closestCuePoint = prevCuePoint
                         }

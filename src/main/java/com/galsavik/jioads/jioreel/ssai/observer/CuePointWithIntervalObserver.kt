@@ -32,7 +32,7 @@ internal class CuePointWithIntervalObserver(
         throttler
     )
 
-    private val intervalObserver = PlayerIntervalObserver(
+    internal val intervalObserver = PlayerIntervalObserver(
         repeatAfter,
         reachingWindowSeconds,
         { milestone -> onReaching(milestone.toString()) },

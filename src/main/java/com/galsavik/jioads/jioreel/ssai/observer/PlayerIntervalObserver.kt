@@ -22,7 +22,7 @@ class PlayerIntervalObserver(
     private var awaitingReach: Boolean = false
     private var seekPosition: Long = 0
 
-    private var intervalOffset: Long = 0
+    internal var intervalOffset: Long = 0
 
     private val consumedIntervals = HashSet<Int>()
 
@@ -40,7 +40,7 @@ class PlayerIntervalObserver(
         if (seekPosition > playerPositionInfo.currentPosition) return
         val currentPositionSec = playerPositionInfo.currentPosition / 1000 - intervalOffset
         if (currentPositionSec < intervalSeconds) return
-        throttle.execute {
+        throttle.throttle {
             val currentInterval =
                 (currentPositionSec / intervalSeconds).toInt()
 

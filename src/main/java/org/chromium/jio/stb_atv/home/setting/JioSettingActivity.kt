@@ -215,7 +215,7 @@ class JioSettingActivity : JioBaseActivity(), View.OnClickListener, View.OnKeyLi
             binding.leftPanel.changeLang -> {
                 currentTextView.isSelected = false
                 currentTextView = binding.leftPanel.changeLang
-                currentTextView.isSelected = false
+                currentTextView.isSelected = true
                 hideFragment(false)
                 addFragment(FRAGMENT_CHANGE_LANGUAGE)
                 binding.jioVersionView.versionView.visibility = View.GONE

@@ -191,6 +191,8 @@ class HomeToolbarIconsAdapter(
             if (icon.iconType != 7 && icon.iconType != 10) View.VISIBLE else View.GONE
         holder.adBlockIconView.visibility =
             if (icon.iconType == 7) View.VISIBLE else View.GONE
+        // The ad block icon takes focus from the dropdown, so it carries its icon like the others.
+        holder.adBlockIconView.tag = icon
         holder.adBlockStatus.visibility = View.GONE
         // Type 8 is the VPN icon
         if (STBUtils.getBrowserConfig(activity).getVPNEnable() && icon.iconType == 8) {

@@ -1000,6 +1000,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // registered before the quick link row starts the chain.
         resetView();
         initAdapter();
+        checkAndInitVideoAgg();
         homeControllerSetup();
         //add quick link row
         setupQuickLink();

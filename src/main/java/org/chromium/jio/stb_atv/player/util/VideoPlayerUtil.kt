@@ -37,7 +37,7 @@ class VideoPlayerUtil {
         ) {
             val intent = Intent(activity, VideoPlayerActivity::class.java).apply {
                 data =
-                    Uri.parse("https://player.cdn.example/release//home/video.html")
+                    Uri.parse("https://player.example/Pages_STB/release//home/video.html")
                 putExtra("launchFrom", launchFrom)
                 putExtra("VIDEO_DATA", selectedVideo)
                 putExtra("SHOW_HOME", isShowHomeScreen)

@@ -128,7 +128,9 @@ public class VideoDetailsFragment
             videoCallBackImpl.setPlOffset(totalChannelRendered);
             // isRender is set before the request, so later selections do not issue the pagination
             // request again.
-            if (!isRender && !videoCallBackImpl.isChannelEmpty()) {
+            // The next page follows the first one: nothing is asked for while only the header
+            // row is there.
+            if (!isRender && totalChannelRendered > 0 && !videoCallBackImpl.isChannelEmpty()) {
                 if (this.channelData != null && this.channelData.getChannelId() != null) {
                     isRender = true;
                     videoCallBackImpl.getChannelHomePagination(channelData.getChannelId(),

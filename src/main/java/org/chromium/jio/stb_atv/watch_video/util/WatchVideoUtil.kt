@@ -129,12 +129,12 @@ open class WatchVideoUtil {
         private fun isVideoAlreadyPresentInWatchHistory(
             videoId: String, watchVideoEntity: WatchVideoEntity
         ) {
-            // observeOn only moves the count callback onto the io scheduler. It does not choose
-            // the thread the query runs on.
+            // The count query and its callback run on the io scheduler, off the main thread
+            // where Room refuses queries.
             val videoCountSingle = getWatchHistoryDatabase()
                 .watchHistoryDao()
                 .getVideoCount(videoId)
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
 
             val disposable = videoCountSingle
                 .subscribe({ videoCount ->

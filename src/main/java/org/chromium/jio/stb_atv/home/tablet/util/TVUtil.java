@@ -470,7 +470,7 @@ public class TVUtil {
             return "https://www.google.com/search?client=JioSphere=UTF-8&oe=UTF-8&hl=%language%&q="
                     .replace("%language%", getGoogleLanguageLocale(getLanguage()));
         }
-        return searchUrl;
+        return searchUrl.replace("%language%", getGoogleLanguageLocale(getLanguage()));
     }
 
     /*************************************************************************/

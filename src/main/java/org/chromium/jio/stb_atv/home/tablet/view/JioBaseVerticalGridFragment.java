@@ -1,6 +1,7 @@
 package org.chromium.jio.stb_atv.home.tablet.view;
 
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.leanback.app.VerticalGridSupportFragment;
 
@@ -14,7 +15,29 @@ import org.chromium.jio.stb_atv.shortcut.ShortCutUtil;
  * colour-key shortcuts show on them and which section they are; this class maps the keys.
  */
 public abstract class JioBaseVerticalGridFragment extends VerticalGridSupportFragment
-        implements IHandleShortCuts {
+        implements IHandleShortCuts, IRequestRecentFocus {
+    private View mPreviouslyFocusedView;
+    private boolean mHasRecentlyFocusedView;
+
+    @Override
+    public void setPreviouslyFocusedView(View view) {
+        mPreviouslyFocusedView = view;
+    }
+
+    @Override
+    public void requestPreviouslyFocusedView() {
+        if (mPreviouslyFocusedView != null) mPreviouslyFocusedView.requestFocus();
+    }
+
+    @Override
+    public boolean hasRecentlyFocusedView() {
+        return mHasRecentlyFocusedView;
+    }
+
+    @Override
+    public void setHasRecentlyFocusedView(boolean hasRecentlyFocusedView) {
+        mHasRecentlyFocusedView = hasRecentlyFocusedView;
+    }
 
     /**
      * With shortcuts visible and enabled in the browser config, RED opens voice input, YELLOW

@@ -1,0 +1,8 @@
+package com.example.midassdk
+
+/**
+ * Server environments; the ordinal is what MidasSdk.getEnvironment and the key pickers switch on.
+ */
+enum class Environment2 {
+    PROD, PREPROD, SIT, DEV
+}

@@ -1,0 +1,2 @@
+var aliases = %DATA%;
+window.postMessage({ type: 'email-mask-aliases', aliases: aliases }, '%DOMAIN%');

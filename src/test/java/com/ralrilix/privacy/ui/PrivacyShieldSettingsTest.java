@@ -1,0 +1,112 @@
+package com.ralrilix.privacy.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
+
+import com.ralrilix.pat.PatLogger;
+import com.ralrilix.pat.PatLoggerLevel;
+import com.ralrilix.pat.chromium.PatJni;
+import com.ralrilix.privacy.PrivacyShieldAndroid;
+import com.ralrilix.privacy.models.FilterLevel;
+import com.ralrilix.privacy.presenter.PrivacyPresenter;
+import com.ralrilix.privacy.ui.view.PrivacyShieldPopupView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/** Privacy Shield's settings screen, terms dialog, popup and stats. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyShieldSettingsTest {
+    private PrivacyPresenter mPrivacy;
+    private PrivacyShieldSettingsFragment mFragment;
+
+    @Before
+    public void setUp() {
+        mPrivacy = PrivacyShieldAndroid.Companion.getCore().getPrivacyPresenter();
+        mPrivacy.disable();
+    }
+
+    private <T extends Preference> T pref(int key) {
+        return mFragment.findPreference(mFragment.getString(key));
+    }
+
+    @Test
+    public void enablingGoesThroughTheTermsAndEverySettingReachesThePresenter() {
+        Activity activity = Robolectric.buildActivity(PrivacyShieldSettingsActivity.class).setup().get();
+        mFragment = (PrivacyShieldSettingsFragment) ((PrivacyShieldSettingsActivity) activity)
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        pref(R.string.key_enable_privacy_shield).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment terms = (DialogFragment) mFragment.getChildFragmentManager().getFragments().get(0);
+        ((AlertDialog) terms.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(mPrivacy.isEnabled());
+
+        pref(R.string.key_dnt).performClick();
+        assertFalse(mPrivacy.getDnt().get());
+        pref(R.string.key_dnt).performClick();
+        assertTrue(mPrivacy.getDnt().get());
+
+        // The filter levels map onto FilterLevel in the list's order.
+        ListPreference levels = pref(R.string.key_cookies_filter_level);
+        assertTrue(levels.callChangeListener("Medium"));
+        assertEquals(FilterLevel.MEDIUM, mPrivacy.getCookieBannerFilterLevel().get());
+        levels.callChangeListener("All");
+        assertEquals(FilterLevel.ALL, mPrivacy.getCookieBannerFilterLevel().get());
+        // Hiding cookie popups asks first, then turns the banner filter off.
+        assertFalse(pref(R.string.key_hide_cookies_popup).callChangeListener(true));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(FilterLevel.OFF, mPrivacy.getCookieBannerFilterLevel().get());
+
+        assertFalse(pref(R.string.key_privacy_category).isVisible());
+        pref(R.string.key_show_advanced_features).performClick();
+        assertTrue(pref(R.string.key_privacy_category).isVisible());
+
+        // Switching off needs no dialog; ten taps on the version open the debug log.
+        ((TwoStatePreference) pref(R.string.key_enable_privacy_shield)).setChecked(true);
+        pref(R.string.key_enable_privacy_shield).performClick();
+        assertFalse(mPrivacy.isEnabled());
+        for (int i = 0; i < 10; i++) pref(R.string.key_version).performClick();
+        assertEquals(PatLoggerLevel.DEBUG, PatLogger.Companion.getMinLevel());
+    }
+
+    @Test
+    public void popupShowsStatusAndStats() {
+        mPrivacy.enable();
+        PatJni.shouldBlockRequest("1", "https://news.example.com/", "https://doubleclick.net/ad", 2, List.of());
+        Activity activity = Robolectric.buildActivity(PrivacyShieldSettingsActivity.class).setup().get();
+        PrivacyShieldPopupView popup = new PrivacyShieldPopupView(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(popup);
+
+        TextView status = popup.findViewById(R.id.popup_second_text);
+        assertEquals("Status: protection on", status.getText().toString());
+        assertTrue(Integer.parseInt(((TextView) popup.findViewById(R.id.stats_second_value)).getText().toString()) >= 1);
+
+        popup.findViewById(R.id.popup_play_button).performLongClick();
+        assertEquals("Status: paused until next session", status.getText().toString());
+        assertFalse(mPrivacy.isActiveFor("https://news.example.com/"));
+        popup.findViewById(R.id.popup_play_button).performLongClick();
+    }
+}
