@@ -52,6 +52,11 @@ class BioscopeService implements HttpHandler {
         mRequests = requests;
     }
 
+    /** Sessions run out, as they do after some hours: each one issued so far is refused. */
+    synchronized void expireSessions() {
+        mSessionTokens.clear();
+    }
+
     @Override
     public synchronized void handle(HttpExchange exchange) throws IOException {
         mRequests.add(exchange.getRequestURI().toString());

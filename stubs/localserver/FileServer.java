@@ -17,6 +17,7 @@ import java.util.List;
 public class FileServer {
     private final HttpServer mServer;
     private final List<String> mRequests = Collections.synchronizedList(new ArrayList<>());
+    private final BioscopeService mBioscope;
 
     private FileServer(File root, int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -35,7 +36,8 @@ public class FileServer {
                 out.write(body);
             }
         });
-        mServer.createContext("/bioscope/", new BioscopeService(new File(root, "bioscope"), mRequests));
+        mBioscope = new BioscopeService(new File(root, "bioscope"), mRequests);
+        mServer.createContext("/bioscope/", mBioscope);
         mServer.start();
     }
 
@@ -46,6 +48,11 @@ public class FileServer {
     /** The path and query of every request so far, in order. */
     public List<String> requests() {
         return new ArrayList<>(mRequests);
+    }
+
+    /** The video service's sessions expire: its next calls are refused until a new session. */
+    public void expireSessions() {
+        mBioscope.expireSessions();
     }
 
     public void stop() {

@@ -3,14 +3,14 @@ package unnamed
 import android.app.Activity
 import com.galsavik.jioads.adinterfaces.JioAds
 import com.galsavik.jioads.util.Utility
-import com.galsavik.jioads.util.e_2
+import com.galsavik.jioads.util.JsResponseCallback
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 class JsOperationHandler(val context: Activity, val loggingEnabled: Boolean) {
-    var callback: e_2? = null
+    var callback: JsResponseCallback? = null
     var logTag: String? = null
     var responseSent: Boolean = false
     var timer: ScheduledExecutorService? = null
@@ -81,7 +81,7 @@ class JsOperationHandler(val context: Activity, val loggingEnabled: Boolean) {
                 jsOperationHandler.callback?.onSuccess(responseArray)
             }
         } else if (jsOperationHandler.callback != null) {
-            jsOperationHandler.callback?.b()
+            jsOperationHandler.callback?.onFailure()
         }
     }
 

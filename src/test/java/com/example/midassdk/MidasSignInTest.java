@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -42,6 +43,12 @@ public class MidasSignInTest {
         MidasServer server = MidasTestServer.start(mFolder.getRoot());
         try {
             MidasActivity activity = MidasTestServer.launch();
+            assertEquals(R.id.jetLandingScreenFragment, destination(activity));
+            // Terms of use open in the SDK's page screen, from the server the setting names.
+            click(activity, R.id.a1);
+            assertEquals(System.getProperty("midas.pages.url") + "terms.html",
+                    shadowOf((WebView) activity.findViewById(R.id.y1)).getLastLoadedUrl());
+            click(activity, R.id.g0);
             assertEquals(R.id.jetLandingScreenFragment, destination(activity));
             // Continue is enabled by the consent check box only.
             View next = activity.findViewById(R.id.V0);

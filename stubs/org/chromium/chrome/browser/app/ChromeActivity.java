@@ -114,6 +114,12 @@ public abstract class ChromeActivity extends AppCompatActivity {
         return mTabModelSelector == null ? null : mTabModelSelector.getCurrentTab();
     }
 
+    /** The web contents of the current tab, or null without one. */
+    public org.chromium.content_public.browser.WebContents getCurrentWebContents() {
+        Tab tab = getActivityTab();
+        return tab == null ? null : tab.getWebContents();
+    }
+
     /** There is no tab-switcher overview in this build. */
     public boolean isInOverviewMode() {
         return false;

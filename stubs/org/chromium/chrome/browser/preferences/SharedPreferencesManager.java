@@ -13,4 +13,8 @@ public class SharedPreferencesManager {
     public String readString(String key, String defaultValue) {
         return ContextUtils.getAppSharedPreferences().getString(key, defaultValue);
     }
+
+    public void writeString(String key, String value) {
+        ContextUtils.getAppSharedPreferences().edit().putString(key, value).apply();
+    }
 }

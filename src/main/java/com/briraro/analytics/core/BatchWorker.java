@@ -11,7 +11,10 @@ import androidx.work.WorkerParameters;
 import com.briraro.analytics.model.TransEventDatabase;
 import com.briraro.analytics.model.TransEventEntry;
 
-import i.a0;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import okhttp3.Response;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -79,7 +82,7 @@ public class BatchWorker extends Worker {
                 null) : null;
         trackUrl = config.isReady() ? config.context.getSharedPreferences(
                 "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("TRACK_URL",
-                null) : null;
+                System.getProperty("briraro.track.url")) : System.getProperty("briraro.track.url");
         subscriberId = config.isReady() ? config.context.getSharedPreferences(
                 "DSM_TRANS_CLI_PREFS", Context.MODE_PRIVATE).getString("SUBSCRIBER_ID",
                 null) : null;
@@ -104,20 +107,20 @@ public class BatchWorker extends Worker {
      * Builds the request body for one batch, with device and app metadata alongside the events.
      */
     private String serializeEvents(List<TransEventEntry> eventList) {
-        final c.e.a.a.c_2 postData = new c.e.a.a.c_2();
-        postData.a.put("dsmVer", "1.1");
+        final JsonObject postData = new JsonObject();
+        postData.addProperty("dsmVer", "1.1");
         String osVersion = android.os.Build.VERSION.RELEASE;
-        postData.a.put("osVer", osVersion);
-        postData.a.put("appId", appId);
-        postData.a.put("pkgName", getApplicationContext().getPackageName());
-        postData.a.put("appName", getApplicationContext().getPackageName());
-        postData.a.put("subscriberId", subscriberId);
-        c.e.a.a.a eventData = new c.e.a.a.a();
-        final ArrayList<Object> events = new ArrayList<Object>();
+        postData.addProperty("osVer", osVersion);
+        postData.addProperty("appId", appId);
+        postData.addProperty("pkgName", getApplicationContext().getPackageName());
+        postData.addProperty("appName", getApplicationContext().getPackageName());
+        postData.addProperty("subscriberId", subscriberId);
+        JsonArray eventData = new JsonArray();
         for (TransEventEntry e : eventList) {
-            events.add(e.payload);
+            eventData.add(e.payload);
         }
-        String dispatchEvent = c.e.a.a.b_2.a(eventData);
+        postData.add("events", eventData);
+        String dispatchEvent = postData.toString();
         String message = "DispatchEvent is " + dispatchEvent;
 
         return dispatchEvent;
@@ -148,14 +151,14 @@ public class BatchWorker extends Worker {
         int readRecords = 0;
         int totalReadRecords = 0;
 
-        a0 postResult = null;
+        Response postResult = null;
         int numIterations = 0;
 
         int iterationSinceLastProgress = 0;
         int lastProcessedRecordCount = 0;
 
         // Each pass posts at most batchSize rows. Rows are deleted only after a post that passes
-        // the postResult.x() check, so a failed post leaves them queued for a later pass or run.
+        // the postResult.isSuccessful() check, so a failed post leaves them queued for a later pass or run.
         while (!finished) {
             int formBatchSize = batchSize;
 
@@ -169,10 +172,10 @@ public class BatchWorker extends Worker {
                 postResult = urlConnection.post(trackUrl, payload);
             } catch (Exception e) {
                 Log.e(logTag, " Return this job with a failure", e);
-                return Result.a();
+                return Result.failure();
             }
 
-            if (postResult != null && postResult.x()) {
+            if (postResult != null && postResult.isSuccessful()) {
 
                 readRecords = eventList.size();
                 EventStore.remove(eventList, transEventDatabase);
@@ -202,7 +205,7 @@ public class BatchWorker extends Worker {
                             + iterationSinceLastProgress
                             + " bgBatchProcessLimit " + processLimit;
 
-                    return Result.b();
+                    return Result.retry();
                 }
             } else {
                 iterationSinceLastProgress = 0;
@@ -221,20 +224,20 @@ public class BatchWorker extends Worker {
                         + numIterations
                         + " bgBatchProcessLimit " + processLimit;
 
-                return Result.b();
+                return Result.retry();
             }
 
             // This check comes after the counters are updated, so a null result still counts as a
             // pass without progress.
             if (null == postResult) {
-                return Result.b();
+                return Result.retry();
             }
 
 
         }
 
 
-        return Result.c();
+        return Result.success();
     }
 
 }

@@ -23,8 +23,8 @@ public abstract class TransEventDatabase extends RoomDatabase {
         if (INSTANCE == null){
             builder = Room.databaseBuilder(context.getApplicationContext(),
                             TransEventDatabase.class, "appevent-database");
-            builder.e();
-            builder.c();
+            builder.fallbackToDestructiveMigration();
+            builder.allowMainThreadQueries();
             INSTANCE = (TransEventDatabase)builder.build();
         }
 

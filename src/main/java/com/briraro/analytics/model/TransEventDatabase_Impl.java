@@ -33,10 +33,10 @@ public class TransEventDatabase_Impl extends TransEventDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -49,7 +49,7 @@ public class TransEventDatabase_Impl extends TransEventDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -78,11 +78,11 @@ public class TransEventDatabase_Impl extends TransEventDatabase {
         }
       }
     }, "8d00cee3407aa8ee101c4796cad46ec6", "eb5c5b5cf1f03c4368b63e9bfa59669d");
-    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.b);
-    _sqliteConfigBuilder.name(configuration.c);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
     _sqliteConfigBuilder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
-    final SupportSQLiteOpenHelper _helper = configuration.a.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -103,7 +103,7 @@ public class TransEventDatabase_Impl extends TransEventDatabase {
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.N("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite cannot VACUUM inside a transaction, so it is skipped when this call is nested in an
       // outer one.
       if (!_db.inTransaction()) {

@@ -52,10 +52,10 @@ public abstract class DSMIntentService extends IntentService {
             notificationManager.createNotificationChannel(notificationChannel);
             Notification notification;
             NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, id);
-            builder.l("service");
-            builder.H(android.R.drawable.ic_menu_today);
-            builder.D(-2);
-            notification = builder.d();
+            builder.setContentTitle("service");
+            builder.setSmallIcon(android.R.drawable.ic_menu_today);
+            builder.setPriority(NotificationCompat.PRIORITY_MIN);
+            notification = builder.build();
             ((DSMIntentService) ctx).startForeground(1, notification);
         }
     }

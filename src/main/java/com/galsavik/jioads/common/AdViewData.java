@@ -93,6 +93,8 @@ public interface AdViewData {
     void setMediaUrl(String mediaUrl);
     boolean isAutoPlay();
     void setVastTag(String vastTag);
+
+    void setUserAgent(String userAgent);
     String getRequestId();
     JioAdView.ORIENTATION_TYPE getOrientationType();
     void refreshAd();

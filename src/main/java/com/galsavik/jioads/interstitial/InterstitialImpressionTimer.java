@@ -18,13 +18,13 @@ public final class InterstitialImpressionTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // Fires only if the view is not destroyed and its visibility equals 0 when time runs out.
-        if (adController.getIJioAdView().getCurrentAdState() != JioAdView.AdState.DESTROYED && adController.getIJioAdView().getAdVisibility() == 0) {
+        if (adController.getIJioAdView().getAdState() != JioAdView.AdState.DESTROYED && adController.getIJioAdView().getAdView().getAdView().getVisibility() == 0) {
             NativeAdViewRenderer renderer = adController.nativeAdViewRenderer;
             if (renderer != null) {
                 renderer.fireViewableImpressionTracker();
             }
             // The flag is set even when no renderer exists.
-            adController.impressionCallback.this$0.isViewableImpressionFired = true;
+            adController.setViewableImpressionFired(true);
             adController.stopViewableImpressionTimer();
         }
     }

@@ -10,6 +10,7 @@ import com.galsavik.jioads.common.AdViewData
 import com.galsavik.jioads.common.BaseAd
 import com.galsavik.jioads.controller.AdEventListener
 import com.galsavik.jioads.native_.parser.NativeAdResponse
+import com.galsavik.jioads.native_.renderer.NativeAdViewRenderer
 import org.json.JSONObject
 
 /**
@@ -25,6 +26,8 @@ open class NativeAdController(
 
     var nativeAd: NativeAdResponse? = null
     var isViewableImpressionFired = false
+    @JvmField var nativeAdViewRenderer: NativeAdViewRenderer? = null
+    private var viewableImpressionTimer: NativeImpressionTimer? = null
     protected var destroyed = false
 
     override fun onAdDataUpdate(adData: String?, headers: Map<String, String>?) {
@@ -47,6 +50,17 @@ open class NativeAdController(
     /** Prepares a native ad that the SDK draws. */
     protected open fun prepareNativeAd(response: NativeAdResponse, adData: String?, headers: Map<String, String>?) {
         jioAdCallback.onAdReady()
+    }
+
+    /** Fires the viewable impression once the ad has stayed visible for [millis]. */
+    fun startViewableImpressionTimer(millis: Long) {
+        stopViewableImpressionTimer()
+        viewableImpressionTimer = NativeImpressionTimer(this, millis).also { it.start() }
+    }
+
+    fun stopViewableImpressionTimer() {
+        viewableImpressionTimer?.cancel()
+        viewableImpressionTimer = null
     }
 
     override fun onShowAdView(): View? = null

@@ -18,13 +18,13 @@ public final class NativeImpressionTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // Fires only if the view is not destroyed and its visibility equals 0 when time runs out.
-        if (nativeAdController.iJioAdView.getCurrentAdState() != JioAdView.AdState.DESTROYED && nativeAdController.iJioAdView.getAdVisibility() == 0) {
+        if (nativeAdController.getIJioAdView().getAdState() != JioAdView.AdState.DESTROYED && nativeAdController.getIJioAdView().getAdView().getAdView().getVisibility() == 0) {
             NativeAdViewRenderer renderer = nativeAdController.nativeAdViewRenderer;
             if (renderer != null) {
                 renderer.fireViewableImpressionTracker();
             }
             // The flag is set even when no renderer exists.
-            nativeAdController.impressionCallback.this$0.isViewableImpressionFired = true;
+            nativeAdController.setViewableImpressionFired(true);
             nativeAdController.stopViewableImpressionTimer();
         }
     }

@@ -26,3 +26,6 @@ object AdLogger {
         @JvmStatic fun logError(message: String?) = error(message)
     }
 }
+
+/** Writes this message to logcat as an error or as a debug line. */
+fun String.logMessage(isError: Boolean) = if (isError) AdLogger.DebugLogWriter.error(this) else AdLogger.debug(this)

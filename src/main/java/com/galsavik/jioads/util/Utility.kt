@@ -101,6 +101,14 @@ object Utility {
         false
     }
 
+    /** Whether this device can run the JavaScript operations that native targeting uses (a WebView). */
+    @JvmStatic
+    fun isNativeTargettingSupporting(): Boolean = try {
+        Class.forName("android.webkit.WebView"); true
+    } catch (e: Throwable) {
+        false
+    }
+
     /** True while one of this process's activities is in the foreground. */
     @JvmStatic
     fun isAppForeground(): Boolean {

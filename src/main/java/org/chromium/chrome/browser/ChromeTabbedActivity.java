@@ -130,6 +130,19 @@ public class ChromeTabbedActivity extends ChromeActivity
                     .add(R.id.jio_main_activity_fragment_container, mMainActivityFragment, MAIN_FRAGMENT_TAG)
                     .commit();
         }
+        if (org.chromium.jio.util.FlavorManager.isAutomotive()) startCarSignals();
+    }
+
+    /** The car program: the driving-mode overlay follows the vehicle's speed; MG cars tell their model. */
+    private void startCarSignals() {
+        View overlay = org.chromium.chrome.databinding.OverlayDrivingModeScreenBinding.inflate(
+                getLayoutInflater(), (ViewGroup) findViewById(android.R.id.content), true).getRoot();
+        if (org.chromium.jio.util.FlavorManager.isMGAuto()) {
+            new org.chromium.jio.auto.providers.MGDrivingModeManager().setupSpeedStateObserver(this, overlay);
+            new org.chromium.jio.auto.providers.CarModelManager();
+        } else {
+            new org.chromium.jio.auto.providers.CarDrivingModeManager().init(this, overlay);
+        }
     }
 
     @Override
@@ -329,6 +342,16 @@ public class ChromeTabbedActivity extends ChromeActivity
             if (tab != null) showTab(tab);
         }
         enableCursor(!visible);
+    }
+
+    /** The car program's menu closed: its home with the quick links comes back. */
+    public void showQuickLinksForAuto(org.chromium.jio.stb_atv.home.db.QuickLinkEntity quickLink) {
+        showHomePage(true);
+    }
+
+    /** The view the car program's popups are shown over. */
+    public View getTabsView() {
+        return mToolbarContainer;
     }
 
     @Override

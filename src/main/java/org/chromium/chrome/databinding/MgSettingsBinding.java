@@ -95,20 +95,20 @@ public final class MgSettingsBinding implements ViewBinding {
       // Lookups run in field order, and the first null skips the rest. Only one missing id is
       // reported, even when several are absent.
       id = R.id.guideline;
-      Guideline guideline = ViewBindings.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = ViewBindings.a(rootView, id);
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_common;
       // The include root is typed as View because only its nested binding is kept.
-      View toolbarCommon = ViewBindings.a(rootView, id);
+      View toolbarCommon = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCommon == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class MgSettingsBinding implements ViewBinding {
       ToolbarCommonBinding binding_toolbarCommon = ToolbarCommonBinding.bind(toolbarCommon);
 
       id = R.id.txtAppVersion;
-      TextView txtAppVersion = ViewBindings.a(rootView, id);
+      TextView txtAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtAppVersion == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      TextView txtDescription = ViewBindings.a(rootView, id);
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtSwitchPrivacy;
-      TextView txtSwitchPrivacy = ViewBindings.a(rootView, id);
+      TextView txtSwitchPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (txtSwitchPrivacy == null) {
         break missingId;
       }
 
       id = R.id.txtSwitchTnc;
-      TextView txtSwitchTnc = ViewBindings.a(rootView, id);
+      TextView txtSwitchTnc = ViewBindings.findChildViewById(rootView, id);
       if (txtSwitchTnc == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewBindings.a(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

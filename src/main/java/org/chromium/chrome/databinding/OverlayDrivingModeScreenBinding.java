@@ -54,7 +54,7 @@ public final class OverlayDrivingModeScreenBinding implements ViewBinding {
     // The first null stops the lookups, and id then names that view in the exception.
     missingId: {
       id = R.id.btnClose;
-      Button btnClose = ViewBindings.a(rootView, id);
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -62,13 +62,13 @@ public final class OverlayDrivingModeScreenBinding implements ViewBinding {
       // txtSubTitle and txtTitle are both TextViews, so only these ids keep them apart. A swapped
       // id would bind the wrong text without error.
       id = R.id.txt_sub_title;
-      TextView txtSubTitle = ViewBindings.a(rootView, id);
+      TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewBindings.a(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -105,37 +105,37 @@ public final class ToolbarCommonBinding {
         // break reports the first missing one.
         missingId: {
             id = R.id.close_all_tab;
-            AppCompatTextView closeAllTab = ViewBindings.a(rootView, id);
+            AppCompatTextView closeAllTab = ViewBindings.findChildViewById(rootView, id);
             if (closeAllTab == null) {
                 break missingId;
             }
 
             id = R.id.delete;
-            AppCompatImageView delete = ViewBindings.a(rootView, id);
+            AppCompatImageView delete = ViewBindings.findChildViewById(rootView, id);
             if (delete == null) {
                 break missingId;
             }
 
             id = R.id.image_back;
-            AppCompatImageView imageBack = ViewBindings.a(rootView, id);
+            AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, id);
             if (imageBack == null) {
                 break missingId;
             }
 
             id = R.id.image_close;
-            AppCompatImageView imageClose = ViewBindings.a(rootView, id);
+            AppCompatImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
 
             id = R.id.image_logo;
-            AppCompatImageView imageLogo = ViewBindings.a(rootView, id);
+            AppCompatImageView imageLogo = ViewBindings.findChildViewById(rootView, id);
             if (imageLogo == null) {
                 break missingId;
             }
 
             id = R.id.image_title;
-            AppCompatTextView imageTitle = ViewBindings.a(rootView, id);
+            AppCompatTextView imageTitle = ViewBindings.findChildViewById(rootView, id);
             if (imageTitle == null) {
                 break missingId;
             }

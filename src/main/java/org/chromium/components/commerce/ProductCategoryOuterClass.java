@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class ProductCategoryOuterClass {
 
-    public static final class CategoryData extends GeneratedMessageLite<CategoryData, Builder> implements CategoryDataOrBuilder {
+    public static final class CategoryData extends GeneratedMessageLite<CategoryData, CategoryData.Builder> implements CategoryDataOrBuilder {
         private static final CategoryData DEFAULT_INSTANCE = new CategoryData();
         private static volatile Parser<CategoryData> PARSER = null;
         public static final int PRODUCT_CATEGORIES_FIELD_NUMBER = 1;
@@ -285,7 +285,7 @@ public final class ProductCategoryOuterClass {
     private ProductCategoryOuterClass() {
     }
 
-    public static final class ProductCategory extends GeneratedMessageLite<ProductCategory, Builder> implements ProductCategoryOrBuilder {
+    public static final class ProductCategory extends GeneratedMessageLite<ProductCategory, ProductCategory.Builder> implements ProductCategoryOrBuilder {
         public static final int CATEGORY_LABELS_FIELD_NUMBER = 1;
         private static final ProductCategory DEFAULT_INSTANCE = new ProductCategory();
         private static volatile Parser<ProductCategory> PARSER = null;
@@ -620,7 +620,7 @@ public final class ProductCategoryOuterClass {
         boolean hasRecommendedClusteringCategory();
     }
 
-    public static final class CategoryLabel extends GeneratedMessageLite<CategoryLabel, Builder> implements CategoryLabelOrBuilder {
+    public static final class CategoryLabel extends GeneratedMessageLite<CategoryLabel, CategoryLabel.Builder> implements CategoryLabelOrBuilder {
         public static final int CATEGORY_DEFAULT_LABEL_FIELD_NUMBER = 1;
         public static final int CATEGORY_SHORT_LABEL_FIELD_NUMBER = 2;
         private static final CategoryLabel DEFAULT_INSTANCE = new CategoryLabel();

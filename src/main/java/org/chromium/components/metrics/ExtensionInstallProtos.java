@@ -21,7 +21,7 @@ public final class ExtensionInstallProtos {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class ExtensionInstallProto extends GeneratedMessageLite<ExtensionInstallProto, Builder> implements ExtensionInstallProtoOrBuilder {
+    public static final class ExtensionInstallProto extends GeneratedMessageLite<ExtensionInstallProto, ExtensionInstallProto.Builder> implements ExtensionInstallProtoOrBuilder {
         public static final int ACTION_TYPE_FIELD_NUMBER = 4;
         public static final int BACKGROUND_SCRIPT_TYPE_FIELD_NUMBER = 13;
         public static final int BLACKLIST_STATE_FIELD_NUMBER = 15;

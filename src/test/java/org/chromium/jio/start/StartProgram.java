@@ -3,9 +3,12 @@ package org.chromium.jio.start;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,17 +26,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts a program under Robolectric and prints what each screen shows as the screens follow one
  * another. Not a test: the README's start commands run it by name.
  *   -Dstart.activity=CLASS      the activity to launch (default: the TV launcher, the splash)
- *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans)
+ *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans,
+ *                               pkg.Enum.CONSTANT an enum)
  *   -Dstart.keys=DOWN,ENTER,... key presses fed to the screen in front, one after another
+ *                               (KEY* holds the key: a long press)
  *   -Dstart.cdn=FOLDER          serve FOLDER as the CDN and JSON servers (stubs/localserver)
+ *   -Dstart.speeds=30,0         car flavours: the vehicle speeds (km/h) the car's services report
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowTvResources.class)
+@Config(shadows = {ShadowTvResources.class,
+        org.chromium.jio.auto.providers.ShadowConstantDebugUtils.class})
 public class StartProgram {
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
 
@@ -47,14 +55,22 @@ public class StartProgram {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-        intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty(
-                "start.activity", "org.chromium.jio.stb_atv.splashscreen.SplashScreenActivity"));
+        boolean car = org.chromium.jio.util.FlavorManager.isAutomotive();
+        intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty("start.activity", car
+                ? "org.chromium.jio.auto.presentation.activity.AutoSplashScreenActivity"
+                : "org.chromium.jio.stb_atv.splashscreen.SplashScreenActivity"));
+        CarServices carServices = car ? new CarServices() : null;
         for (String extra : System.getProperty("start.extras", "").split(",")) {
             int eq = extra.indexOf('=');
             if (eq <= 0) continue;
             String value = extra.substring(eq + 1);
             if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(extra.substring(0, eq), Boolean.parseBoolean(value));
+            } else if (value.matches("[a-z][\\w.]*\\.[A-Z]\\w*\\.[A-Z_0-9]+")) {
+                // An enum constant, e.g. org.chromium.jio.stb_atv.JioUIPageType.PAGE_TYPE_HOME.
+                int dot = value.lastIndexOf('.');
+                intent.putExtra(extra.substring(0, eq), (java.io.Serializable) Enum.valueOf(
+                        (Class) Class.forName(value.substring(0, dot)), value.substring(dot + 1)));
             } else {
                 intent.putExtra(extra.substring(0, eq), value);
             }
@@ -65,26 +81,62 @@ public class StartProgram {
         // The system holds the connectivity state as a sticky broadcast for every receiver.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
                 new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        // A device has an Android id (the Midas SDK reads it).
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e77ab1e");
         launch(intent);
         follow();
+        for (String speed : System.getProperty("start.speeds", "").split(",")) {
+            if (speed.isEmpty() || carServices == null) continue;
+            System.out.println("-- speed " + speed + " km/h");
+            carServices.setSpeed(Float.parseFloat(speed));
+            follow();
+            show(front());
+        }
         for (String key : System.getProperty("start.keys", "").split(",")) {
             if (key.isEmpty()) continue;
             Activity front = front();
             if (front == null) break;
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
-            if (code == KeyEvent.KEYCODE_UNKNOWN) {
-                code = KeyEvent.keyCodeFromString("KEYCODE_DPAD_" + key.trim().toUpperCase());
+            String name = key.trim().toUpperCase();
+            // KEY* holds the key down past the long-press timeout.
+            boolean held = name.endsWith("*");
+            if (held) name = name.substring(0, name.length() - 1);
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+            if (code == KeyEvent.KEYCODE_UNKNOWN) code = KeyEvent.keyCodeFromString("KEYCODE_DPAD_" + name);
+            System.out.println("-- key " + name + (held ? " (held)" : ""));
+            // The key goes to the window in front: a popup or dialog over the activity, else the activity.
+            View window = topWindow(front);
+            long down = SystemClock.uptimeMillis();
+            boolean handled = dispatch(front, window, new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+            if (held) {
+                ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout(), TimeUnit.MILLISECONDS);
+                handled |= dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(),
+                        KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
             }
-            System.out.println("-- key " + key.trim().toUpperCase());
-            boolean handled = front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            if (!handled) moveFocus(front, code);
+            dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+            if (!handled) moveFocus(window, code);
             follow();
         }
     }
 
+    private static boolean dispatch(Activity front, View window, KeyEvent event) {
+        return window == front.getWindow().getDecorView()
+                ? front.dispatchKeyEvent(event) : window.dispatchKeyEvent(event);
+    }
+
+    /** The newest window that shows: a popup or dialog over the activity, or its own window. */
+    private static View topWindow(Activity front) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = windows.get(i);
+            if (v == front.getWindow().getDecorView()) break;
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) return v;
+        }
+        return front.getWindow().getDecorView();
+    }
+
     /** What the window does with a D-pad key no view took: focus moves that way. */
-    private static void moveFocus(Activity activity, int code) {
+    private static void moveFocus(View window, int code) {
         int direction;
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_UP: direction = View.FOCUS_UP; break;
@@ -93,7 +145,7 @@ public class StartProgram {
             case KeyEvent.KEYCODE_DPAD_RIGHT: direction = View.FOCUS_RIGHT; break;
             default: return;
         }
-        View focused = activity.getWindow().getDecorView().findFocus();
+        View focused = window.findFocus();
         View next = focused == null ? null : focused.focusSearch(direction);
         if (next != null) next.requestFocus(direction);
     }
@@ -122,6 +174,8 @@ public class StartProgram {
     private void follow() throws Exception {
         int shown = mShown;
         for (int step = 0; step < 20; step++) {
+            // Work done off the main thread (image loads, requests) gets a moment to answer.
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             // A screen that finished gives way to the one below it, which comes back to the front.
             int top = mScreens.size() - 1;
@@ -140,9 +194,28 @@ public class StartProgram {
         if (front != null && !front.getClass().equals(last)) {
             show(front);
         } else if (front != null && shown == mShown) {
-            View focus = front.getWindow().getDecorView().findFocus();
+            View window = topWindow(front);
+            if (window != front.getWindow().getDecorView() && window != mPopup) {
+                System.out.println("== Popup over " + front.getClass().getSimpleName());
+                print(window, front.getResources());
+            }
+            mPopup = window;
+            printPage(front);
+            View focus = window.findFocus();
             System.out.println("   focused: " + (focus == null ? "none" : describe(focus, front.getResources())));
         }
+    }
+
+    private View mPopup;
+    private String mPage = "";
+
+    private void printPage(Activity activity) {
+        if (!(activity instanceof org.chromium.chrome.browser.app.ChromeActivity)) return;
+        org.chromium.chrome.browser.tab.Tab tab =
+                ((org.chromium.chrome.browser.app.ChromeActivity) activity).getActivityTab();
+        String page = tab == null ? "" : tab.getUrl().getSpec();
+        if (!page.isEmpty() && !page.equals(mPage)) System.out.println("   page: " + page);
+        mPage = page;
     }
 
     private Class<?> last;
@@ -158,13 +231,8 @@ public class StartProgram {
                 System.out.println("   fragment: " + f.getClass().getName());
             }
         }
-        if (activity instanceof org.chromium.chrome.browser.app.ChromeActivity) {
-            org.chromium.chrome.browser.tab.Tab tab =
-                    ((org.chromium.chrome.browser.app.ChromeActivity) activity).getActivityTab();
-            if (tab != null && !tab.getUrl().getSpec().isEmpty()) {
-                System.out.println("   page: " + tab.getUrl().getSpec());
-            }
-        }
+        mPage = "";
+        printPage(activity);
         View root = activity.getWindow().getDecorView();
         print(root, activity.getResources());
         View focus = root.findFocus();

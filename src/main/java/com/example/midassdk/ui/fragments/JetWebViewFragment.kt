@@ -74,15 +74,17 @@ class JetWebViewFragment : Fragment() {
 
         binding.webView.setBackgroundColor(resources.getColor(R.color.midas_background))
 
+        // The setting midas.pages.url, when set, is the folder that serves the three pages.
+        val pages = System.getProperty("midas.pages.url")
         if (midasFaq != null) {
             binding.textView.text = midasFaq
-            binding.webView.loadUrl("https://browser-cdn.example/Midas/faqs/faq.html")
+            binding.webView.loadUrl(pages?.plus("faq.html") ?: "https://browser-cdn.example/Midas/faqs/faq.html")
         } else if (midasTermsOfUse != null) {
             binding.textView.text = midasTermsOfUse
-            binding.webView.loadUrl("https://media-cdn.example/Midas/midas/terms.html")
+            binding.webView.loadUrl(pages?.plus("terms.html") ?: "https://media-cdn.example/Midas/midas/terms.html")
         } else if (midasPrivacy != null) {
             binding.textView.text = midasPrivacy
-            binding.webView.loadUrl("https://media-cdn.example/Midas/midas/privacypolicy.html")
+            binding.webView.loadUrl(pages?.plus("privacypolicy.html") ?: "https://media-cdn.example/Midas/midas/privacypolicy.html")
         }
 
         val actionMailTo = Intent.ACTION_SENDTO

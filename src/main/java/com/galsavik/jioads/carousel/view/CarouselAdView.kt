@@ -10,17 +10,18 @@ import com.galsavik.jioads.adinterfaces.JioAdError
 import com.galsavik.jioads.adinterfaces.JioAdView
 import com.galsavik.jioads.adinterfaces.JioAds
 import com.galsavik.jioads.carousel.data.CarouselData
-import com.galsavik.jioads.cdnlogging.CdnLogger
+import com.galsavik.jioads.cdnlogging.LogLevels
 import com.galsavik.jioads.common.AdMediationController
 import com.galsavik.jioads.common.AdViewData
 import com.galsavik.jioads.common.ClickTrackingRequest
 import com.galsavik.jioads.util.RecyclerViewHelper
 import com.galsavik.jioads.util.Utility
+import com.galsavik.jioads.util.logMessage
 import com.galsavik.jioads.utils.FileCacheFetcher
 import com.galsavik.jioads.utils.JioAdUtils
 import com.galsavik.jioads.videomodule.utility.BitmapUtils
 
-class CarouselAdView internal constructor(private val adView: AdViewData, val adViewController: AdMediationController, private val container: ViewGroup, val data: CarouselData, private val adType: Int, private val callback: CarouselCallback, private val enabled: Boolean, private val extraParams: HashMap<String, String>?) {
+class CarouselAdView internal constructor(private val adView: AdViewData, val adViewController: AdMediationController, private val container: ViewGroup, val data: CarouselData, private val adType: Int, val callback: CarouselCallback, private val enabled: Boolean, private val extraParams: HashMap<String, String>?) {
 
     /**
      * Pre-filled with one null slot per data item, so each downloaded item lands at its own index
@@ -121,12 +122,12 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
             }
             if (imgMap.isNotEmpty()) {
                 // Passed to the fetcher as true only when the controller plays IMAGE or ALL media.
-                val playable = (adViewController.playbackMediaType == JioAds.MediaType.IMAGE
-                        || adViewController.playbackMediaType == JioAds.MediaType.ALL)
+                val playable = (adViewController.mediaType == JioAds.MediaType.IMAGE
+                        || adViewController.mediaType == JioAds.MediaType.ALL)
                 FileCacheFetcher(context, imgMap, "", JioAds.MediaType.IMAGE, playable,
                     "", "",
                     object : FileCacheFetcher.ResultCallback {
-                        override fun onResult(obj: MutableMap<String, FileCacheFetcher.CacheEntry>?) {
+                        override fun onResult(obj: Map<String, FileCacheFetcher.CacheEntry>?) {
                             // The fetch can complete after the ad is destroyed. Such results are
                             // dropped without touching views or callbacks.
                             if (adView.adState != JioAdView.AdState.DESTROYED) {
@@ -185,7 +186,7 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
                                                     }
                                                 }
                                                 if (items.size == itemFailed) {
-                                                    Utility.logError(adView.context, adView.logPrefix, CdnLogger.LogLevels.LOW,
+                                                    Utility.logError(adView.context, adView.logPrefix, LogLevels.LogPriority.LOW,
                                                         JioAdError.JioAdErrorType.ERROR_IMAGE_DOWNLOAD.errorTitle,
                                                         "All carousel images are failed to download",
                                                         "All carousel images are failed to download, inside startImageDownloading()",
@@ -201,7 +202,7 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
                                                 // counts as one failed item.
                                                 itemFailed++
                                                 if (items.size == itemFailed) {
-                                                    Utility.logError(adView.context, adView.logPrefix, CdnLogger.LogLevels.LOW,
+                                                    Utility.logError(adView.context, adView.logPrefix, LogLevels.LogPriority.LOW,
                                                         JioAdError.JioAdErrorType.ERROR_IMAGE_DOWNLOAD.errorTitle,
                                                         "All carousel images are failed to download",
                                                         "All carousel images are failed to download",
@@ -220,7 +221,7 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
                                 }
                                 itemFailed++
                                 if (items.size == itemFailed) {
-                                    Utility.logError(adView.context, adView.logPrefix, CdnLogger.LogLevels.LOW,
+                                    Utility.logError(adView.context, adView.logPrefix, LogLevels.LogPriority.LOW,
                                         JioAdError.JioAdErrorType.ERROR_IMAGE_DOWNLOAD.errorTitle,
                                         "All carousel images are failed to download",
                                         "All carousel images are failed to download, else",
@@ -233,13 +234,13 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
                                 }
                             }
                         }
-                    }, adViewController.errorCount).startFetch()
+                    }, adViewController.requestTimeout).startFetch()
             } else {
                 // An item without an image URL is counted as failed without any fetch.
                 itemFailed++
                 if (items.size == itemFailed) {
                     "${adView.logPrefix}: All carousel image urls are Empty".logMessage(false)
-                    Utility.logError(adView.context, adView.logPrefix, CdnLogger.LogLevels.LOW,
+                    Utility.logError(adView.context, adView.logPrefix, LogLevels.LogPriority.LOW,
                         JioAdError.JioAdErrorType.ERROR_IMAGE_DOWNLOAD.errorTitle,
                         "All carousel images urls are empty",
                         "All carousel images are failed to download, inside startImageDownloading()",
@@ -258,9 +259,13 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
      * onPrepared fires at most once per instance. onAllImagesFailed fires when the failure count
      * reaches the item count.
      */
+    fun interface CarouselItemClickHandler {
+        operator fun invoke(item: CarouselData.CarouselItem)
+    }
+
     interface CarouselCallback {
         fun onPrepared()
-        fun onItemDownloaded(item: CarouselData.CarouselItem)
+        fun onItemClickSuccess(item: CarouselData.CarouselItem)
         fun onClick()
         fun onAllImagesFailed()
     }

@@ -21,7 +21,7 @@ class CarouselAdapter(
     private val hideTexts: Boolean
 ) : RecyclerView.Adapter<CarouselAdapter.CarouselViewHolder>() {
 
-    private var items: List<CarouselData.CarouselItem> = listOf()
+    var items: List<CarouselData.CarouselItem> = listOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarouselViewHolder {
         // Inflating with a null parent drops the layout_* attributes of the root.
@@ -152,9 +152,9 @@ class CarouselAdapter(
     // Animates the item when it gains or loses focus
     private fun scaleOnFocus(v: View, hasFocus: Boolean) {
         if(hasFocus){
-            ViewCompat.e(v).e(1.05f).f(1.05f).g(30L).o(1.0f).m()
+            ViewCompat.animate(v).scaleX(1.05f).scaleY(1.05f).setDuration(30L).translationZ(1.0f).start()
         }else{
-            ViewCompat.e(v).e(1.0f).f(1.0f).g(10L).o(0.0f).m()
+            ViewCompat.animate(v).scaleX(1.0f).scaleY(1.0f).setDuration(10L).translationZ(0.0f).start()
         }
     }
 

@@ -18,11 +18,11 @@ public final class CarouselItemCallback implements ClickTrackingRequest.AdCarous
     @Override
     public void onClick() {
         // cav.callback is dereferenced directly, so it must be set before any event arrives.
-        this.cav.callback.onItemClicked(carouselItem);
+        this.cav.getCallback().onItemClickSuccess(carouselItem);
     }
 
     @Override
     public void onClickFailed() {
-        this.cav.callback.onClosed();
+        this.cav.getCallback().onClick();
     }
 }

@@ -111,593 +111,413 @@ class NativeAdViewRenderer(
     responseAdData: String,
     fRefreshRate: Int,
 ) {
-    // [.9]
     var videoPlayer: VideoModule? = null
 
-    // [.9]
     var secondaryVideoAd: VideoModule? = null
 
-    // [.9]
     var isExpanded = false
 
-    // [.9]
     var gestureDetector: GestureDetector? = null
 
-    // [.9]
-    lateinit var orientationType: JioAdView.ORIENTATION_TYPE
+    var orientationType: JioAdView.ORIENTATION_TYPE? = null
 
-    // [.9]
     var infoTextView: TextView? = null
 
-    // [.9]
     var isAdRendered = false
 
-    // [.9]
     var adContainer: ViewGroup? = null
 
-    // [.9]
     var refreshHandler: JioRefreshHandler? = null
 
-    // [.9]
     var isRefreshPending = false
 
-    // [.9]
     var adContainer2: ViewGroup? = null
 
-    // [.9]
     var nativeAdCallback: NativeAdCallback? = null
 
-    // [.9]
     var interstitialActivity: InterstitialActivity? = null
 
-    // [.9]
     var isRendered = false
 
-    // [.9]
     var isRefreshEnabled: Boolean = true
 
-    // [.9]
     var isDestroyed: Boolean = true
 
-    // [.9]
     var trackerMap: HashMap<String, ImageHolder> = HashMap()
 
-    // [.9]
     val viewMap = HashMap<String, View>()
 
-    // [.9]
     var adWidth2: Int = -1
 
-    // [.9]
     var adHeight2: Int = -1
 
-    // [.9]
     var layoutId: Int = -1
 
-    // [.9]
     var currentIndex: Int = -1
 
-    // [.9]
     var isActive: Boolean = true
 
-    // [.9]
     var clickableViews: MutableList<View> = ArrayList()
 
-    // [.9]
     var adWidth: Int = 320
 
-    // [.9]
     var adHeight: Int = 200
 
-    // [.9]
     val trackingParams = LinkedHashMap<String, String>()
 
-    // [.9]
     var placementId = ""
 
-    // [.9]
     var adDimensions = "0"
 
-    // [.9]
     var cachedFiles: Map<String, FileCacheFetcher.CacheEntry>? = HashMap()
 
-    // [.9]
     val extrasMap: HashMap<String, String> by lazy { HashMap() }
 
-    // [.9]
     var animationDelay = 3000
 
-    // [.9]
     var activeVideoSlot = 1
 
-    // [.9]
     val maxItemCount = 5
 
-    // [.9]
     var isFirstRender = true
 
-    // [.9]
     var hasCustomSize = true
 
-    // [.9]
     var isVisibleToUser = true
 
-    // [.9]
     var adText = ""
 
-    // [.9]
     var itemLayoutId = -1
 
-    // [.9]
     var adData: AdViewData
 
-    // [.9]
     var extraParams: Map<String, String>
 
-    // [.9]
     var responseData: String
 
-    // [.9]
     var trackedEvents: HashMap<String, Boolean>?
 
-    // [.9]
     var visibilityMap: HashMap<String, Boolean>?
 
-    // [.9]
     var nativeAd: NativeAdResponse?
 
-    // [.9]
     val adConfig: AdMediationController
 
-    // [.9]
     val adController: AdEventListener
 
-    // [.9]
     val context: Context?
 
-    // [.9]
     val refreshRate: Int
 
-    // [.9]
     val jioVideoViewListener: NativeVideoViewListener
 
-    // [.21]
     @JvmField var ctaView: TextView? = null
 
-    // [.21]
     @JvmField var ctaView2: TextView? = null
 
-    // [.21]
     @JvmField var titleView: TextView? = null
 
-    // [.21]
     @JvmField var descriptionView: TextView? = null
 
-    // [.21]
     @JvmField var adCount = 0
 
-    // [.21]
     @JvmField var adType: Int = -1
 
-    // [.21]
     @JvmField var carouselEnabled: Boolean = false
 
-    // [.21]
     @JvmField var mediaLayout: ViewGroup? = null
 
-    // [.21]
     @JvmField var ctaContainer: ViewGroup? = null
 
-    // [.21]
     @JvmField var expandCollapseButton: ImageView? = null
 
-    // [.21]
     @JvmField var adMediaHolder: ExpandCollapseAnimator? = null
 
-    // [.21]
     @JvmField var vastParsingHelper: JioVastParsingHelper? = null
 
-    // [.21]
     @JvmField var clickableIcon = false
 
-    // [.21]
     @JvmField var ctaFallbackUrl: String? = null
 
-    // [.21]
     @JvmField var isSkippable = false
 
-    // [.21]
     @JvmField var nativeVideoFlag: Boolean = false
 
-    // [.21]
     @JvmField var isLoadingNextAd: Boolean = false
 
-    // [.21]
     @JvmField var lastRefreshTime: Long? = null
 
-    // [.21]
     @JvmField var retryCount = 0
 
-    // [.21]
     @JvmField var dynamicSize: String? = null
 
-    // [.21]
     @JvmField var hasMainImage = false
 
-    // [.21]
     @JvmField var isFullscreen: Boolean = false
 
-    // [.21]
     @JvmField var isClickRegistered = false
 
-    // [.21]
     @JvmField var isPaused = false
 
-    // [.21]
     @JvmField var adTag: String? = ""
 
-    // [.21]
     @JvmField var adSlotId: String? = ""
 
-    // [.21]
     @JvmField var adFormat = 0
 
-    // [.21]
     @JvmField var adTitle: String? = ""
 
-    // [.21]
     @JvmField var isNAAVLogged = false
 
-    // [.21]
     @JvmField var isAdShown: Boolean = true
 
-    // [.1]
     var carouselContainer: ViewGroup? = null
 
-    // [.1]
     var hasAttachedViews: Boolean = false
 
-    // [.1]
     var iconLayout: FrameLayout? = null
 
-    // [.1]
     var assetsArray: JSONArray? = null
 
-    // [.1]
-    var ctaUrl: String? = null
+    private var ctaUrl: String? = null
 
-    // [.1]
     var adCreativeId: String? = null
 
-    // [.1]
     var handler: Handler? = null
 
-    // [.1]
     var refreshRunnable: Runnable? = null
 
-    // [.1]
     var isCtaVisible: Boolean = false
 
-    // [.1]
     var isDestroyed2: Boolean = false
 
-    // [.1]
     var adDescriptionText: String? = null
 
-    // [.1]
     var isImpressionFired: Boolean = false
 
-    // [.1]
-    var customNativeVideoFailed = false
+    private var customNativeVideoFailed = false
 
-    // [.1]
     var isAutoPlayEnabled = false
 
-    // [.1]
     var adFlagD: Boolean = false
 
-    // [.1]
     var customContainer: ViewGroup? = null
 
-    // [.1]
     var customIconContainer: ViewGroup? = null
 
-    // [.1]
     var carouselView: CarouselAdView? = null
 
-    // [.1]
     var downloadResults: Map<String, FileCacheFetcher.CacheEntry>? = null
 
-    // [.1]
     var maxAdCount = 0
 
-    // [.1]
     var carouselIndex: Int = 0
 
-    // [.1]
     /**
      * The DisplayImageCallback is created on first access to value, not when the renderer is
      * built.
      */
     val lazyDelegate: Lazy<*> = lazy { DisplayImageCallback() }
 
-    // [.1]
     var customContainerFailed: Boolean = false
 
-    // [.1]
     var adAdUnit: String = ""
 
-    // [.1]
     /**
      * Three states: null before a load result is known, then true or false.
      */
     var adLoaded: Boolean? = null
 
-    // [.1]
     var isAdRendered2: Boolean = false
 
-    // [.1]
     var lastEventTime: Long = 0
 
-    // [.2]
     var delaySeconds = 0
 
-    // [.3]
     var isViewAttached = false
 
-    // [.4]
     lateinit var uniqueAppKey: String
 
-    // [.4]
     var titleViewCustomNative: TextView? = null
 
-    // [.4]
     var descriptionViewCustomNative: TextView? = null
 
-    // [.7]
     var isPrepared: Boolean = false
 
-    // [.7]
     var loadedAdCount: Int = 0
 
-    // [.7]
     lateinit var orientation: JioAdView.ORIENTATION_TYPE
 
-    // [.7]
     var parentContainer: ViewGroup? = null
 
-    // [.7]
     var imageIndex: Int = 0
 
-    // [.7]
     var childViews: List<View> = ArrayList()
 
-    // [.7]
     var viewIndex: Int = 0
 
-    // [.7]
     var adLabel: String = ""
 
-    // [.7]
     var trackerStatus: HashMap<String, Boolean>? = null
 
-    // [.7]
     var clickTrackerStatus: HashMap<String, Boolean>? = null
 
-    // [.8]
     var primaryVideoView: VideoModule? = null
 
-    // [.8]
     var secondaryVideoView: VideoModule? = null
 
-    // [.8]
     var needsViewableImpression = false
 
-    // [.8]
     var isReleased = false
 
-    // [.8]
     var imageHolders = HashMap<String, ImageHolder>()
 
-    // [.8]
     var renderCount = 0
 
-    // [.10]
     @JvmField
     var isCarouselAd = false
 
-    // [.10]
     @JvmField
     var isLoaded = false
 
-    // [.10]
     @JvmField
     var areViewsAdded = false
 
-    // [.10]
     @JvmField
     var mainContainer: ViewGroup? = null
 
-    // [.10]
     @JvmField
     var videoModule: VideoModule? = null
 
-    // [.10]
     @JvmField
     var isAdReady = false
 
-    // [.10]
     @JvmField
     var primaryContainer: ViewGroup? = null
 
-    // [.10]
     @JvmField
     var secondaryContainer: ViewGroup? = null
 
-    // [.10]
     @JvmField
     var adLayout: ViewGroup? = null
 
-    // [.10]
     @JvmField
     var isAdLoaded = false
 
-    // [.10]
     @JvmField
     var allowClick = false
 
-    // [.10]
     @JvmField
     var isClicked = false
 
-    // [.10]
     @JvmField
     var layoutType = 0
 
-    // [.10]
     @JvmField
     var clickTime: String = ""
 
-    // [.10]
     @JvmField
     var clickType: String = ""
 
-    // [.10]
     @JvmField
     var startMuted = false
 
-    // [.11]
     @JvmField
     var isClickTracked: Boolean = false
 
-    // [.11]
     @JvmField
     var isImpressionTracked: Boolean = false
 
-    // [.11]
     @JvmField
     var clickTrackers: JSONArray? = null
 
-    // [.11]
     @JvmField
     var clickEventId: String? = null
 
-    // [.11]
     @JvmField
     var companionVideoModule: VideoModule? = null
 
-    // [.11]
     @JvmField
     var mediaDuration: Long? = null
 
-    // [.11]
     @JvmField
     var refreshIterationCount: Int = 0
 
-    // [.11]
     @JvmField
     var elapsedPlaybackTime: Long = 0L
 
-    // [.11]
     @JvmField
     var ctaButton: TextView? = null
 
-    // [.11]
     @JvmField
     var isVideoRefreshStarted: Boolean = false
 
-    // [.11]
     @JvmField
     var imageMap: HashMap<String, ImageHolder> = HashMap()
 
-    // [.11]
     @JvmField
     var layoutWidth: Int = 0
 
-    // [.11]
     @JvmField
     var layoutHeight: Int = 0
 
-    // [.11]
     @JvmField
     var mediaWidth: Int = 0
 
-    // [.11]
     @JvmField
     var mediaHeight: Int = 0
 
-    // [.11]
     @JvmField
     val adViewMap: LinkedHashMap<Any?, Any?> = LinkedHashMap()
 
-    // [.11]
     @JvmField
     var isVideoRendered: Boolean = false
 
-    // [.11]
     @JvmField
     var responseHeaders: Map<String, String> = emptyMap()
 
-    // [.11]
     @JvmField
     var clickTrackerMap: HashMap<String, Boolean>? = null
 
-    // [.11]
     @JvmField
     var eventTrackerMap: HashMap<String, Boolean>? = null
 
-    // [.11]
     var verticalDisplayAdSize: String? = null
 
-    // [.14]
     var textView: TextView? = null
 
-    // [.14]
     var textValue: String? = null
 
-    // [.14]
     var viewCount: Int = 0
 
-    // [.14]
     var viewState: Int = 0
 
-    // [.14]
     lateinit var sizeValue: String
 
-    // [.14]
     var statusMap: HashMap<String, Boolean>? = null
 
-    // [.15]
     var tracker: Boolean = false
 
-    // [.15]
     var externalImpression: Boolean = false
 
-    // [.15]
     var internalImpression: Boolean = false
 
-    // [.15]
     var adFlag: Boolean = false
 
-    // [.15]
     var jioContentAdView: ViewGroup? = null
 
-    // [.15]
     var adTemplateName: String = ""
 
-    // [.15]
     var flagMap: HashMap<String, Boolean>? = null
 
-    // [.15]
     var secondaryFlagMap: HashMap<String, Boolean>? = null
 
-    // [.15]
     /**
      * This is recomputed on every read from the current response and tracking events. It is not
      * cached.
      */
-    val adSize: String
-        get() {
+    private val adSize: String
+        @JvmName("displayAdSize") get() {
             // Always false, so the size is computed as for a non-HTML ad.
             val isHtml = false
 
@@ -714,117 +534,74 @@ class NativeAdViewRenderer(
             )
         }
 
-    // [.16]
     /**
      * Each prepare method replaces this, except when the ad was clicked and a container already
      * exists.
      */
     var adContainerNative: ViewGroup? = null
 
-    // [.17]
     var isVisible = false
 
-    // [.17]
     var isRefreshStarted = false
 
-    // [.17]
     var mIsSkippable = false
 
-    // [.19]
     lateinit var newOrientation: JioAdView.ORIENTATION_TYPE
 
-    // [.22]
     var adMarkup = ""
 
-    // [.22]
     var resolvedClickUrl = ""
 
-    // [.22]
     var isAdClicked = false
 
-    // [.22]
     val adViews: HashMap<String, View> = HashMap()
 
-    // [.22]
     var viewWidth = 0
 
-    // [.22]
     var viewHeight = 0
 
-    // [.22]
     var metaData: MutableMap<String, String> = HashMap()
 
-    // [.22]
     var assetViewStatus: HashMap<String, Boolean>? = null
 
-    // [.22]
     var nativeAdLayout: ViewGroup? = null
 
-    // [.22]
     var runnable: Runnable? = null
 
-    // [.22]
-    //Video Related Variables
-    var primaryVideoModule: VideoModule? = null
+    private var nativeDynamicLowerThen100 = false
 
-    // [.22]
-    var secondaryVideoModule: VideoModule? = null
-
-    // [.22]
-    var activeVideoModule = 0
-
-    // [.22]
-    var nativeDynamicLowerThen100 = false
-
-    // [.22]
     var viewUpdated = false
 
-    // [.22]
     var isVideoRenderFailed = false
 
-    // [.22]
     var isViewRendered = false
 
-    // [.22]
     var isNeedToFireViewableImpressionForInterstitial = false
 
-    // [.22]
-    var adDescription: String? = null
+    private var adDescription: String? = null
 
-    // [.22]
     var nativeAssets: JSONArray? = null
 
-    // [.22]
     var adLinkUrl: String? = null
 
-    // [.22]
     var adDeeplinkUrl: String? = null
 
-    // [.23]
     var counter: Int = 0
 
-    // [.23]
-    var containerView: ViewGroup? = null
+    private var containerView: ViewGroup? = null
 
-    // [.23]
     var mediaClickUrl: String? = null
 
-    // [.23]
     var isClickEnabled: Boolean = false
 
-    // [.23]
     var customPortraitLayoutId: Int = -1
 
-    // [.23]
     var customLandscapeLayoutId: Int = -1
 
-    // [.23]
     var carouselPosition: Int = -1
 
-    // [.23]
     var extras: Map<String, String> = HashMap()
 
-    // [.24]
     var isAdReadyToRender: Boolean = false
 
     init {
@@ -872,7 +649,6 @@ class NativeAdViewRenderer(
         jioVideoViewListener = NativeVideoViewListener(iJioAdView, this, jioAdCallback, iJioAdViewController)
     }
 
-    // [.9]
     // Closes the interstitial after the given number of seconds
     fun scheduleRefresh(delaySeconds: Int?) {
         // A null, zero or negative delay schedules nothing.
@@ -886,7 +662,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.9]
     fun setupGestureDetector(adView: View?) {
         // Gestures are wired only when the ad is not destroyed and the playback flag is true.
         if (adData.getAdState() != JioAdView.AdState.DESTROYED && adData.getPlaybackFlag() == true) {
@@ -939,7 +714,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.9]
     fun trackEvent(event: JioEventTracker.TrackingEvents, url: String) {
         try {
             // An empty url fires nothing.
@@ -1001,7 +775,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.9]
     fun adClicked() {
         // The state becomes INTERACTED before the click callback, so the listener already sees the
         // interacted state.
@@ -1011,7 +784,6 @@ class NativeAdViewRenderer(
         adController.onAdClick()
     }
 
-    // [.21]
     /**
      * Resets the renderer after use. Players and the refresh timer are released before view and
      * field resets, so no playback or pending refresh runs against views that are being detached.
@@ -1115,7 +887,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.21]
     fun fireViewableImpressionTracker() {
         try {
             // Verbose log: the level is read but nothing is printed
@@ -1147,22 +918,18 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.21]
     fun getAddress(): String? {
         return nativeAd?.address
     }
 
-    // [.21]
     fun getBrandUrl(): String? {
         return adSlotId
     }
 
-    // [.21]
     fun getCTAFallbackUrl(): String? {
         return ctaFallbackUrl
     }
 
-    // [.21]
     /**
      * Precedence is adSlotId, then adTitle, then ctaFallbackUrl. Values are trimmed first, so a
      * whitespace-only value counts as empty and falls through; the returned URL is the trimmed
@@ -1189,7 +956,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.21]
     /**
      * Returns the views registered as clickable for this ad.
      */
@@ -1199,33 +965,27 @@ class NativeAdViewRenderer(
         return clickableViews
     }
 
-    // [.21]
     fun getContainerView(): ViewGroup? {
         return adContainer
     }
 
-    // [.21]
     fun getCtaBackColor(): String? {
         return nativeAd?.ctaBackgroundColor
     }
 
-    // [.21]
     fun getCtaText(): String? {
         return nativeAd?.ctaText
     }
 
-    // [.21]
     fun getCtaTextColor(): String? {
         return nativeAd?.ctaTextColor
     }
 
-    // [.21]
     fun getCustomAdSize(): IntArray {
         // Falls back to 320x200 when adData has no dimensions.
         return adData.getDimensions() ?: intArrayOf(320, 200)
     }
 
-    // [.21]
     fun getCustomImage(): String? {
         try {
             // Verbose log: the level is read but nothing is printed
@@ -1279,82 +1039,66 @@ class NativeAdViewRenderer(
         return null
     }
 
-    // [.21]
     fun getDesc(): String? {
         return nativeAd?.description
     }
 
-    // [.21]
     fun getDesc2(): String? {
         return nativeAd?.secondaryText
     }
 
-    // [.21]
     fun getDisplayUrl(): String? {
         return nativeAd?.displayUrl
     }
 
-    // [.21]
     fun getDownloads(): String? {
         return nativeAd?.downloads
     }
 
-    // [.21]
     fun getIJioAdView(): AdViewData {
         return adData
     }
 
-    // [.21]
     fun getJioVideoView(): VideoModule? {
         return videoPlayer
     }
 
-    // [.21]
     fun getJioVideoViewSecond(): VideoModule? {
         return secondaryVideoAd
     }
 
-    // [.21]
     fun getLikes(): String? {
         return nativeAd?.likes
     }
 
-    // [.21]
     fun getMediaLayout(): ViewGroup? {
         return mediaLayout
     }
 
-    // [.21]
     fun getNativeAdClickUrl(): String? {
         return adTitle
     }
 
-    // [.21]
     fun getPhone(): String? {
         return nativeAd?.phone
     }
 
-    // [.21]
     fun getPrice(): String? {
         return nativeAd?.price
     }
 
-    // [.21]
     fun getRating(): String? {
         return nativeAd?.rating
     }
 
-    // [.21]
     fun getSalesPrice(): String? {
         return nativeAd?.salePrice
     }
 
-    // [.21]
     fun getShouldShowCarousel(): Boolean {
         return nativeVideoFlag
     }
 
-    // [.21]
     /**
      * The primary player takes precedence; the secondary is consulted only when the primary is
      * null. Returns 0 when neither exists.
@@ -1369,32 +1113,28 @@ class NativeAdViewRenderer(
         return 0
     }
 
-    // [.21]
     fun getTime(): String {
         return placementId
     }
 
-    // [.21]
     fun getTitle(): String? {
         return nativeAd?.title
     }
 
-    // [.21]
+    fun getAdDescription(): String? = nativeAd?.description
+
     fun getVideoDuration(): Long? {
         return lastRefreshTime
     }
 
-    // [.21]
     fun getView(): ViewGroup? {
         return adContainer
     }
 
-    // [.21]
     fun getWaitForCompleteHTMLAd(): Boolean {
         return isLoadingNextAd
     }
 
-    // [.21]
     fun get_cTAFallbackUrl(): String? {
         // Any exception while reading the CTA URL is logged and turned into null, so callers see
         // the same result as when no ad is set.
@@ -1411,7 +1151,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.8]
     fun onAdLayoutClick(v: View?) {
         val logMessages = "vast ad Banner Click1"
         if (JioAds.getInstance().getLogLevel() != JioAds.LogLevel.NONE) {
@@ -1420,12 +1159,10 @@ class NativeAdViewRenderer(
         adTag?.let { handleNativeAdClick() }
     }
 
-    // [.1]
     fun onCloseButtonClick(view: View?) {
         adController.onAdDismiss()
     }
 
-    // [.1]
     /**
      * Only INFEED and CONTENT_STREAM containers are checked; a null container or any other ad type
      * returns true. A failure is reported once through reportAdError, and the caller gets false.
@@ -1500,7 +1237,6 @@ class NativeAdViewRenderer(
         return isValid
     }
 
-    // [.1]
     fun getInterstitialLayoutName(isLandscape: Boolean): String {
         context?.let {
             val uiMode = Utility.getCurrentUIModeType(it)
@@ -1516,7 +1252,6 @@ class NativeAdViewRenderer(
         } ?: return ""
     }
 
-    // [.1]
     /**
      * Returns the height as an unparsed string, or "" after reporting an error, so callers must
      * treat "" as a failure. A non-numeric part such as "320xabc" is returned as it is.
@@ -1573,7 +1308,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.1]
     /**
      * Returns the width as an unparsed string, or "" after reporting an error; an empty layoutName
      * is reported without stopping the lookup.
@@ -1629,7 +1363,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.1]
     fun cacheAndPrepareAd2() {
         ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": NativeAd: cacheAndPrepareAd2() called ")
         // For a VAST response with zero ad width, the container is dropped so the later
@@ -1696,7 +1429,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.16]
     fun prepareNativeContentStream() {
         JioAds.getInstance().logLevel
 
@@ -1769,7 +1501,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.1]
     /**
      * Same contract as prepareNativeContentStream, reported under its own error step.
      */
@@ -1794,7 +1525,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.23]
     fun prepareInterstitialNativeAdWithHandler() {
         ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": NativeAd: prepareInterstitialNativeAd() called ")
         JioAds.getInstance().getLogLevel()
@@ -1909,7 +1639,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.1]
     /**
      * Same contract as the other prepare methods, but the error message does not include the
      * exception text.
@@ -1934,7 +1663,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.1]
     /**
      * Same contract as prepareNativeContentStream, reported under its own error step.
      */
@@ -1955,7 +1683,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.2]
     /**
      * Exceptions are logged, not thrown, so a partial release does not crash the caller.
      */
@@ -1992,7 +1719,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.2]
     fun addMainImageView() {
         // dynamicSize is "WIDTHxHEIGHT", so "320x50" gives ["320", "50"].
         val dimensions: List<String>? = if (!dynamicSize.isNullOrEmpty()) {
@@ -2058,7 +1784,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.2]
     fun downloadMediaFilesToView() {
 
         logDebug("${adData.logPrefix}: inside downloadAllMediaFileAndSetToView $nativeVideoFlag---> ${trackerMap.size}")
@@ -2182,7 +1907,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.2]
     /**
      * Loads the ad view into its container when the container is visible
      */
@@ -2213,7 +1937,6 @@ class NativeAdViewRenderer(
         loadVideoIntoContainer()
     }
 
-    // [.3]
     /**
      * Loads the icon image into the icon container
      */
@@ -2272,7 +1995,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.3]
     fun downloadImages() {
         // Hide the ad source label
         adContainer?.findViewWithTag<TextView>("AdSource")?.visibility = View.GONE
@@ -2365,7 +2087,6 @@ class NativeAdViewRenderer(
         downloadManager?.startFetch()
     }
 
-    // [.3]
     fun fireFirstImpression() {
         if (adContainer2?.let {
                 Utility.checkVisibility(it, 50)
@@ -2380,7 +2101,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.3]
     /**
      * Loads and initializes the video view for native video ads
      */
@@ -2458,7 +2178,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.3]
     /**
      * Clear old video data and prepare for new ads
      */
@@ -2493,7 +2212,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.3]
     /**
      * Registers a view and its media URL for download
      */
@@ -2503,7 +2221,6 @@ class NativeAdViewRenderer(
         viewMap[key] = containerView
     }
 
-    // [.3]
     /**
      * Renders a secondary native element with appropriate handling based on view type
      *
@@ -2549,7 +2266,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.4]
     /**
      * Looks up the title and CTA views, prepares all views once the ad is ready and gives the
      * prepared or refreshed callback
@@ -2648,7 +2364,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.4]
     /**
      * Fills the custom native views with the ad's values, gives the prepared or refreshed callback
      * and registers the clickable views
@@ -2878,7 +2593,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.5]
     /**
      * Only content stream, interstitial and dynamic display bind a main image, sized adWidth x
      * adHeight with gifFlag true. Other types do nothing, and a null mediaLayout is only logged.
@@ -2903,7 +2617,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.5]
     @Throws(MalformedURLException::class)
     fun loadIconImage(imgUrl: String) {
         // URL(...).path drops the query and fragment, so a trailing "?x=1" cannot hide the
@@ -3023,7 +2736,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.5]
     /**
      * A key pairs one ImageHolder in trackerMap with one view in viewMap. A second call with the
      * same key replaces both entries, so the last call wins.
@@ -3047,7 +2759,6 @@ class NativeAdViewRenderer(
         JioAds.getInstance().getLogLevel()
     }
 
-    // [.6]
     fun resolveVastDynamicSize(size: String?): String {
         var width = 0
         var height = 0
@@ -3304,7 +3015,6 @@ class NativeAdViewRenderer(
      * @return The function `resolveDynamicSize` returns a layout name, or an empty string if none fits.
      */
 
-    // [.6]
     fun resolveDynamicSize(size: String?): String {
         var width = 0
         var height = 0
@@ -3530,7 +3240,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.7]
     @Throws(MalformedURLException::class)
     fun addMediaUrlInList(): Boolean {
         ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": inside handleIconLayoutAddUrlInList")
@@ -3652,7 +3361,6 @@ class NativeAdViewRenderer(
         return true
     }
 
-    // [.7]
     /**
      * Logs the error, marks the ad as failed and passes the error to the callback.
      */
@@ -3683,7 +3391,6 @@ class NativeAdViewRenderer(
         nativeAdCallback?.onError(enumErrorType, error, priority, methodName)
     }
 
-    // [.7]
     fun attachNativeAdViewToContainerView() {
         MessageLogHelper.appendMessage(adData, StringBuilder(), ": inside attachNativeAdViewToContainerView", "message")
         JioAds.getInstance().getLogLevel()
@@ -3776,7 +3483,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.7]
     fun registerImpression(containerView: ViewGroup?, clickableViews: List<View>?) {
         try {
             // The fallback URL is refreshed even when the container is null.
@@ -3808,7 +3514,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.8]
     /**
      * Needs a non-null container, otherwise it returns without wiring anything. Any exception is
      * caught, and it is logged only when the log level is not NONE.
@@ -3932,7 +3637,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.8]
     /**
      * An interstitial with a container fires at once. Otherwise the check is posted to
      * adContainer2, so it runs after the current layout pass, and nothing happens while
@@ -3964,7 +3668,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.8]
     fun onFirstImpressionPost(onRenderRetry: Boolean) {
         val logMessages =  ": inside fireFirstImpression: post"
         val message = adData.getLogPrefix() + logMessages
@@ -4009,13 +3712,11 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.8]
     fun retryImpression() {
 
         fireImpression(false)
     }
 
-    // [.8]
     fun handleChildClick(v: View) {
         val logMessages =  ": onClick list of viewgroup1: $v"
         val message = adData.getLogPrefix() + logMessages
@@ -4023,7 +3724,6 @@ class NativeAdViewRenderer(
         handleNativeAdClick()
     }
 
-    // [.8]
     fun handleContainerClick(v: View) {
         val logMessages =  ": onClick on container"
         val message = adData.getLogPrefix() + logMessages
@@ -4031,7 +3731,6 @@ class NativeAdViewRenderer(
         handleNativeAdClick()
     }
 
-    // [.8]
     fun onViewGroupClick(v: View?) {
         val logMessages =  ": media layout click"
         if (JioAds.getInstance().getLogLevel() != JioAds.LogLevel.NONE) {
@@ -4041,17 +3740,14 @@ class NativeAdViewRenderer(
         adTag?.let { handleNativeAdClick() }
     }
 
-    // [.8]
     fun onRenderRetry() {
         fireImpression(false)
     }
 
-    // [.8]
     fun onAdClick2(v: View?) {
         adTag?.let { handleNativeAdClick() }
     }
 
-    // [.10]
     fun cacheAndPrepareAdIfMediaCachingTrue() {
         AdLogMessage.build(adData, StringBuilder(), ": inside cacheAndPrepareAdIfMediaCachingTrue ", "message")
         JioAds.getInstance().getLogLevel()
@@ -4189,7 +3885,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.10]
     /**
      * Children are removed before the references are cleared, so the old views are detached from
      * their parents. Resetting areViewsAdded lets the views be built and added again.
@@ -4208,7 +3903,6 @@ class NativeAdViewRenderer(
         areViewsAdded = false
     }
 
-    // [.10]
     fun initConfiguration(videoModule: VideoModule) {
         AdLogPrefix.append(adData, StringBuilder(), ": inside  initConfiguration").append(startMuted).toString()
         JioAds.getInstance().getLogLevel()
@@ -4257,7 +3951,6 @@ class NativeAdViewRenderer(
                     && adConfig.isLoopEnabled()
     }
 
-    // [.10]
     fun initVCEValue() {
         // Infeed ads, and responses without a VCE header, leave clickType, clickTime and
         // allowClick unchanged.
@@ -4301,13 +3994,11 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.11]
     // Debug messages are not printed; only the log level is read.
     fun logDebug(message: String) {
         JioAds.getInstance().getLogLevel()
     }
 
-    // [.11]
     fun initiateVideoAdAutoRefresh() {
         val container = adContainer
         if (container != null) {
@@ -4358,7 +4049,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.11]
     fun isCarouselAd(): Boolean {
         val ad = nativeAd
         // True only when carouselData has at least one item.
@@ -4371,7 +4061,6 @@ class NativeAdViewRenderer(
         return false
     }
 
-    // [.11]
     /**
      * Counts plays only when one media play is shorter than refreshRate: ceil(refreshRate /
      * duration) plays fill one refresh period, and the last is reached when refreshIterationCount
@@ -4393,7 +4082,6 @@ class NativeAdViewRenderer(
         return false
     }
 
-    // [.11]
     fun isPartnerPackageWithNativeVideoAd(context: Context, type: JioAdView.AD_TYPE?): Boolean {
         // Needs both a package match and one of the two ad types.
         return (Utility.isPackage(context, "com.example.appone", null)
@@ -4403,7 +4091,6 @@ class NativeAdViewRenderer(
                 && (type == JioAdView.AD_TYPE.CUSTOM_NATIVE || type == JioAdView.AD_TYPE.CONTENT_STREAM)
     }
 
-    // [.11]
     fun loadView() {
         // Only these four types use the template layout. Every other type, including null, loads
         // the custom view.
@@ -4417,7 +4104,6 @@ class NativeAdViewRenderer(
         loadTemplateView()
     }
 
-    // [.11]
     fun processClickNotification() {
         // Once a click has been tracked, the whole method does nothing. The callback below fires
         // on every call before the trackers are read, even when there are none.
@@ -4456,7 +4142,6 @@ class NativeAdViewRenderer(
         logDebug("${adData.getAdSpotId()}: Click tracker is already fired")
     }
 
-    // [.11]
     fun refreshNativeVideo() {
         logDebug("${adData.getAdSpotId()}: Calling refresh from refreshNativeVideo()")
         // isVideoRendered is cleared and the refresh flag set before refreshAd() is called, so
@@ -4465,7 +4150,6 @@ class NativeAdViewRenderer(
         adData.refreshAd()
     }
 
-    // [.11]
     fun setCtaButtonVisibility(isVisible: Boolean) {
         // For interstitials isCtaVisible never latches, so the clickable setup below runs again on
         // every call. Other types run this block once after the CTA is shown.
@@ -4498,7 +4182,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.11]
     fun storeNativeViewableImpression(trackingModel: AdWrapper, adId: String) {
         logDebug("${adData.getAdSpotId()} : Inside storeNativeViewableImpression ")
         val impressionUrls = nativeAd?.viewableImpressionTrackers
@@ -4579,7 +4262,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.12]
     // Expands the macros of the native ad's impression URLs and appends them to the impressions stored for the ad id
     fun storeVideoImpressionUrls(videoAdModel: AdWrapper, adId: String) {
         AdLogText.append(adData, StringBuilder(), " : Inside storeVideoImpressionUrls ", "message")
@@ -4675,7 +4357,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.12]
     /**
      * The player flag applies only while the ad is visible. An explicit paused flag wins.
      * Otherwise the flag is true only when the lower-cased JIO_DATA extra holds "plr" equal to 1.
@@ -4711,7 +4392,6 @@ class NativeAdViewRenderer(
         return false
     }
 
-    // [.13]
     fun loadAllMediaInView() {
         // Nothing to render when no holders were registered.
         if (this.trackerMap.size == 0) return
@@ -5023,7 +4703,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.14]
     /**
      * Lays out the container and picks the render path for the current ad type. Every failure is
      * sent to reportAdError, tagged step1 to step5, and nothing is thrown to the caller. A failed
@@ -5102,6 +4781,7 @@ class NativeAdViewRenderer(
                                 it,
                                 adData
                             )
+                            it.layoutParams?.let { params -> intArrayOf(params.width, params.height) }
                         }.also {
                             nativeAdCallback?.onContainerSet(adContainer2)
                         }
@@ -5148,7 +4828,7 @@ class NativeAdViewRenderer(
 
                     // The size must hold at least two entries, width then height, because the
                     // indexing below reads size[0] and size[1].
-                    if (size.isNullOrEmpty()) {
+                    if (size == null || size.isEmpty()) {
                         reportAdError(
                             "Container not set please set ad container view",
                             JioAdError.JioAdErrorType.ERROR_RENDITION_ERROR,
@@ -5343,7 +5023,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.15]
     /** Posted to the ad container once the custom native view is attached. */
     fun loadViewAfterPost(renderer: NativeAdViewRenderer?) {
         // With no renderer neither impression fires.
@@ -5354,7 +5033,6 @@ class NativeAdViewRenderer(
         renderer.fireImpression(false)
     }
 
-    // [.15]
     fun loadCustomNativeContainer() {
         AdLogHelper.buildMessage(adData, StringBuilder(), " loadViewToContainerCustomNative called", "message")
         JioAds.getInstance().getLogLevel()
@@ -5418,7 +5096,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.15]
     /**
      * Prepares a carousel ad for display by initializing the CarouselAdView with the necessary data and callbacks.
      */
@@ -5451,10 +5128,8 @@ class NativeAdViewRenderer(
 
             override fun onItemClickSuccess(item: CarouselData.CarouselItem) {
                 adClicked()
-                object : Thread() {
-                    override fun run() {
-                    }
-                }.start()
+                // The ad's click trackers are fired off the main thread, as for any native click.
+                OnAdClickSuccess(this@NativeAdViewRenderer).start()
             }
 
             override fun onPrepared() {
@@ -5488,7 +5163,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.15]
     /** Prepares the dynamic display ad container, inflating its layout when needed. */
     fun prepareDynamicDisplayAd2() {
         AdDebugLogger.log(adData, StringBuilder(), ": NativeAd: prepareDynamicDisplayAd() called ")
@@ -5670,7 +5344,6 @@ class NativeAdViewRenderer(
 
     }
 
-    // [.16]
     fun prepareInterstitialNativeAd() {
         JioAds.getInstance().logLevel
         try {
@@ -5766,7 +5439,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.16]
     /**
      * Checks that a custom image size was given for a custom native image layout,
      * then resets the render state and looks up the ad views.
@@ -5783,7 +5455,7 @@ class NativeAdViewRenderer(
                 // A custom-native image layout with no media layout, for a non-video,
                 // non-skippable ad with no dimensions, cannot be sized. It is reported and nothing
                 // is rendered.
-                if (adData.getAdType() == JioAdView.AD_TYPE.CUSTOM_NATIVE && imageLayoutView != null && videoLayoutView == null && (!isNativeVideoAd() && !adData.isSkippable() && adData.getDimensions() == null)
+                if (adData.getAdType() == JioAdView.AD_TYPE.CUSTOM_NATIVE && imageLayoutView != null && videoLayoutView == null && (!isNativeVideoAd() && !isSkippable && adData.getDimensions() == null)
                 ) {
                     val message = "You have not provided the custom image size required for the custom native ad"
 
@@ -5809,7 +5481,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.16]
     fun prepareNativeInfeedAd() {
         JioAds.getInstance().logLevel
 
@@ -5891,7 +5562,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.17]
     /**
      * Picks a video layout for this ad, sets up the VAST helper, and starts parsing. The video
      * players are created later, inside onVastLoaded, not in this method.
@@ -6169,6 +5839,7 @@ class NativeAdViewRenderer(
                                 )
                                 clearAllData()
                             }
+                            Unit
                         }
 
                     }
@@ -6201,7 +5872,6 @@ class NativeAdViewRenderer(
 
     }
 
-    // [.17]
     /**
      * Builds the custom image view into customContainer. Nothing happens when customImage is null
      * or the resolved URL is empty. A non-empty URL that URL() cannot parse throws
@@ -6307,7 +5977,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.18]
     fun processImpressions() {
         try {
             val impressionUrls = nativeAd?.impressionTrackers
@@ -6335,7 +6004,7 @@ class NativeAdViewRenderer(
                 // then 2. URLs are counted before the duplicate check, so repeats still count.
                 var currCount = 0
                 for (i in 0 until size) {
-                    val url = impressionUrls.getString(i)
+                    val url = impressionUrls[i]
                     //Update the FRT Count in the impression link
                     val frtMacro="[frt]"
                     val containsFrt = url?.contains(frtMacro) == true
@@ -6365,7 +6034,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.18]
     fun processMediaLayout() {
         // Process jio_native_media_layout first
         val mediaLayoutView = adContainer?.findViewWithTag<View>("NativeMediaLayout")
@@ -6518,7 +6186,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.18]
     fun renderDelayed() {
         try {
             val enabledViews: MutableList<View> = mutableListOf()
@@ -6553,7 +6220,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.18]
     // Resolves the dynamic display size from the custom ad size, the tracking events or the ad size string
     fun getDynamicSize(): String {
 
@@ -6568,22 +6234,22 @@ class NativeAdViewRenderer(
         // When adData.adWidth is 1, every branch resolves through the VAST resolver. Otherwise
         // every branch uses the dynamic one.
         val dynamicSizeResolver: (String) -> String? = if (adData.adWidth == 1) {
-            this::resolveVastSize
+            this::resolveVastDynamicSize
         } else {
             this::resolveDynamicSize
         }
        return if (hasMimeType && hasCloudImageUrl) {
             // Check if custom dimensions meet the minimum requirement
-            val isLargeSlot = customAdWidth.isNotEmpty() &&
-                    customAdWidth.toInt() >= 250 &&
+            val isLargeSlot = getCustomAdWidth().isNotEmpty() &&
+                    getCustomAdWidth().toInt() >= 250 &&
                     getCustomAdHeight().isNotEmpty() &&
-                    customAdHeight.toInt() >= 250
+                    getCustomAdHeight().toInt() >= 250
             ccTemplate = if (isLargeSlot) {
                 dynamicSizeResolver(Constants.DynamicDisplaySize.SIZE_300x250.dynamicSize)
             } else {
                 dynamicSizeResolver(Constants.DynamicDisplaySize.SIZE_300x50.dynamicSize)
             }
-            ccTemplate
+            ccTemplate.toString()
         }
         else if (trackingEvents != null && trackingEvents?.isNotEmpty() == true) {
            val hasMainImage = false
@@ -6594,10 +6260,8 @@ class NativeAdViewRenderer(
                trackingEvents,
                nativeAd?.iconUrl,
                nativeAd?.headline,
-               nativeAd?.sponsoredBy,
-               nativeAd?.brandName,
-               adData.mimeType)
-            dynamicSizeResolver(sizeType)
+               nativeAd?.sponsoredBy)
+            dynamicSizeResolver(sizeType).toString()
         } else {
             // The mime type is split on "x", so "320x480" gives 300x250 and "320x50" gives 300x50.
             // With a null mime type this is 300x50. A value without "x" has no second element, so
@@ -6612,7 +6276,6 @@ class NativeAdViewRenderer(
         }.toString()
     }
 
-    // [.18]
     // Function to render secondary elements like description, rating, downloads, prices, etc.
     fun renderSecondaryElements() {
         try {
@@ -6695,7 +6358,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.19]
     fun setTitleText() {
         titleView?.let {
             if (!TextUtils.isEmpty(nativeAd?.title)) {
@@ -6720,7 +6382,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.19]
     fun setNativeAdClickUrls() {
         val msg = "${adData.getLogPrefix()}: Inside setNativeAdClickUrls, clickType value is: $adDimensions"
         JioAds.getInstance().getLogLevel()
@@ -6832,7 +6493,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.19]
     fun setDescriptionText() {
         // Nothing happens when adContainer has no view tagged "NativeDescription".
         val tvDescription = adContainer?.findViewWithTag<TextView>("NativeDescription")
@@ -6855,7 +6515,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.19]
     /**
      * Copies ad fields into adData only when its ad width is 0. Missing values become empty
      * strings, and with a CTA URL the CTA text defaults to "Visit Advertiser".
@@ -6874,7 +6533,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.19]
     fun setCustomContainer() {
         var msg = "${adData.getLogPrefix()}: NativeAd: setCustomContainer() called "
         JioAds.getInstance().getLogLevel()
@@ -6919,7 +6577,7 @@ class NativeAdViewRenderer(
             if ((adData.getMimeType()?.isNotEmpty() == true && getCustomAdHeight().isNotEmpty() && getCustomAdHeight().toInt()<250) ||
                 (getCustomAdWidth().isNotEmpty() && getCustomAdWidth().toInt()<300)) {
 
-                val layoutName = getDynamicLayoutName()
+                val layoutName = getDynamicSize()
                 // The error is reported only when a mime type is set. Rendering still goes on with
                 // the fallback layout.
                 if (layoutName == "" && !adData.getMimeType().isNullOrEmpty()) {
@@ -6998,7 +6656,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.20]
     /**
      * Sets up the CTA view's text and visibility and registers it as clickable
      */
@@ -7026,7 +6683,7 @@ class NativeAdViewRenderer(
                         it.text = nativeAd?.ctaText
                     } else {
                         // Used as the fallback label when the response has no CTA text.
-                        it.text = context?.getString(R.string.a)
+                        it.text = context?.getString(R.string.cta_default_text)
                     }
                     // Only a clickable CTA is added to clickableViews. That list is lateinit and
                     // must be assigned before this runs, or the access throws.
@@ -7045,7 +6702,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.20]
     /**
      * When hasMainImage is set, this clears mediaLayout and either switches or reloads the video.
      * When it is not set, it restores the interstitial player instead.
@@ -7057,7 +6713,7 @@ class NativeAdViewRenderer(
         if (hasMainImage) {
             NumberLogHelper.appendNumber(AdLogFormatter.appendAdPrefix(adData, StringBuilder(), ": isPreparedAd is true in showVideoAd() "), activeVideoSlot, "message")
             JioAds.getInstance().logLevel
-            videoPlayer?.setVideoViewState(JioVideoViewState.Prepared)
+            videoPlayer?.setVideoViewState(JioVideoViewState.PREPARED)
             try {
                 if (mediaLayout != null && mediaLayout?.childCount!! > 0) {
                     mediaLayout?.removeAllViews()
@@ -7083,7 +6739,7 @@ class NativeAdViewRenderer(
                                     val targetContainer = adContainer ?: adContainer2!!
                                     videoModule.attachToContainer(
                                         targetContainer,
-                                        shouldTrackImpression = isImpressionFired
+                                        isImpressionFired = isImpressionFired
                                     )
                                 }
                             }
@@ -7094,21 +6750,21 @@ class NativeAdViewRenderer(
                                     setupGestureDetector(secondaryVideoAd?.getVideoLayout())
                                 }
                                 secondaryVideoAd?.getVideoLayout()?.setOnClickListener {
-                                    onContainerClick2(it)
+                                    onNativeContainerClick(this, it)
                                 }
                             }
                         } else {
                             if (mediaLayout != null) {
                                 secondaryVideoAd?.attachToMediaLayout(
                                     mediaLayout!!,
-                                    imageOverlayContainer = adContainer2,
-                                    shouldTrackImpression = isImpressionFired
+                                    adContainer2,
+                                    isImpressionFired
                                 )
                             } else if (customContainer != null && adData.adType == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
                                 secondaryVideoAd?.attachToContainer(
                                     customContainer!!,
-                                    imageOverlayContainer = adContainer2,
-                                    shouldTrackImpression = isImpressionFired
+                                    adContainer2,
+                                    isImpressionFired
                                 )
                             }
                             if (mediaLayout != null && mediaLayout?.isClickable == true) {
@@ -7116,7 +6772,7 @@ class NativeAdViewRenderer(
                                     setupGestureDetector(secondaryVideoAd?.getVideoLayout())
                                 }
                                 secondaryVideoAd?.getVideoLayout()?.setOnClickListener {
-                                    onMainContainerClick(it)
+                                    onMainContainerClick(this, it)
                                 }
                             }
                         }
@@ -7134,7 +6790,7 @@ class NativeAdViewRenderer(
                                     val targetContainer = adContainer ?: adContainer2!!
                                     videoModule.attachToContainer(
                                         targetContainer,
-                                        shouldTrackImpression = isImpressionFired
+                                        isImpressionFired = isImpressionFired
                                     )
                                 }
                             }
@@ -7144,7 +6800,7 @@ class NativeAdViewRenderer(
                                     setupGestureDetector(videoPlayer?.getVideoLayout())
                                 }
                                 videoPlayer?.getVideoLayout()?.setOnClickListener {
-                                    onContainerClick3(it)
+                                    onContainerClick3(this, it)
                                 }
                             }
                         } else {
@@ -7155,14 +6811,14 @@ class NativeAdViewRenderer(
                             if (mediaLayout != null) {
                                 videoPlayer?.attachToMediaLayout(
                                     mediaLayout!!,
-                                    imageOverlayContainer = adContainer2,
-                                    shouldTrackImpression = isImpressionFired
+                                    adContainer2,
+                                    isImpressionFired
                                 )
                             } else if (customContainer != null && adData.adType == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
                                 videoPlayer?.attachToContainer(
                                     customContainer!!,
-                                    imageOverlayContainer = adContainer2,
-                                    shouldTrackImpression = isImpressionFired
+                                    adContainer2,
+                                    isImpressionFired
                                 )
                             }
 
@@ -7171,7 +6827,7 @@ class NativeAdViewRenderer(
                                     setupGestureDetector(videoPlayer?.getVideoLayout())
                                 }
                                 videoPlayer?.getVideoLayout()?.setOnClickListener {
-                                    onContainerLongClick(it)
+                                    onContainerTouch(this, it)
                                 }
                             }
                         }
@@ -7211,43 +6867,35 @@ class NativeAdViewRenderer(
             // resumed, and then the method returns. If neither slot matches, the primary player is
             // reattached below whether or not it is active.
             if (mediaLayout != null && activeVideoSlot == 1) {
-                if (videoPlayer != null && videoPlayer?.isActive() == true && orientationType != null && adData.adType == JioAdView.AD_TYPE.INTERSTITIAL
+                if (videoPlayer != null && videoPlayer?.isActive == true && orientationType != null && adData.adType == JioAdView.AD_TYPE.INTERSTITIAL
                 ) {
                     videoPlayer?.let {
-                        // The container is set on both the module and its renderer before
-                        // reattaching, so the view lands in mediaLayout.
-                        it.container = mediaLayout!!
-                        it.videoRenderer?.container = mediaLayout!!
-                        it.reattachVideoView()
-                        it.resumeVideo()
+                        // The video layout is moved into mediaLayout and resumed there.
+                        it.attachToContainer(mediaLayout!!)
+                        it.resumeAd(false)
                     }
                     return
                 }
             }
             if (mediaLayout != null && activeVideoSlot == 2) {
-                if (secondaryVideoAd != null && secondaryVideoAd?.isActive() == true && orientationType != null && adData.adType == JioAdView.AD_TYPE.INTERSTITIAL
+                if (secondaryVideoAd != null && secondaryVideoAd?.isActive == true && orientationType != null && adData.adType == JioAdView.AD_TYPE.INTERSTITIAL
                 ) {
                     secondaryVideoAd?.let {
-                        it.container = mediaLayout!!
-                        it.videoRenderer?.container = mediaLayout!!
-                        it.reattachVideoView()
-                        it.resumeVideo()
+                        it.attachToContainer(mediaLayout!!)
+                        it.resumeAd(false)
                     }
                     return
                 }
             }
             if (mediaLayout != null && adData.adType == JioAdView.AD_TYPE.INTERSTITIAL) {
                 videoPlayer?.let {
-                    it.container = mediaLayout!!
-                    it.videoRenderer?.container = mediaLayout!!
-                    it.reattachVideoView()
-                    it.resumeVideo()
+                    it.attachToContainer(mediaLayout!!)
+                    it.resumeAd(false)
                 }
             }
         }
     }
 
-    // [.20]
     /**
      * Starts the viewable-impression timer at most once while no timer is running and no viewable
      * impression has fired.
@@ -7284,7 +6932,9 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.22]
+    /** The ad response's headers, sent along with the click. */
+    fun getMetaDataHeaders(): Map<String, String> = extraParams
+
     fun handleNativeAdClick() {
         val logLevel = JioAds.getInstance().logLevel
         if (JioAds.LogLevel.NONE != logLevel) {
@@ -7301,16 +6951,17 @@ class NativeAdViewRenderer(
             ClickTrackingRequest(
                 adData,
                 adConfig,
-                this.primaryClickUrl,
-                this.secondaryClickUrl,
-                this.ctaFallbackUrl,
-                adSize,
-                this.adDeeplinkUrl,
+                // The click trackers are fired by OnAdClickSuccess once the click went through.
+                null,
                 this.adLinkUrl,
-                this.adContainer?.width.toString(),
-                this.adContainer?.height.toString(),
+                this.ctaFallbackUrl,
+                this.adDeeplinkUrl,
+                adData.getAdId(),
+                nativeAd?.campaignId,
+                adSize,
+                JioAdUtils.prepareHeaders(getMetaDataHeaders()),
                 object : ClickTrackingRequest.AdCarouselListener {
-                    override fun onAdClickSuccess() {
+                    override fun onClick() {
                         // A click that finishes after the ad view is destroyed fires no click
                         // callbacks.
                         if(getIJioAdView().getAdState() != JioAdView.AdState.DESTROYED) {
@@ -7319,7 +6970,7 @@ class NativeAdViewRenderer(
                         }
                     }
 
-                    override fun onAdClickFailed() {
+                    override fun onClickFailed() {
                         Utility.logError(
                             context,
                             getIJioAdView().getLogPrefix(),
@@ -7336,7 +6987,7 @@ class NativeAdViewRenderer(
                         )
                     }
                 },
-                JioAdUtils.prepareHeaders(getMetaDataHeaders())
+                JioAdUtils.getRequestId(getMetaDataHeaders())
             ).execute()
 
         } catch (e: Exception) {
@@ -7350,27 +7001,22 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.22]
     fun initNativeViewListener(jioNativeViewListener: NativeAdCallback) {
         this.nativeAdCallback = jioNativeViewListener
     }
 
-    // [.22]
-    fun nativeAdClickTrackersUrl(): ArrayList<String>? {
+    fun nativeAdClickTrackersUrl(): List<String>? {
         return this.nativeAd?.clickTrackers
     }
 
-    // [.22]
     fun isCustomNativeVideoFailed(): Boolean {
         return this.customNativeVideoFailed
     }
 
-    // [.22]
     fun isNativeDynamicLowerThen100(): Boolean {
         return nativeDynamicLowerThen100
     }
 
-    // [.22]
     fun isNativeVideoAd(): Boolean {
         return if (
             adData.getAdWidth() == 1 &&
@@ -7410,17 +7056,15 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.22]
     fun isViewUpdate(): Boolean {
         return viewUpdated
     }
 
-    // [.22]
     //Callback to JioAdView to load JioAd
     fun loadNativeAd(adview: ViewGroup, fIsNeedToFireViewableImpressionForIntertital: Boolean) {
         // Per-load values are re-read from the current response, and click and render state is
         // reset so nothing carries over from the previous ad.
-        adTitle = getAdTitle()
+        adTitle = getTitle()
         adDescription = getAdDescription()
         nativeAssets = nativeAd?.assetArray
         adLinkUrl = nativeAd?.ctaUrl
@@ -7470,7 +7114,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.22]
     fun mute(isCalledByDev: Boolean) {
         if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
             Log.d(
@@ -7479,11 +7122,10 @@ class NativeAdViewRenderer(
             )
         }
         // Both modules receive the call, and whichever is null is skipped.
-        primaryVideoModule?.mute(isCalledByDev)
-        secondaryVideoModule?.mute(isCalledByDev)
+        videoPlayer?.mute()
+        secondaryVideoAd?.mute()
     }
 
-    // [.22]
     fun resolveAdSize(): IntArray {
         if (adData.getAdType() != JioAdView.AD_TYPE.DYNAMIC_DISPLAY) {
             val lp = when {
@@ -7541,7 +7183,6 @@ class NativeAdViewRenderer(
         return intArrayOf(0, 0)
     }
 
-    // [.22]
     fun getCustomAdWidth(): String {
         if (adData.getMimeType().isNullOrEmpty()) {
             if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) Log.d(
@@ -7555,7 +7196,6 @@ class NativeAdViewRenderer(
         return customSize[0]
     }
 
-    // [.22]
     fun getCustomAdHeight(): String {
         if (adData.getMimeType().isNullOrEmpty()) {
             if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) Log.d(
@@ -7570,7 +7210,6 @@ class NativeAdViewRenderer(
         return customSize[1]
     }
 
-    // [.22]
     //Destroy NativeAdViewRenderer
     fun onDestroy() {
         if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
@@ -7580,7 +7219,6 @@ class NativeAdViewRenderer(
         releaseViews()
     }
 
-    // [.22]
     //Method to pause Video creative from NativeAdViewRenderer class
     fun pause() {
         // Pause has no effect on ads that are not native video.
@@ -7593,8 +7231,8 @@ class NativeAdViewRenderer(
                 "${adData.getLogPrefix()}: Pause called from NativeAdViewRenderer class"
             )
         }
-        primaryVideoModule?.pause(true)
-        secondaryVideoModule?.pause(true)
+        videoPlayer?.pauseAd(true)
+        secondaryVideoAd?.pauseAd(true)
         refreshHandler?.pauseRefresh()
         // The stored runnable is removed first; then every pending callback and message on the
         // handler is cleared as well.
@@ -7605,21 +7243,28 @@ class NativeAdViewRenderer(
         handler?.removeCallbacksAndMessages(null)
     }
 
-    // [.22]
     fun playAgainFromPublisher(isVideoComplete: Boolean) {
-            // activeVideoModule 1 replays the primary module and 2 the secondary; any other value
+            // activeVideoSlot 1 replays the primary module and 2 the secondary; any other value
             // replays nothing.
-            if(activeVideoModule == 1)
-                primaryVideoModule?.replay()
-            else if(activeVideoModule == 2){
-                secondaryVideoModule?.replay()
+            if(activeVideoSlot == 1)
+                replay(videoPlayer)
+            else if(activeVideoSlot == 2){
+                replay(secondaryVideoAd)
             }
 
     }
 
-    // [.23]
+    /** Plays the module's current media again from its start. */
+    private fun replay(module: VideoModule?) {
+        module?.player?.apply {
+            stop()
+            prepare()
+            start()
+        }
+    }
+
     fun prepareViews() {
-        ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": Preparing containerView inside prepareViews", "message")
+        ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": Preparing containerView inside prepareViews")
         JioAds.getInstance().getLogLevel()
         // Runs on the UI thread because it resets and rebuilds views; the prepared and rendered
         // flags are cleared first so they stay false until this pass finishes.
@@ -7629,13 +7274,13 @@ class NativeAdViewRenderer(
             isExpanded = false
             // Carousels apply only to CUSTOM_NATIVE and DYNAMIC_DISPLAY ads that have a carousel
             // position; -1 means none.
-            setShouldShowCarousel(isCarouselAd() &&)
+            setShouldShowCarousel(isCarouselAd() &&
                     (adData.getAdType() == JioAdView.AD_TYPE.CUSTOM_NATIVE ||
                             adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY) &&
-                    carouselPosition != -1
-            val carouselMessage = "${adData.getLogPrefix()}: getShouldShowCarousel() $shouldShowCarousel"
+                    carouselPosition != -1)
+            val carouselMessage = "${adData.getLogPrefix()}: getShouldShowCarousel() ${getShouldShowCarousel()}"
             JioAds.getInstance().getLogLevel()
-            if (adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY && adData.getAdState() == 0) {
+            if (adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY && adData.getAdWidth() == 0) {
                 if (nativeAdCallback?.getAdResponseType() == "VAST") {
                     clearAllViews()
                 }
@@ -7648,7 +7293,7 @@ class NativeAdViewRenderer(
             JioAds.getInstance().getLogLevel()
             // Media is cached first unless caching is NONE or the ad state is 1; in either of
             // those cases the ad renders directly.
-            if (adConfig.getMediaType() != JioAds.MediaType.NONE && adData.getAdState() != 1) {
+            if (adConfig.getMediaType() != JioAds.MediaType.NONE && adData.getAdWidth() != 1) {
                 cacheAndPrepareAdIfMediaCachingTrue()
             } else {
                 renderAd()
@@ -7656,7 +7301,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.23]
     fun inflateInterstitialLayout(): RelativeLayout? {
         val layoutName: String
         try {
@@ -7707,7 +7351,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.23]
     /**
      * Pauses or restarts video refresh, reposts the refresh runnable and either reloads the video
      * or fires the impression and starts the refresh once the ad view is visible.
@@ -7741,8 +7384,8 @@ class NativeAdViewRenderer(
             val callback = nativeAdCallback
             // If the video isn't playing and a container exists, the video is reloaded and resume
             // stops here, so the impression and refresh steps below are skipped.
-            if (callback != null && !callback.isPlaybackActive() && adContainer != null) {
-                ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": Resume call from OnResume()", "message")
+            if (callback != null && videoPlayer?.isPlaying() != true && adContainer != null) {
+                ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": Resume call from OnResume()")
                 JioAds.getInstance().getLogLevel()
                 loadVideoIntoContainer()
                 return
@@ -7758,9 +7401,7 @@ class NativeAdViewRenderer(
                         ControllerLogHelper.appendAndLog(
                             adData,
                             StringBuilder(),
-                            ": native ad starting refresh handler after view visibility",
-                            "message"
-                        )
+                            ": native ad starting refresh handler after view visibility")
                         JioAds.getInstance().getLogLevel()
                         nativeAdCallback?.startRefresh()
                     }
@@ -7769,7 +7410,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.24]
     fun getCtaUrl(): String? {
         try {
             val ctaUrl = nativeAd?.ctaUrl
@@ -7791,7 +7431,7 @@ class NativeAdViewRenderer(
             }
             // Prefer the native ad's fallback url; use the video module's one only if it is missing or blank
             val fallbackCtaUrl = nativeAd?.fallbackLink?.takeIf { it.trim().isNotEmpty() }
-                ?: vastData?.fallbackClickUrl
+                ?: vastData?.getClickUrl()
             printNativeMessage("${nativeAd?.adTag}: Native fallback click url: $fallbackCtaUrl")
             return fallbackCtaUrl
         } catch (e: Exception) {
@@ -7809,7 +7449,6 @@ class NativeAdViewRenderer(
         return null
     }
 
-    // [.24]
     fun getNativeClickUrl(): String? {
 
         try {
@@ -7818,20 +7457,8 @@ class NativeAdViewRenderer(
                 // A slot other than 1 or 2 leaves adTag at its previous value, so a stale URL can
                 // be returned.
                 when (activeVideoSlot) {
-                    1 -> adTag = videoPlayer?.let { player ->
-                        player.vastData.adData?.let { vastAd ->
-                            val activeKey = player.getActiveKey()
-                            // The URL is looked up by the player's active key; a key missing from
-                            // the map yields null, which triggers the JSON fallback below.
-                            if (vastAd.clickUrls.isNotEmpty()) vastAd.clickUrls[activeKey] else null
-                        }
-                    }
-                    2 -> adTag = secondaryVideoAd?.let { player ->
-                        player.vastData.adData?.let { vastAd ->
-                            val activeKey = player.getActiveKey()
-                            if (vastAd.clickUrls.isNotEmpty()) vastAd.clickUrls[activeKey] else null
-                        }
-                    }
+                    1 -> adTag = videoPlayer?.getClickUrl()
+                    2 -> adTag = secondaryVideoAd?.getClickUrl()
                 }
                 // adSlotId is refreshed only on this path; when a VAST URL is found it keeps its
                 // earlier value.
@@ -7863,17 +7490,14 @@ class NativeAdViewRenderer(
         return adTag
     }
 
-    // [.24]
     fun setCTAFallbackUrl(ctaFallbackUrl: String?) {
         this.ctaFallbackUrl = ctaFallbackUrl
     }
 
-    // [.24]
     fun setViewUpdate(viewUpdate: Boolean) {
         isFullscreen = viewUpdate
     }
 
-    // [.24]
     fun handleAdRenderCallback() {
         printNativeMessage("${adData.getLogPrefix()}: inside handleAdRenderCallback")
 
@@ -7938,31 +7562,26 @@ class NativeAdViewRenderer(
 
     }
 
-    // [.24]
     fun unMute(isCalledByDev: Boolean) {
         printNativeMessage("${adData.getLogPrefix()}: NativeAdViewRenderer unmute called isCalledByDev: $isCalledByDev")
         // Both players are unmuted because either slot may be the one playing.
-        videoPlayer?.unMute(isCalledByDev)
-        secondaryVideoAd?.unMute(isCalledByDev)
+        videoPlayer?.unMute()
+        secondaryVideoAd?.unMute()
     }
 
-    // [.24]
     fun setTime(time: String) {
         placementId = time
     }
 
-    // [.24]
     // Debug messages are only built; nothing is written to the log, only the log level is read.
     fun printNativeMessage(message: String) {
         JioAds.getInstance().getLogLevel()
     }
 
-    // [.24]
     fun setNativeDynamicLowerThen100(isRendered: Boolean) {
         this.isRendered = isRendered
     }
 
-    // [.24]
     /**
      * Maps an Android orientation value to the ad orientation type.
      */
@@ -7975,37 +7594,30 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.24]
     fun setShouldShowCarousel(isNativeVideoAd: Boolean) {
         nativeVideoFlag = isNativeVideoAd
     }
 
-    // [.24]
     fun setWaitForCompleteHTMLAd(isLoadingNextAd: Boolean) {
         this.isLoadingNextAd = isLoadingNextAd
     }
 
-    // [.24]
     fun setCloseAfter(activity: InterstitialActivity) {
         interstitialActivity = activity
     }
 
-    // [.24]
     fun setJioVideoView(videoAd: VideoModule?) {
         videoPlayer = videoAd
     }
 
-    // [.24]
     fun setJioVideoViewSecond(secondaryVideoAd: VideoModule?) {
         this.secondaryVideoAd = secondaryVideoAd
     }
 
-    // [.24]
     fun setClickViewList(clickViewList: List<View>) {
-        clickableViews = clickViewList
+        clickableViews = clickViewList.toMutableList()
     }
 
-    // [.24]
     /**
      * adData must already be set through setIJioAdView, or reading adType throws for an
      * uninitialized lateinit property.
@@ -8025,7 +7637,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.24]
     /**
      * Only the raw response and headers change; nativeAd keeps the previous parsed response.
      */
@@ -8038,27 +7649,22 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.24]
     fun setIJioAdView(ijioAdView: AdViewData) {
         this.adData = ijioAdView
     }
 
-    // [.24]
     fun setMediaLayout(layout: ViewGroup?) {
         mediaLayout = layout
     }
 
-    // [.24]
     fun setContainerView(container: ViewGroup?) {
         adContainer= container
     }
 
-    // [.24]
     fun setBrandUrl(brandUrl: String?) {
         adSlotId = brandUrl
     }
 
-    // [.24]
     /**
      * Clears the per-ad failure and render flags so a new ad does not inherit the last one's
      * outcome.
@@ -8068,12 +7674,10 @@ class NativeAdViewRenderer(
         isAdRendered = false
     }
 
-    // [.24]
     fun setCustomNativeVideoFailed(customNativeVideoFailed : Boolean) {
         this.customNativeVideoFailed = customNativeVideoFailed
     }
 
-    // [.25]
     /**
      * Updates the visibility of media layout or carousel container based on ad type.
      */
@@ -8094,7 +7698,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.25]
     /**
      * Clears the trackers and views from any earlier pass before re-scanning the container.
      */
@@ -8215,7 +7818,7 @@ class NativeAdViewRenderer(
             if (nativeVideoFlag && carouselContainer != null) {
                 prepareCarouselAd()
             } else {
-                handleCustomImage()
+                prepareCustomImage()
                 processMediaLayout()
 
                 loadIconImage()
@@ -8240,7 +7843,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.25]
     fun  loadVideoIntoContainer() {
         AdLogger.DebugLogWriter.write(adData.logPrefix + ": adType is Native video so prepare native video")
         // The custom image container, when present, takes precedence over the tagged media layout
@@ -8249,8 +7851,8 @@ class NativeAdViewRenderer(
         if (adData.adWidth == 1
             && adData.adType == JioAdView.AD_TYPE.DYNAMIC_DISPLAY){
             val dynamicSize: String = getDynamicSize()
-            val layoutWidth: String = getWidthFromSize(dynamicSize)
-            val layoutHeight: String = getHeightFromSize(dynamicSize)
+            val layoutWidth: String = getDynamicDisplayLayoutWidth2(dynamicSize)
+            val layoutHeight: String = getDynamicDisplayLayoutHeight2(dynamicSize)
 
             // Video is shown only when both sides are large enough: 300 by 250 qualifies, 320 by
             // 200 does not.
@@ -8287,9 +7889,9 @@ class NativeAdViewRenderer(
                 }
                 if (delaySeconds > 0) {
                     handler = Handler(Looper.getMainLooper())
-                    refreshRunnable = Runnable { onMainImageTimeElapsed(this) }
+                    refreshRunnable = Runnable { showVideoAfterLoad(this) }
                     // The delay is in seconds and is posted on the main thread, e.g. 5 gives 5000
-                    // ms before onMainImageTimeElapsed runs.
+                    // ms before showVideoAfterLoad runs.
                     handler?.postDelayed(refreshRunnable!!, (delaySeconds * 1000).toLong())
                 } else {
                     AdLogger.DebugLogWriter.write(adData.logPrefix + ": Showing video from loadViewToContainer")
@@ -8303,7 +7905,6 @@ class NativeAdViewRenderer(
         AdLogger.DebugLogWriter.write(adData.logPrefix + ": inside calling from handleVideoViewLoadIntoContainer")
     }
 
-    // [.25]
     fun setupExpandCollapse() {
         if (adData.playbackFlag == true) {
             // no expand/collapse setup in playback mode
@@ -8342,7 +7943,6 @@ class NativeAdViewRenderer(
         }
     }
 
-    // [.25]
     fun initRefreshHandler() {
         // Refresh messages are handled on the main thread by handleRefreshMessage.
         val mainHandler = Handler(Looper.getMainLooper()) { message ->
@@ -8388,8 +7988,26 @@ class NativeAdViewRenderer(
 
     fun setupMediaViews() = processMediaLayout()
 
+    /** The dynamic display size last resolved, as "WIDTHxHEIGHT" in dp; empty when none was. */
+    fun getAdSize(): String = dynamicSize ?: ""
+
+    /** The ad is on screen: it counts as rendered and its refresh timer starts. */
+    fun onRenderComplete() {
+        isAdRendered = true
+        nativeAdCallback?.setRendered(true)
+        nativeAdCallback?.startRefresh()
+    }
+
+    /** Starts the refresh timer of an ad that was just rendered. */
+    fun refreshAd() {
+        nativeAdCallback?.startRefresh()
+    }
+
+    fun notifyDynamicDisplayPrepared() {
+        nativeAdCallback?.onAdPrepared()
+    }
+
     companion object {
-        // [.9]
         fun handleRefreshMessage(jioNativeAdViewRenderer: NativeAdViewRenderer, message: Message): Boolean {
             AdLogHelper.buildLogMessage(
                 jioNativeAdViewRenderer.adData, StringBuilder(),
@@ -8409,7 +8027,6 @@ class NativeAdViewRenderer(
         }
     
 
-        // [.2]
         private fun logDebug(message: String) {
             // Logging is suppressed entirely when the log level is NONE.
             if (JioAds.getInstance().getLogLevel() != JioAds.LogLevel.NONE) {
@@ -8466,7 +8083,6 @@ class NativeAdViewRenderer(
 
     
 
-        // [.4]
         /**
          * Click handler for a view of the clickable view list
          */
@@ -8504,14 +8120,13 @@ class NativeAdViewRenderer(
         }
     
 
-        // [.5]
         @JvmStatic
         fun refreshAd(viewRenderer: NativeAdViewRenderer) {
             MessageLogger.buildMessage(viewRenderer.adData, StringBuilder(), ": ad refresh time end, closing video", "message")
             JioAds.getInstance().getLogLevel()
             viewRenderer.clearVideoData()
-            viewRenderer.adTitle = viewRenderer.resolveAdTitle()
-            viewRenderer.ctaUrl = viewRenderer.resolveCtaUrl()
+            viewRenderer.adTitle = viewRenderer.getTitle()
+            viewRenderer.ctaUrl = viewRenderer.getCtaUrl()
             val adResponse = viewRenderer.nativeAd
             viewRenderer.assetsArray = adResponse?.assetArray
             viewRenderer.adCreativeId = adResponse?.creativeId
@@ -8526,9 +8141,9 @@ class NativeAdViewRenderer(
                 if (viewRenderer.adData.adType == JioAdView.AD_TYPE.CONTENT_STREAM || viewRenderer.adData.adType == JioAdView.AD_TYPE.DYNAMIC_DISPLAY) {
                     // isPlaying is set before prepareAllViewsForRender runs.
                     viewRenderer.adData.isPlaying = true
-                    viewRenderer.prepareAllViewsForRender(isRefresh = false)
+                    viewRenderer.prepareAllViewsForRender(callAfterDownloadMediaFile = false)
                 } else if (viewRenderer.adData.adType == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
-                    viewRenderer.bindViews(isRefresh = false)
+                    viewRenderer.bindViews(callAfterDownloadMediaFile = false)
                 }
                 viewRenderer.isClickRegistered = false
                 return
@@ -8582,7 +8197,6 @@ class NativeAdViewRenderer(
         }
     
 
-        // [.7]
         @JvmStatic
         fun onAdClick2(renderer: NativeAdViewRenderer, view: View) {
             renderer.handleNativeAdClick()

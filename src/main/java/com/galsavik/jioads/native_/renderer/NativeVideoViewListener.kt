@@ -30,7 +30,7 @@ class NativeVideoViewListener(
     }
 
     override fun onError() {
-        renderer.customNativeVideoFailed = true
+        renderer.setCustomNativeVideoFailed(true)
         val error = JioAdError.create(JioAdError.JioAdErrorType.ERROR_RENDITION_ERROR)
         error.errorDescription = "Native video could not be played"
         adController.onAdErrorOccurred(error, false, LogLevels.LogPriority.HIGH, "onError", "NativeVideoViewListener", error.errorDescription, null)

@@ -41,6 +41,17 @@ public class CustomTabActivity extends ChromeActivity {
         super.finishNativeInitialization();
     }
 
+    /** Opens an information page (help, terms) in a custom tab. */
+    public static void showInfoPage(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(
+                android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.setClass(context, CustomTabActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** Back steps back through the page's history, then leaves. */
     @Override
     public boolean handleBackPressed() {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CrossUserSharingPublicKey extends GeneratedMessageLite<CrossUserSharingPublicKey, Builder> implements
+public final class CrossUserSharingPublicKey extends GeneratedMessageLite<CrossUserSharingPublicKey, CrossUserSharingPublicKey.Builder> implements
         CrossUserSharingPublicKeyOrBuilder {
     private static final CrossUserSharingPublicKey DEFAULT_INSTANCE;
     private static volatile Parser<CrossUserSharingPublicKey> PARSER;

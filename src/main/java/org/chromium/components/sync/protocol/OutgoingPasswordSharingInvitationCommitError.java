@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OutgoingPasswordSharingInvitationCommitError extends GeneratedMessageLite<OutgoingPasswordSharingInvitationCommitError, Builder> implements OutgoingPasswordSharingInvitationCommitErrorOrBuilder {
+public final class OutgoingPasswordSharingInvitationCommitError extends GeneratedMessageLite<OutgoingPasswordSharingInvitationCommitError, OutgoingPasswordSharingInvitationCommitError.Builder> implements OutgoingPasswordSharingInvitationCommitErrorOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     private static final OutgoingPasswordSharingInvitationCommitError DEFAULT_INSTANCE;
     private static volatile Parser<OutgoingPasswordSharingInvitationCommitError> PARSER;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SavedTabGroupTab extends GeneratedMessageLite<SavedTabGroupTab, Builder> implements SavedTabGroupTabOrBuilder {
+public final class SavedTabGroupTab extends GeneratedMessageLite<SavedTabGroupTab, SavedTabGroupTab.Builder> implements SavedTabGroupTabOrBuilder {
     public static final int GROUP_GUID_FIELD_NUMBER = 1;
     private static volatile Parser<SavedTabGroupTab> PARSER = null;
     public static final int POSITION_FIELD_NUMBER = 2;

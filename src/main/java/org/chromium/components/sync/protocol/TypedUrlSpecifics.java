@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypedUrlSpecifics extends GeneratedMessageLite<TypedUrlSpecifics, Builder> implements TypedUrlSpecificsOrBuilder {
+public final class TypedUrlSpecifics extends GeneratedMessageLite<TypedUrlSpecifics, TypedUrlSpecifics.Builder> implements TypedUrlSpecificsOrBuilder {
     public static final int HIDDEN_FIELD_NUMBER = 4;
     private static volatile Parser<TypedUrlSpecifics> PARSER;
     public static final int TITLE_FIELD_NUMBER = 2;

@@ -44,7 +44,7 @@ object MenuClickListener {
             }
             MenuItemModel.RECENT_TABS -> popupWindow.dismiss()
             MenuItemModel.SETTINGS -> {
-                if (FlavorManager.isMGAuto()) {
+                if (FlavorManager.isMGAuto) {
                     // On MG Auto the cast throws ClassCastException unless the caller is a
                     // ChromeTabbedActivity.
                     val chromeTabbedActivity = activity as ChromeTabbedActivity

@@ -12,7 +12,7 @@ enum class MenuItemModel(val titleResId: Int, val iconResId: Int) {
     /**
      * The title is chosen once when the enum initializes; MG Auto shows it as "About".
      */
-    SETTINGS(if (FlavorManager.isMGAuto()) R.string.menu_about else R.string.menu_settings, R.drawable.ic_settings),
+    SETTINGS(if (FlavorManager.isMGAuto) R.string.menu_about else R.string.menu_settings, R.drawable.ic_settings),
     FIND_ON_PAGE(R.string.auto_menu_find_on_page, R.drawable.ic_find_on_page),
     HELP(R.string.auto_menu_help, R.drawable.ic_help);
 
@@ -22,7 +22,7 @@ enum class MenuItemModel(val titleResId: Int, val iconResId: Int) {
          * every item in declaration order.
          */
         fun getMenuItems(isNTP: Boolean): List<MenuItemModel> {
-            val mgAuto = FlavorManager.isMGAuto()
+            val mgAuto = FlavorManager.isMGAuto
             return if (mgAuto) {
                 when (isNTP) {
                     true ->  listOf(TAB_MANAGER, HELP, SETTINGS)

@@ -51,12 +51,12 @@ class MenuPopupWindow(val activity: ChromeTabbedActivity) : PopupWindow(activity
     private fun initRecyclerView(tabCountProvider: TabCountProvider, isNTP: Boolean) {
         binding.recyclerView.apply {
             // MG Auto always uses four columns; other flavors read the span count from resources.
-            val spanCount = if (FlavorManager.isMGAuto()) 4 else context.resources.getInteger(R.integer.menu_span_count)
+            val spanCount = if (FlavorManager.isMGAuto) 4 else context.resources.getInteger(R.integer.menu_span_count)
             layoutManager = GridLayoutManager(context, spanCount)
             // A new layout manager and adapter are built on every show, so the tab count and isNTP
             // are read fresh each time.
             adapter = MenuItemsAdapter(activity, this@MenuPopupWindow, tabCountProvider, isNTP)
-            if(FlavorManager.isMGAuto()) {
+            if(FlavorManager.isMGAuto) {
                 // Width 0 with start and end tied to the parent stretches the grid across the
                 // screen. A vertical bias of 0.84 places it near the bottom of the space between
                 // the toolbar and the parent's bottom.

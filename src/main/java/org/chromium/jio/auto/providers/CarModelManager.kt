@@ -38,8 +38,8 @@ class CarModelManager {
         val context = ContextUtils.getApplicationContext()
         /* ConnectListener class is created that will help us to find whether the connection is
          established or not. */
-        val voiceService = VoiceServiceApi.h(context)
-        voiceService.f(
+        val voiceService = VoiceServiceApi.getInstance(context)
+        voiceService.connect(
             object : ServiceConnListener {
                 override fun connected() {
                     /* Once the voice service is connected, read the car model from it. */
@@ -59,7 +59,7 @@ class CarModelManager {
     @Throws(RemoteException::class)
     fun getCarModel(voiceService : VoiceServiceApi){
         // When voiceService.i() returns null, the code falls back to 0.
-        val actionServiceconfigDataIn = if (voiceService.i() != null ) voiceService.i().N0().a() else 0
+        val actionServiceconfigDataIn = if (voiceService.getActionService() != null ) voiceService.getActionService().getProjectConfig().getProjectCode() else 0
 
         // Only codes 1, 2, 6 and 5 map to names. Any other code, including the 0 fallback, stores
         // the literal text "null" rather than leaving the key absent.

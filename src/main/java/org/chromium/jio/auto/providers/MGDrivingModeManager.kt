@@ -24,15 +24,15 @@ class MGDrivingModeManager {
     * Show the overlay while the car is moving and hide it otherwise
     */
     fun setupSpeedStateObserver(context: Context, autoOverlay: View) {
-        val carAdapterClient = CarAdapterClient.i(context)
+        val carAdapterClient = CarAdapterClient.getInstance(context)
         Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> carAdapterClient: $carAdapterClient")
-        carAdapterClient.l()
+        carAdapterClient.queueResult()
         // The callback gets an Int result. Only 0 creates a client; any other value leaves the
         // client unset.
-        carAdapterClient.k { result ->
+        carAdapterClient.setListener { result ->
             Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> result: $result")
             if (result == 0) {
-                carGeneralClient = CarGeneralClient(carAdapterClient.j(1))
+                carGeneralClient = CarGeneralClient(carAdapterClient.getBinder(1))
                 Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> is initialised")
             }
             // Exceptions from registering are only logged, so they do not leave the callback.
@@ -43,7 +43,7 @@ class MGDrivingModeManager {
                     Log.i(tag, "CARSPEED carGeneralClient Started No issues....")
                     // Calls on an AIDL Stub come in on binder threads. That is why each view
                     // change below is posted to the UI thread.
-                    carGeneralClient.a(object : ICarGeneralCallback.Stub() {
+                    carGeneralClient.registerCallback(object : ICarGeneralCallback.Stub() {
                         override fun onLatestSpeedChange(p0: Float) {
                             // The check is strict: 1.0 hides the overlay and 1.01 shows it. The
                             // same value in a row just sets the same visibility again.

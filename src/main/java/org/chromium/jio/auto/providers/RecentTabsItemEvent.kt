@@ -10,12 +10,12 @@ object RecentTabsItemEvent {
 
     @JvmStatic
     fun getTabItemClickedLiveData(): MutableLiveData<Boolean> {
-        recentTabsItemClickLiveData.p(false)
+        recentTabsItemClickLiveData.postValue(false)
         return recentTabsItemClickLiveData
     }
 
     @JvmStatic
     fun onTabsItemClicked() {
-        recentTabsItemClickLiveData.p(true)
+        recentTabsItemClickLiveData.postValue(true)
     }
 }

@@ -19,6 +19,9 @@ import org.chromium.chrome.R
 import org.chromium.chrome.browser.ChromeTabbedActivity
 import org.chromium.chrome.databinding.MgSettingsBinding
 
+// The terms and privacy pages' server (system property auto.legal.url).
+private val LEGAL_URL = System.getProperty("auto.legal.url", "https://docs.example/legal/")
+
 /**
  * PopupWindow for displaying automotive settings.
  *
@@ -47,7 +50,7 @@ class SettingsPopupWindow(val activity: ChromeTabbedActivity) : PopupWindow(acti
         binding.toolbarCommon.imageLogo.setImageResource(R.drawable.ic_settings_title_icon)
 
         // Load initial content
-        loadTextFromUrl("https://docs.example/legal/termsandcondition.html")
+        loadTextFromUrl(LEGAL_URL + "termsandcondition.html")
 
         // Set up button click listeners
         binding.txtSwitchTnc.setOnClickListener { view ->
@@ -56,14 +59,14 @@ class SettingsPopupWindow(val activity: ChromeTabbedActivity) : PopupWindow(acti
             // other is reset to black.
             binding.txtSwitchPrivacy.setBackgroundColor(activity.resources.getColor(R.color.black))
 
-            loadTextFromUrl("https://docs.example/legal/termsandcondition.html")
+            loadTextFromUrl(LEGAL_URL + "termsandcondition.html")
         }
 
         binding.txtSwitchPrivacy.setOnClickListener { view ->
             view.setBackgroundColor(activity.resources.getColor(R.color.popup_button_selected_color))
             binding.txtSwitchTnc.setBackgroundColor(activity.resources.getColor(R.color.black))
 
-            loadTextFromUrl("https://docs.example/legal/privacypolicy.html")
+            loadTextFromUrl(LEGAL_URL + "privacypolicy.html")
         }
 
         // Set up back and close buttons

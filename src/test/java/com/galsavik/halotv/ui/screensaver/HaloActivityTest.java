@@ -15,6 +15,7 @@ import com.galsavik.halotv.HaloServer;
 import com.galsavik.halotv.HaloTvSdk;
 import com.galsavik.halotv.R;
 import com.galsavik.halotv.halointerface.HaloCallback;
+import com.galsavik.halotv.utils.Constants;
 
 import localserver.FileServer;
 
@@ -27,10 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The screensaver: content from the service shown card by card; OK opens the CTA, keys dismiss. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,7 @@ public class HaloActivityTest {
     }
 
     private HaloActivity showFirstCard() throws Exception {
+        Constants.INSTANCE.setEnabled(true);
         ContentController.currentStoryItem = null;
         mServer = HaloServer.start(mFolder.getRoot());
         ActivityController<HaloActivity> controller = Robolectric.buildActivity(HaloActivity.class).setup();
@@ -100,5 +105,60 @@ public class HaloActivityTest {
         } finally {
             mServer.stop();
         }
+    }
+
+    @Test
+    public void primeCardsPlayForThePrimeDurationThenNonPrimeCards() throws Exception {
+        File root = mFolder.getRoot();
+        File oem = new File(root, "halotv/staging/master_config/oem_config_" + HaloServer.GUID + ".json");
+        Files.writeString(oem.toPath(), Files.readString(oem.toPath()).replace("}", ",\"prime_duration\":25}"));
+        HaloServer.write(root, "content/v1/non_prime.json", HaloServer.content("",
+                HaloServer.card("news", "Other1")));
+        HaloServer.png(root, "img/Other1.png");
+        try {
+            showFirstCard();
+            assertEquals("News1", ContentController.currentStoryItem.getHeadline());
+            assertFalse(mServer.requests().contains("/halotv/content/v1/non_prime.json"));
+            // Once the OEM config's 25 s of prime have passed, the non-prime content is fetched
+            // and shown.
+            for (int i = 0; i < 40 && !"Other1".equals(ContentController.currentStoryItem.getHeadline()); i++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(20);
+            }
+            assertFalse(Constants.INSTANCE.isEnabled());
+            assertTrue(mServer.requests().contains("/halotv/content/v1/non_prime.json"));
+            assertEquals("Other1", ContentController.currentStoryItem.getHeadline());
+        } finally {
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void cardsOfEveryTemplatePlayInTheirOrder() throws Exception {
+        File root = mFolder.getRoot();
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content(
+                "'weather_subdata':[{'card_id':21,'city':'Mumbai'},{'card_id':22,'city':'Pune'},"
+                        + "{'card_id':23,'city':'Delhi'}],"
+                        + "'astrology_subdata':[{'card_id':1,'personal':'a','luck':'1'},"
+                        + "{'card_id':2,'personal':'b','luck':'2'},{'card_id':3,'personal':'c','luck':'3'}],",
+                HaloServer.card("news", "News1"), HaloServer.card("photo_frame", "Photo1"),
+                HaloServer.card("vintage", "Vintage1"),
+                "{'ui_type':'weather','headline':'Weather1','cards_id':[21,22,23],'content_provider_id':1}",
+                "{'ui_type':'astrology','headline':'Stars1','cards_id':[1,2,3],'content_provider_id':1}",
+                HaloServer.card("full_screen_image", "Image1")));
+        for (String name : List.of("Photo1", "Vintage1")) HaloServer.png(root, "img/" + name + ".png");
+        List<String> shown = new ArrayList<>();
+        try {
+            showFirstCard();
+            for (int i = 0; i < 120 && shown.size() < 6; i++) {
+                String headline = ContentController.currentStoryItem.getHeadline();
+                if (shown.isEmpty() || !shown.get(shown.size() - 1).equals(headline)) shown.add(headline);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(20);
+            }
+        } finally {
+            mServer.stop();
+        }
+        assertEquals(List.of("News1", "Photo1", "Vintage1", "Weather1", "Stars1", "Image1"), shown);
     }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.galsavik.adc.embedded.CollectorHost;
+
 import localserver.FileServer;
 
 import org.chromium.chrome.R;
@@ -83,6 +85,7 @@ public class SurveyTest {
         STBPreferenceManager prefs = STBPreferenceManager.getInstance(mContext);
         JioSurveyController.getInstance(mContext).setSurveyData(data(8, 5, 4));
         FileServer server = STBAnalyticsUtilsTest.startServer(mFolder.getRoot());
+        CollectorHost.install();
         try {
             STBAppSettingImpl.getInstance(mContext);
             new BrowserConfigController().setup();
@@ -107,6 +110,10 @@ public class SurveyTest {
             assertNotNull(STBAnalyticsUtilsTest.await(() -> server.requests().stream()
                     .filter(r -> r.contains("feedback_question=Rate_us&feedback_answer=1&"))
                     .findFirst().orElse(null)));
+            // The same answers reach ADC's collector.
+            assertNotNull(CollectorHost.await(e -> e.getEventName().equals("XJBE31")
+                    && "Rate_us".equals(e.getParameters().getParameters().get("XJB56").getAsString())
+                    && "1".equals(e.getParameters().getParameters().get("XJB57").getAsString())));
         } finally {
             server.stop();
         }

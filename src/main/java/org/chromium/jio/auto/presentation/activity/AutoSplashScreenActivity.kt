@@ -2,7 +2,7 @@ package org.chromium.jio.auto.presentation.activity
 
 import android.os.Bundle
 
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import org.chromium.chrome.browser.document.ChromeLauncherActivity
 import org.chromium.jio.util.FlavorManager
@@ -10,10 +10,10 @@ import org.chromium.jio.util.FlavorManager
 class AutoSplashScreenActivity : ChromeLauncherActivity () {
     override fun onCreate(savedInstanceState: Bundle?) {
         //handle the splashscreen for Auto
-        if (FlavorManager.isAutomotive()) {
+        if (FlavorManager.isAutomotive) {
             // The splash screen has to be installed before super.onCreate for the theme switch to
             // take effect; other flavors skip it.
-            SplashScreen.installSplashScreen(this)
+            installSplashScreen()
         }
         super.onCreate(savedInstanceState)
     }

@@ -52,7 +52,7 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
         val item = mItems[position]
         holder.title.text = item.title
         // Outside MG Auto, slot 0 is always "Add New", whatever entry sits there.
-        if(!FlavorManager.isMGAuto() && position == POSITION_ADD_NEW) {
+        if(!FlavorManager.isMGAuto && position == POSITION_ADD_NEW) {
             holder.title.text = "Add New"
             holder.title.visibility =  View.VISIBLE
             holder.icon.visibility = View.VISIBLE
@@ -67,12 +67,12 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
                 .into(holder.icon)
             holder.itemlayout.measure(0, 0)
         }
-        else if (!FlavorManager.isMGAuto() && position == POSITION_VIEW_ALL && isHomeScreen()) {
+        else if (!FlavorManager.isMGAuto && position == POSITION_VIEW_ALL && isHomeScreen()) {
             holder.title.visibility = View.INVISIBLE
             holder.icon.visibility = View.GONE
             holder.textViewAll.visibility = View.VISIBLE
         }
-        else if (!FlavorManager.isMGAuto() && item.type == 1 && item.fabIcon != null) {
+        else if (!FlavorManager.isMGAuto && item.type == 1 && item.fabIcon != null) {
             Glide.with(context).load(item.fabIcon).into(holder.icon)
         } else if (item.imageIcon != null) {
             Glide.with(context)
@@ -147,11 +147,11 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
     }
 
     private fun onClick(item: QuickLinkEntity, position: Int) {
-        if(!FlavorManager.isMGAuto() && position == POSITION_ADD_NEW) {
+        if(!FlavorManager.isMGAuto && position == POSITION_ADD_NEW) {
             addQuickLinkAnalyticsEvent(item.title)
             iCallback.showAddNewDialog()
         }
-        else if (!FlavorManager.isMGAuto() &&  position == POSITION_VIEW_ALL && isHomeScreen()) {
+        else if (!FlavorManager.isMGAuto &&  position == POSITION_VIEW_ALL && isHomeScreen()) {
             addQuickLinkAnalyticsEvent(context.getString(R.string.view_all))
             QuickLinksPopupWindow(context as Activity).init()
         } else {
@@ -167,7 +167,7 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
     }
 
     override fun getItemCount(): Int {
-        if (isHomeScreen() && !FlavorManager.isMGAuto()) {
+        if (isHomeScreen() && !FlavorManager.isMGAuto) {
             // For example, 5 items per row gives 10 slots, so 15 entries show as 10 on the home
             // screen.
             return Math.min(ITEMS_ON_HOMESCREEN, mItems.size)
@@ -190,7 +190,7 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
     fun setItemsInEachRow(numberOfItems: Int) {
         ITEMS_IN_EACH_ROW = numberOfItems
         // For example, 4 per row gives 8 slots on the home screen, or 12 on MG Auto.
-        ITEMS_ON_HOMESCREEN = numberOfItems * (if (FlavorManager.isMGAuto()) 3 else 2)
+        ITEMS_ON_HOMESCREEN = numberOfItems * (if (FlavorManager.isMGAuto) 3 else 2)
     }
 
     /**

@@ -36,4 +36,5 @@ object ADCEventsCodeConstants {
     const val GLOBAL_VA_EVENT_CODE = "XJBE27"
     const val EDTECH_USER_PREFERENCE_SAVE_EVENT = "XJBE28"
     const val RATING_SDK_USER_EVENT = "XJBE29"
+    const val FEEDBACK_EVENT_CODE = "XJBE31"
 }

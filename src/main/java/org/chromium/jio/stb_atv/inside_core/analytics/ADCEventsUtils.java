@@ -271,6 +271,15 @@ public class ADCEventsUtils {
     }
 
     public static void addFeedback(Context context, String rating, String feedback) {
+        if (!FlavorManager.isATV()) {
+            Parameters parameters = new Parameters();
+            addCommonParam(parameters, context);
+            parameters.addParameter(ADCEventsParamConstants.FEEDBACK_QUESTION, rating);
+            parameters.addParameter(ADCEventsParamConstants.FEEDBACK_ANSWER, feedback);
+
+            showLog("addFeedback:  ", parameters.getParameters().toString());
+            ADC.trackEvent(ADCEventsCodeConstants.FEEDBACK_EVENT_CODE, parameters);
+        }
     }
 
     public static void addChangeLanguageEvent(Context context, int fromLanguage, int toLanguage) {

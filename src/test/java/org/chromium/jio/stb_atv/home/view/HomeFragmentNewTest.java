@@ -1,6 +1,7 @@
 package org.chromium.jio.stb_atv.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.start.ShadowTvResources;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.home.controller.HomeViewModel;
+import org.chromium.jio.stb_atv.main.JioHomePage;
 import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +102,9 @@ public class HomeFragmentNewTest {
         ShadowLooper.idleMainLooper();
         assertEquals("https://www.reddit.com/", mActivity.getActivityTab().getUrl().getSpec());
         assertTrue(!mActivity.isHomePageVisible());
+        // The native page jio_home_page shows the container that holds these rows.
+        assertSame(mActivity.findViewById(R.id.jio_main_activity_fragment_container),
+                new JioHomePage(mActivity, null, false).getView());
     }
 
     @Test

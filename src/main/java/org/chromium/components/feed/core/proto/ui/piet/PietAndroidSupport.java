@@ -19,7 +19,7 @@ public final class PietAndroidSupport {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ShardingControl extends GeneratedMessageLite<ShardingControl, Builder> implements ShardingControlOrBuilder {
+    public static final class ShardingControl extends GeneratedMessageLite<ShardingControl, ShardingControl.Builder> implements ShardingControlOrBuilder {
         public static final int END_SLICE_FIELD_NUMBER = 2;
         public static final int LIST_END_FIELD_NUMBER = 4;
         public static final int LIST_START_FIELD_NUMBER = 3;

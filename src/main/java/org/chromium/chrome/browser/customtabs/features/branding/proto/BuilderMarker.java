@@ -1,0 +1,3 @@
+package org.chromium.chrome.browser.customtabs.features.branding.proto;
+
+final class BuilderMarker {}

@@ -1,0 +1,3 @@
+package org.chromium.components.commerce;
+
+final class ConstructorMarker {}

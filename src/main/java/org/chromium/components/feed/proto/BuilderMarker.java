@@ -1,0 +1,3 @@
+package org.chromium.components.feed.proto;
+
+final class BuilderMarker {}

@@ -1,0 +1,3 @@
+package org.chromium.components.metrics;
+
+final class BuilderAccessTag {}

@@ -1,0 +1,3 @@
+package org.chromium.components.omnibox;
+
+final class ConstructorMarker {}

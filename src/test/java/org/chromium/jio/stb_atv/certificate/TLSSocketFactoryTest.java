@@ -1,0 +1,51 @@
+package org.chromium.jio.stb_atv.certificate;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.chromium.jio.network.certificate.PublicKeyManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileInputStream;
+import java.math.BigInteger;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.security.interfaces.RSAPublicKey;
+import java.util.Collections;
+
+/** The video service's connections are trusted only when the server's key is the pinned one. */
+@RunWith(RobolectricTestRunner.class)
+public class TLSSocketFactoryTest {
+    @Test
+    public void aServerWhoseKeyIsNotThePinnedOneIsRefused() throws Exception {
+        // A certificate the platform trusts, so that only the pin decides.
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (FileInputStream in = new FileInputStream(System.getProperty("java.home") + "/lib/security/cacerts")) {
+            trusted.load(in, null);
+        }
+        X509Certificate server = null;
+        for (String alias : Collections.list(trusted.aliases())) {
+            Certificate c = trusted.getCertificate(alias);
+            if (c instanceof X509Certificate && c.getPublicKey() instanceof RSAPublicKey
+                    && ((X509Certificate) c).getNotAfter().getTime() > System.currentTimeMillis()) {
+                server = (X509Certificate) c;
+                break;
+            }
+        }
+        X509Certificate[] chain = {server};
+        String key = new BigInteger(1, server.getPublicKey().getEncoded()).toString(16);
+
+        PublicKeyManager pinned = new TLSSocketFactory(key).getPublicKeyManager();
+        pinned.checkServerTrusted(chain, "RSA");
+        assertTrue(pinned.isExpected().getValue());
+
+        PublicKeyManager other = new TLSSocketFactory(key.replace('a', 'b')).getPublicKeyManager();
+        assertThrows(CertificateException.class, () -> other.checkServerTrusted(chain, "RSA"));
+        assertFalse(other.isExpected().getValue());
+    }
+}
