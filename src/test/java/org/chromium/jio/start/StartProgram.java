@@ -40,7 +40,8 @@ import java.util.concurrent.TimeUnit;
  *   -Dstart.speeds=30,0         car flavours: the vehicle speeds (km/h) the car's services report
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowTvResources.class,
+// A TV's screen: 1920x1080 pixels at xhdpi, landscape.
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi", shadows = {ShadowTvResources.class,
         org.chromium.jio.auto.providers.ShadowConstantDebugUtils.class})
 public class StartProgram {
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
