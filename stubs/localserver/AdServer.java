@@ -24,12 +24,14 @@ import java.util.List;
 public class AdServer {
     private final HttpServer mServer;
     private final List<String> mRequests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> mAgents = Collections.synchronizedList(new ArrayList<>());
 
     private AdServer(File root, int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mServer.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             mRequests.add(exchange.getRequestURI().toString());
+            mAgents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
             File file = null;
             if (path.equals("/ads")) {
                 String spot = query(exchange, "adspot");
@@ -79,6 +81,11 @@ public class AdServer {
     /** The path and query of every request so far, in order. */
     public List<String> requests() {
         return new ArrayList<>(mRequests);
+    }
+
+    /** The User-Agent header of every request so far, in order. */
+    public List<String> userAgents() {
+        return new ArrayList<>(mAgents);
     }
 
     public void stop() {

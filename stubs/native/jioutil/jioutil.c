@@ -1,19 +1,23 @@
 /* Stand-in for the jioutil native library: the content server base URLs come from the Java
- * system property "jio.bioscope.url" (default http://localhost:8080, this machine); this
- * stand-in holds no keys, so every key getter returns an empty string. */
+ * system properties "jio.bioscope.url" and "jio.sigly.url" (default http://localhost:8080, this
+ * machine); this stand-in holds no keys, so every key getter returns an empty string. */
 #include <jni.h>
 
 #define DEFAULT_BASE_URL "http://localhost:8080"
 
-static jstring base_url(JNIEnv *env) {
+static jstring property_url(JNIEnv *env, const char *name) {
     jclass system = (*env)->FindClass(env, "java/lang/System");
     if (system == NULL) return NULL;
     jmethodID get_property = (*env)->GetStaticMethodID(env, system, "getProperty",
             "(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
     if (get_property == NULL) return NULL;
-    jstring key = (*env)->NewStringUTF(env, "jio.bioscope.url");
+    jstring key = (*env)->NewStringUTF(env, name);
     jstring fallback = (*env)->NewStringUTF(env, DEFAULT_BASE_URL);
     return (jstring) (*env)->CallStaticObjectMethod(env, system, get_property, key, fallback);
+}
+
+static jstring base_url(JNIEnv *env) {
+    return property_url(env, "jio.bioscope.url");
 }
 
 static jstring no_key(JNIEnv *env) {
@@ -61,5 +65,16 @@ KEY_GETTER(BioscopePublicKeys, getSitPublicKey)
 /* The VPN SDK token: none is held here either. */
 JNIEXPORT jstring JNICALL
 Java_org_chromium_jio_stb_1atv_vpn_VPNTokenKeys_getVPNToken(JNIEnv *env, jclass clazz) {
+    return no_key(env);
+}
+
+/* Sigly recommendations: the base URL; no API key is held. */
+JNIEXPORT jstring JNICALL
+Java_org_chromium_jio_stb_1atv_sigly_1suggestion_SiglyAPI_getSiglyBaseUrl(JNIEnv *env, jclass clazz) {
+    return property_url(env, "jio.sigly.url");
+}
+
+JNIEXPORT jstring JNICALL
+Java_org_chromium_jio_stb_1atv_sigly_1suggestion_SiglyAPI_getSiglyApiKey(JNIEnv *env, jclass clazz) {
     return no_key(env);
 }

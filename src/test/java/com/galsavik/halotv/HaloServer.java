@@ -5,6 +5,7 @@ import android.os.Build;
 import com.galsavik.halotv.utils.LocationTestUtil;
 import com.galsavik.halotv.utils.PreferenceManager;
 
+import localserver.AdServer;
 import localserver.FileServer;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -48,9 +49,9 @@ public final class HaloServer {
                 + "content/','api_version':'v1/','is_offline':false,'prime_content':'prime.json',"
                 + "'non_prime_content':'non_prime.json','analytics_base_url':'" + HOST
                 + "','analytics_suffix_url':'pixel/','cta_button_enabled':true,"
-                + "'enable_location':true}");
+                + "'enable_location':true,'image_ad_spot_id':'halo-image','video_ad_spot_id':'halo-video'}");
         String app = "{'config':{'is_adc_enabled':true,'log_level':2,"
-                + "'max_duration_for_Image_Ad':15},'device_list':[]}";
+                + "'max_duration_for_Image_Ad':15,'max_duration_for_Video_Ad':12},'device_list':[]}";
         write(root, "cms/release/v2/app_config.json", app);
         write(root, "cms/staging/v2/app_config.json", app);
         write(root, "content/v1/location_mapping.json", "{'countries':[{'id':'IN','name':'India',"
@@ -84,9 +85,18 @@ public final class HaloServer {
 
     /** Starts the stand-in; a test in the other JVM may hold the port a while. */
     public static FileServer start(File root) throws Exception {
+        return bind(() -> FileServer.start(root, PORT));
+    }
+
+    /** The ad server stand-in, which serves the content files too (204 where one is missing). */
+    public static AdServer startWithAds(File root) throws Exception {
+        return bind(() -> AdServer.start(root, PORT));
+    }
+
+    private static <T> T bind(Callable<T> start) throws Exception {
         for (int i = 0; ; i++) {
             try {
-                return FileServer.start(root, PORT);
+                return start.call();
             } catch (BindException e) {
                 if (i == 600) throw e;
                 Thread.sleep(100);

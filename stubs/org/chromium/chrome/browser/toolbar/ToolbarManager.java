@@ -4,6 +4,11 @@ package org.chromium.chrome.browser.toolbar;
 
 public class ToolbarManager {
     private final LocationBarModel mLocationBarModel = new LocationBarModel();
+    private final Toolbar mToolbar = new Toolbar();
+
+    public Toolbar getToolbar() {
+        return mToolbar;
+    }
 
     /** The publisher named by a trusted CDN serving the page; no CDN reports one here. */
     public String getContentPublisher() {

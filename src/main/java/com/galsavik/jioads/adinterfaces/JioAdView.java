@@ -628,7 +628,8 @@ public class JioAdView {
         @Override public int getAdWidth() { return 0; }
         @Override public boolean isRequestPending() { return mAdState == AdState.REQUESTED; }
         @Override public Integer getRefreshInterval() { return null; }
-        @Override public void setAdState(AdState adState) { JioAdView.this.setAdState(adState); }
+        /** FAILED is entered through fail(), which also tells the listener. */
+        @Override public void setAdState(AdState adState) { if (adState != AdState.FAILED) JioAdView.this.setAdState(adState); }
         @Override public boolean isEnded() { return mAdState == AdState.CLOSED; }
         @Override public Boolean getBufferingFlag() { return false; }
         @Override public void dispatchEvents() { }

@@ -481,7 +481,7 @@ class FileCacheFetcher(
                     if (lKey != null) {
                         CacheHelper.storeCacheDetails(
                             fileToStore.absolutePath,
-                            cachingTime + System.currentTimeMillis(),
+                            cachingTime,
                             cachePref,
                             lKey
                         )

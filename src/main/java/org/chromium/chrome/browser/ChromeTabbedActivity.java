@@ -124,6 +124,14 @@ public class ChromeTabbedActivity extends ChromeActivity
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(MAIN_FRAGMENT_TAG);
         if (fragment instanceof MainActivityFragment) {
             mMainActivityFragment = (MainActivityFragment) fragment;
+        } else if (org.chromium.jio.util.FlavorManager.isAutomotive()) {
+            // The car program's home is its quick-link grid.
+            if (fragment == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.jio_main_activity_fragment_container,
+                                new org.chromium.jio.auto.presentation.fragment.AutoHomeFragment(), MAIN_FRAGMENT_TAG)
+                        .commit();
+            }
         } else {
             mMainActivityFragment = new MainActivityFragment();
             getSupportFragmentManager().beginTransaction()

@@ -33,21 +33,21 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         // bookmark_date defaults to CURRENT_TIMESTAMP, so inserts that omit it get the time from
         // SQLite.
-        _db.M("CREATE TABLE IF NOT EXISTS `BOOKMARKS_TABLE` (`bookmark_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bookmark_title` TEXT NOT NULL, `bookmark_url` TEXT NOT NULL, `bookmark_parent_id` INTEGER NOT NULL, `bookmark_icon` BLOB, `bookmark_folder` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `is_synced` INTEGER NOT NULL, `bookmark_color` TEXT, `app_mode` INTEGER NOT NULL, `bookmark_date` INTEGER NOT NULL DEFAULT CURRENT_TIMESTAMP)");
-        _db.M("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BOOKMARKS_TABLE` (`bookmark_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bookmark_title` TEXT NOT NULL, `bookmark_url` TEXT NOT NULL, `bookmark_parent_id` INTEGER NOT NULL, `bookmark_icon` BLOB, `bookmark_folder` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `is_synced` INTEGER NOT NULL, `bookmark_color` TEXT, `app_mode` INTEGER NOT NULL, `bookmark_date` INTEGER NOT NULL DEFAULT CURRENT_TIMESTAMP)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Id 42 and this hash must match the identity hash passed to RoomOpenHelper below, or Room
         // rejects the database on open.
-        _db.M("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1639be52d3552894d0ecc9c29232f933')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1639be52d3552894d0ecc9c29232f933')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the bookmark table is dropped; registered callbacks are then notified in list
         // order.
-        _db.M("DROP TABLE IF EXISTS `BOOKMARKS_TABLE`");
+        _db.execSQL("DROP TABLE IF EXISTS `BOOKMARKS_TABLE`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -56,7 +56,7 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -69,14 +69,14 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -105,7 +105,7 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBOOKMARKSTABLE = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBOOKMARKSTABLE = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBOOKMARKSTABLE = new TableInfo("BOOKMARKS_TABLE", _columnsBOOKMARKSTABLE, _foreignKeysBOOKMARKSTABLE, _indicesBOOKMARKSTABLE);
-        final TableInfo _existingBOOKMARKSTABLE = TableInfo.a(_db, "BOOKMARKS_TABLE");
+        final TableInfo _existingBOOKMARKSTABLE = TableInfo.read(_db, "BOOKMARKS_TABLE");
         // On mismatch the result carries both the expected and found table descriptions for the
         // error message.
         if (! _infoBOOKMARKSTABLE.equals(_existingBOOKMARKSTABLE)) {
@@ -116,11 +116,11 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "1639be52d3552894d0ecc9c29232f933", "f85b1ce2e10e59d808407a7d6779e238");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.a)
-        .d(configuration.b)
-        .c(_openCallback)
-        .b();
-    final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -139,15 +139,15 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.M("DELETE FROM `BOOKMARKS_TABLE`");
+      _db.execSQL("DELETE FROM `BOOKMARKS_TABLE`");
       super.setTransactionSuccessful();
     } finally {
       // The checkpoint and VACUUM come after the transaction ends, because VACUUM cannot run
       // inside a transaction.
       super.endTransaction();
-      _db.h0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.j0()) {
-        _db.M("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

@@ -44,34 +44,34 @@ public final class SearchSuggestionDAO_Impl implements SearchSuggestionDAO {
       public void bind(SupportSQLiteStatement stmt, SearchSuggestionEntity value) {
         // Indexes 1 to 6 follow the column list in the INSERT; every nullable field has its own
         // null branch.
-        stmt.B(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getTitle() == null) {
-          stmt.H(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         // The keyword list is stored as one string through the type converter; a null result is
         // stored as NULL.
         final String _tmp = __typeConverter.fromStringList(value.getKeyword());
         if (_tmp == null) {
-          stmt.H(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         if (value.getUrl() == null) {
-          stmt.H(4);
+          stmt.bindNull(4);
         } else {
-          stmt.w(4, value.getUrl());
+          stmt.bindString(4, value.getUrl());
         }
         if (value.getJsonMemberPackage() == null) {
-          stmt.H(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(5, value.getJsonMemberPackage());
+          stmt.bindString(5, value.getJsonMemberPackage());
         }
         if (value.getSource() == null) {
-          stmt.H(6);
+          stmt.bindNull(6);
         } else {
-          stmt.w(6, value.getSource());
+          stmt.bindString(6, value.getSource());
         }
       }
     };
@@ -116,7 +116,7 @@ public final class SearchSuggestionDAO_Impl implements SearchSuggestionDAO {
     try {
       __db.beginTransaction();
       try {
-        _stmt.j();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -133,7 +133,7 @@ public final class SearchSuggestionDAO_Impl implements SearchSuggestionDAO {
     try {
       __db.beginTransaction();
       try {
-        _stmt.j();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -147,7 +147,7 @@ public final class SearchSuggestionDAO_Impl implements SearchSuggestionDAO {
   public List<SearchSuggestionEntity> getAllMatchingData(SimpleSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The query runs as given, so the caller owns its SQL and bindings.
-    final Cursor _cursor = DBUtil.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // An empty cursor yields an empty list, never null.
       final List<SearchSuggestionEntity> _result = new ArrayList<SearchSuggestionEntity>(_cursor.getCount());
@@ -166,12 +166,12 @@ public final class SearchSuggestionDAO_Impl implements SearchSuggestionDAO {
       Cursor cursor) {
     // An index of -1 means the query did not select that column, and the matching field keeps its
     // default.
-    final int _cursorIndexOfId = CursorUtil.c(cursor, "search_id");
-    final int _cursorIndexOfTitle = CursorUtil.c(cursor, "search_title");
-    final int _cursorIndexOfKeyword = CursorUtil.c(cursor, "keyword_title");
-    final int _cursorIndexOfUrl = CursorUtil.c(cursor, "search_url");
-    final int _cursorIndexOfPackage = CursorUtil.c(cursor, "search_package");
-    final int _cursorIndexOfSource = CursorUtil.c(cursor, "search_src");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "search_id");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "search_title");
+    final int _cursorIndexOfKeyword = CursorUtil.getColumnIndex(cursor, "keyword_title");
+    final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(cursor, "search_url");
+    final int _cursorIndexOfPackage = CursorUtil.getColumnIndex(cursor, "search_package");
+    final int _cursorIndexOfSource = CursorUtil.getColumnIndex(cursor, "search_src");
     final org.chromium.jio.database.SearchSuggestionEntity _entity = new org.chromium.jio.database.SearchSuggestionEntity();
     final int _tmpId;
     if (_cursorIndexOfId != -1) {

@@ -10,6 +10,9 @@ import org.chromium.components.embedder_support.util.UrlConstants
 import org.chromium.jio.auto.data.QLJsonOptimization
 import org.chromium.jio.quicklinks.config.QLConfig
 import org.chromium.jio.search.SearchConfig
+import org.chromium.jio.stb_atv.common.network.BrowserJsonObjectRequest
+import org.chromium.jio.stb_atv.common.network.RequestQSingleton
+import org.chromium.jio.stb_atv.home.model.INetworkListener
 import org.chromium.jio.util.FlavorManager
 import org.json.JSONObject
 
@@ -18,7 +21,7 @@ import org.json.JSONObject
  * while a null body or a body Gson rejects passes null.
  */
 class WebServiceController
-constructor(var mListener: INetworkListener,
+constructor(var mListener: INetworkListener<*, *>,
             var mContext: Context,
             private val mGson: Gson)
 {

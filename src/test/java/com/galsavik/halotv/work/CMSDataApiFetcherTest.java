@@ -161,6 +161,25 @@ public class CMSDataApiFetcherTest {
     }
 
     @Test
+    public void videoAndImageAdsTakeTurnsAfterTheFirstPair() throws Exception {
+        File root = mFolder.getRoot();
+        HaloServer.config(root, "staging");
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content(
+                "'is_image_ad':true,'is_video_ad':true,'ad_frequency':2,'image_ad_frequency':1,'video_ad_frequency':1,",
+                HaloServer.card("news", "A"), HaloServer.card("news", "B"), HaloServer.card("news", "C"),
+                HaloServer.card("news", "D"), "{'ui_type':'video','headline':'E','content_url':'" + HaloServer.HOST
+                        + "video/clip.mp4','preview_image':'" + HaloServer.HOST + "img/E.png','video_play_duration':5,"
+                        + "'content_provider_id':1}",
+                HaloServer.card("news", "F"), HaloServer.card("news", "G"), HaloServer.card("news", "H")));
+        fetch(true);
+        List<String> order = stored(true).stream().map(i -> i.getHeadline() == null ? i.getUi_type() : i.getHeadline())
+                .collect(Collectors.toList());
+        // The first pair ends in a video ad; after it the first ad is an image ad, then they alternate.
+        assertEquals(List.of("A", "B", "video_ad", "C", "D", "image_ad", "E", "F", "video_ad", "G", "H", "image_ad"),
+                order);
+    }
+
+    @Test
     public void weatherFollowsTheHostsLocationAndAstrologyNeedsThreeCards() throws Exception {
         File root = mFolder.getRoot();
         HaloServer.config(root, "staging");

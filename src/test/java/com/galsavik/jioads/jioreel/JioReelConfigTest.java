@@ -66,8 +66,8 @@ public class JioReelConfigTest {
         }
     }
 
-    @Test
-    public void overlayShowsAtItsCuePointThenLeaves() throws Exception {
+    /** Serves the overlay ad at "overlay-spot" and starts detection with [configuration] over a player. */
+    private FrameLayout start(AdConfiguration configuration, JioReelConfig[] config) throws Exception {
         int port = Integer.getInteger("cdn.port");
         File root = mFolder.getRoot();
         new File(root, "media").mkdirs();
@@ -75,14 +75,23 @@ public class JioReelConfigTest {
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0));
         new File(root, "ads").mkdirs();
         Files.writeString(new File(root, "ads/overlay-spot.xml").toPath(), String.format(NON_LINEAR, port));
-        AdServer server = AdServer.start(root, port);
+        mServer = AdServer.start(root, port);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout player = new FrameLayout(activity);
+        activity.setContentView(player);
+        config[0] = new JioReelConfig(activity, mListener);
+        config[0].initNonLinearAds("overlay-spot", player, configuration, null, 5,
+                () -> new PlayerPositionInfo(mPosition, 60_000));
+        return player;
+    }
+
+    private AdServer mServer;
+
+    @Test
+    public void overlayShowsAtItsCuePointThenLeaves() throws Exception {
+        JioReelConfig[] config = new JioReelConfig[1];
         try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            FrameLayout player = new FrameLayout(activity);
-            activity.setContentView(player);
-            JioReelConfig config = new JioReelConfig(activity, mListener);
-            config.initNonLinearAds("overlay-spot", player, new AdConfiguration.CuePoint(List.of("00:00:10")), null, 5,
-                    () -> new PlayerPositionInfo(mPosition, 60_000));
+            FrameLayout player = start(new AdConfiguration.CuePoint(List.of("00:00:10")), config);
             play(9);
             assertNull("not before its cue point", player.findViewWithTag("JioNonLinearAd"));
             play(2);
@@ -91,12 +100,33 @@ public class JioReelConfigTest {
             play(6);
             assertNull(player.findViewWithTag("JioNonLinearAd"));
             assertEquals(List.of("start", "end"), mEvents);
-            VideoAdsTest.waitFor(() -> server.requests().contains("/track/nl-complete"));
-            assertTrue(server.requests().containsAll(List.of("/media/overlay.png", "/track/nl-impression",
+            VideoAdsTest.waitFor(() -> mServer.requests().contains("/track/nl-complete"));
+            assertTrue(mServer.requests().containsAll(List.of("/media/overlay.png", "/track/nl-impression",
                     "/track/nl-start", "/track/nl-complete")));
-            config.release();
+            config[0].release();
         } finally {
-            server.stop();
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void overlayShowsAtItsIntervalAndABadIntervalFails() throws Exception {
+        JioReelConfig[] config = new JioReelConfig[1];
+        try {
+            FrameLayout player = start(new AdConfiguration.RepeatAfter("00:00:10"), config);
+            play(9);
+            assertNull(player.findViewWithTag("JioNonLinearAd"));
+            play(2);
+            assertNotNull(player.findViewWithTag("JioNonLinearAd"));
+            assertEquals(List.of("start"), mEvents);
+            config[0].release();
+            mEvents.clear();
+            config[0].initNonLinearAds("overlay-spot", player, new AdConfiguration.RepeatAfter("ten"), null, 5,
+                    () -> new PlayerPositionInfo(mPosition, 60_000));
+            VideoAdsTest.waitFor(() -> mEvents.stream().anyMatch(e -> e.startsWith("failed")));
+            assertTrue(mEvents.toString(), mEvents.contains("failed AdConfiguration repeat after is not in valid format"));
+        } finally {
+            mServer.stop();
         }
     }
 }

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans,
  *                               pkg.Enum.CONSTANT an enum)
  *   -Dstart.keys=DOWN,ENTER,... key presses fed to the screen in front, one after another
- *                               (KEY* holds the key: a long press)
+ *                               (KEY* holds the key: a long press; RESTART starts a new session)
  *   -Dstart.cdn=FOLDER          serve FOLDER as the CDN and JSON servers (stubs/localserver)
  *   -Dstart.speeds=30,0         car flavours: the vehicle speeds (km/h) the car's services report
  */
@@ -99,6 +99,16 @@ public class StartProgram {
             Activity front = front();
             if (front == null) break;
             String name = key.trim().toUpperCase();
+            if (name.equals("RESTART")) {
+                // A new session: the screens close and the launcher starts the program again; the
+                // process and its preferences stay.
+                System.out.println("-- restart");
+                mScreens.get(mScreens.size() - 1).pause().stop();
+                while (!mScreens.isEmpty()) mScreens.remove(mScreens.size() - 1).destroy();
+                launch(intent);
+                follow();
+                continue;
+            }
             // KEY* holds the key down past the long-press timeout.
             boolean held = name.endsWith("*");
             if (held) name = name.substring(0, name.length() - 1);

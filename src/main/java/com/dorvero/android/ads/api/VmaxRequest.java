@@ -145,13 +145,13 @@ public class VmaxRequest implements Constants.DebugTags {
             RequestParamBuilder paramBuilder = new RequestParamBuilder();
             Map<String, String> paramMap = paramBuilder.buildParams(context, VmaxAdView.mAdvertisingId, adFormat, false, pageCat, sectionCat, languageOfArticle, orientation, customData, VmaxAdView.subscriber_Id, params, networkType);
             String encodedParams = com.dorvero.android.ads.util.ParamEncoder.encode(paramMap, "UTF-8");
-            String url = "https://adserver.example/getad.php?" + encodedParams;
+            String url = AdConstants.getServerUrl() + "/getad.php?" + encodedParams;
             Utility.showDebugLog(TAG, "SPC Request URL: " + url);
 
             HttpRequestClient httpClient = new HttpRequestClient();
             // The endpoint and the encoded parameters are passed separately. The combined url
             // built above is only used for the debug log.
-            HttpRequestClient.HttpRequest request = httpClient.new HttpRequest(1, "https://adserver.example/getad.php", encodedParams,
+            HttpRequestClient.HttpRequest request = httpClient.new HttpRequest(1, AdConstants.getServerUrl() + "/getad.php", encodedParams,
 
                     new HttpRequestClient.SuccessListener() {
                         @Override
@@ -243,7 +243,7 @@ public class VmaxRequest implements Constants.DebugTags {
             HttpRequestClient httpClient = new HttpRequestClient();
             // Only the part after "?" is sent as parameters. buildVmapUrl always puts a "?" in
             // vmapUrl.
-            HttpRequestClient.HttpRequest request = httpClient.new HttpRequest(1, "https://adserver.example/delivery/vmap.php", vmapUrl.substring(vmapUrl.indexOf("?") + 1),
+            HttpRequestClient.HttpRequest request = httpClient.new HttpRequest(1, AdConstants.getServerUrl() + "/delivery/vmap.php", vmapUrl.substring(vmapUrl.indexOf("?") + 1),
                     new HttpRequestClient.SuccessListener() {
                         @Override
                         public void onResponse(Object response, Map headers) {
@@ -401,7 +401,7 @@ public class VmaxRequest implements Constants.DebugTags {
             paramMap.put("an", adSlotType);
         }
         String encodedParams = com.dorvero.android.ads.util.ParamEncoder.encode(paramMap, "UTF-8");
-        vmapUrl = "https://adserver.example/delivery/vmap.php?" + encodedParams;
+        vmapUrl = AdConstants.getServerUrl() + "/delivery/vmap.php?" + encodedParams;
 
         Utility.showDebugLog("vmax_vmap", "Vmap URL = " + vmapUrl);
         if (isTriggerRequired && requestListener != null) requestListener.onSuccess();

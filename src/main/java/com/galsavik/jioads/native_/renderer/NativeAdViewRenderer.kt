@@ -1383,7 +1383,7 @@ class NativeAdViewRenderer(
 
         } else if (adData.adType == JioAdView.AD_TYPE.CONTENT_STREAM) {
             AdLogger.DebugLogWriter.write("${adData.logPrefix}: NativeAd: Ad-type is CONTENT_STREAM")
-            loadViewToContainer2()
+            prepareNativeContentStream()
 
         } else if (adData.adType == JioAdView.AD_TYPE.DYNAMIC_DISPLAY) {
             AdLogger.DebugLogWriter.write("${adData.logPrefix}: NativeAd: Ad-type is DYNAMIC_DISPLAY")
@@ -1433,15 +1433,15 @@ class NativeAdViewRenderer(
         JioAds.getInstance().logLevel
 
         try {
-            if (!adData.isClicked() || adContainerNative == null) {
-                adContainerNative = RelativeLayout(context)
+            if (!adData.isClicked() || adContainer == null) {
+                adContainer = RelativeLayout(context)
             }
             JioAds.getInstance().logLevel
 
             // The String? equals extension returns false when nativeAdType is null, so a null type
             // falls through to layout inflation.
             if ((nativeAd?.nativeAdType != null) && nativeAd?.nativeAdType.equals("UNIFIED_AD")) {
-                registerImpression(adContainerNative, null)
+                registerImpression(adContainer, null)
                 Handler(Looper.getMainLooper()).postDelayed({
                     nativeAdCallback?.notifyContentStreamPrepared(this)
                 }, 1000)
@@ -1450,17 +1450,17 @@ class NativeAdViewRenderer(
 
             // && binds tighter than ||, so this reads (context != null && not clicked) || (expired
             // && container == null) || container == null.
-            if (context != null && !adData.isClicked() || adConfig.isExpired() && adContainerNative == null || adContainerNative == null) {
+            if (context != null && !adData.isClicked() || adConfig.isExpired() && adContainer == null || adContainer == null) {
                 // Unlike the interstitial path, which tests adHeight2, this path uses the width:
                 // -1 inflates the bundled layout and any other value uses the custom container.
                 if (adWidth2 == -1) {
-                    if (adContainerNative == null) {
-                        adContainerNative = RelativeLayout(context)
+                    if (adContainer == null) {
+                        adContainer = RelativeLayout(context)
                     }
                     try {
                         // If inflation fails, the error is reported, and the plain RelativeLayout
                         // from above is still attached below.
-                        adContainerNative =
+                        adContainer =
                             LayoutInflater.from(context).inflate(R.layout.jio_native_content_stream, null) as RelativeLayout
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -1482,7 +1482,7 @@ class NativeAdViewRenderer(
                 }
 
             }
-            if (adContainerNative != null) {
+            if (adContainer != null) {
                 attachNativeAdViewToContainerView()
             }
 
@@ -5005,7 +5005,7 @@ class NativeAdViewRenderer(
 
             // This runs after the routing, only for non-video interstitials.
             if (!isNativeVideoAd() && adData.getAdType() == JioAdView.AD_TYPE.INTERSTITIAL) {
-                resolveDynamicSize(adData.getSessionId())
+                resolveVastDynamicSize(adData.getSessionId())
             }
         } catch (e: Exception) {
             val errorBuilder = StringBuilder("Exception while render view for native ad ")
@@ -5349,8 +5349,8 @@ class NativeAdViewRenderer(
         try {
             // After a click, an existing container is reused; otherwise each prepare starts from a
             // new empty RelativeLayout.
-            if (!adData.isClicked() || adContainerNative == null) {
-                adContainerNative = RelativeLayout(context)
+            if (!adData.isClicked() || adContainer == null) {
+                adContainer = RelativeLayout(context)
             }
 
             // Unified ads skip layout inflation entirely. The prepared callback is posted on the
@@ -5358,9 +5358,9 @@ class NativeAdViewRenderer(
             // refresh is enabled.
             if ((nativeAd?.nativeAdType != null) && nativeAd?.nativeAdType.equals("UNIFIED_AD")) {
                 if (isRefreshEnabled) {
-                    registerImpression(adContainerNative, null)
+                    registerImpression(adContainer, null)
                 }
-                adContainerNative?.let {
+                adContainer?.let {
                     it.postDelayed({ nativeAdCallback?.notifyInterstitialPrepared(this) }, 1000)
                 }
                 return
@@ -5377,10 +5377,10 @@ class NativeAdViewRenderer(
             // -1 selects a bundled layout; any other height builds the custom container. With no
             // custom params, adHeight2 keeps its earlier value, which starts at 0.
             if (adHeight2 == -1) {
-                if (adContainerNative == null) {
-                    adContainerNative = RelativeLayout(context)
+                if (adContainer == null) {
+                    adContainer = RelativeLayout(context)
                 }
-                adContainerNative = RelativeLayout(context)
+                adContainer = RelativeLayout(context)
 
                 // With no orientation set, the container from createContainerView is kept as is.
                 if (adData.getOrientationType() != null) {
@@ -5404,7 +5404,7 @@ class NativeAdViewRenderer(
                         null
                     }
                     // Falls back to looking the layout up by name when it is not one of the bundled ones
-                    adContainerNative = LayoutInflater.from(context)
+                    adContainer = LayoutInflater.from(context)
                         .inflate(
                             layoutId ?: context!!.resources.getIdentifier(
                                 nativeLayoutXML, "layout", context.packageName
@@ -5416,7 +5416,7 @@ class NativeAdViewRenderer(
                 JioAds.getInstance().logLevel
                 setCustomContainer()
             }
-            if (adContainerNative != null) {
+            if (adContainer != null) {
                 attachNativeAdViewToContainerView()
             }
 
@@ -5449,9 +5449,9 @@ class NativeAdViewRenderer(
         try {
             if (!nativeVideoFlag) {
                 val imageLayoutView =
-                    adContainerNative?.findViewWithTag<ViewGroup>("NativeCustomImageLayout")
+                    adContainer?.findViewWithTag<ViewGroup>("NativeCustomImageLayout")
                 val videoLayoutView =
-                    adContainerNative?.findViewWithTag<ViewGroup>("NativeMediaLayout")
+                    adContainer?.findViewWithTag<ViewGroup>("NativeMediaLayout")
                 // A custom-native image layout with no media layout, for a non-video,
                 // non-skippable ad with no dimensions, cannot be sized. It is reported and nothing
                 // is rendered.
@@ -5473,7 +5473,7 @@ class NativeAdViewRenderer(
             // trackers from the previous ad.
             isRendered = false
             clickableViews = mutableListOf()
-            adContainerNative?.visibility = View.VISIBLE
+            adContainer?.visibility = View.VISIBLE
             trackerMap = HashMap()
             findAdViews()
         } catch (e: Exception) {
@@ -5486,23 +5486,23 @@ class NativeAdViewRenderer(
 
         try {
 
-            if (!adData.isClicked() || adContainerNative == null) {
-                adContainerNative = RelativeLayout(context)
-                adContainerNative?.removeAllViews()
+            if (!adData.isClicked() || adContainer == null) {
+                adContainer = RelativeLayout(context)
+                adContainer?.removeAllViews()
             }
             // Here the test is on the ad type being set, not on nativeAdType. As with the other
             // paths, a null nativeAdType does not equal UNIFIED_AD.
             if ((adData.getAdType() != null) && nativeAd?.nativeAdType.equals("UNIFIED_AD")) {
-                registerImpression(adContainerNative, null)
+                registerImpression(adContainer, null)
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         nativeAdCallback?.notifyInfeedPrepared(this)
                     }, 1000
                 )
-            } else if (context != null && (!adData.isClicked() || adConfig.isExpired() || adContainerNative == null)) {
+            } else if (context != null && (!adData.isClicked() || adConfig.isExpired() || adContainer == null)) {
                 if (adWidth2 == -1) {
-                    if (adContainerNative == null) {
-                        adContainerNative = RelativeLayout(context)
+                    if (adContainer == null) {
+                        adContainer = RelativeLayout(context)
                     }
                     try {
                         // Only a non-tablet that is not in TV UI mode gets the phone infeed
@@ -5521,7 +5521,7 @@ class NativeAdViewRenderer(
                             } else {
                                 R.layout.jio_native_infeed_tablet
                             }
-                        adContainerNative =
+                        adContainer =
                             LayoutInflater.from(context).inflate(layout, null) as RelativeLayout
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -5546,7 +5546,7 @@ class NativeAdViewRenderer(
             }
 
             // Runs even after an inflation failure, using whichever container is current.
-            if (adContainerNative != null) {
+            if (adContainer != null) {
                 attachNativeAdViewToContainerView()
             }
 
@@ -7093,7 +7093,7 @@ class NativeAdViewRenderer(
                 this.adContainer?.removeView(this.nativeAdLayout)
             }
         }
-        this.adContainer = adview
+        this.adContainer2 = adview
         // Asset status from the previous load is discarded before the new view is built.
         assetViewStatus?.clear()
         // View work runs on the main thread. The destroyed check sits inside the block because the

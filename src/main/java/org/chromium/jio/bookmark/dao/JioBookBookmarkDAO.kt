@@ -101,6 +101,9 @@ interface JioBookBookmarkDAO {
     @Query("SELECT * FROM BOOKMARKS_TABLE WHERE app_mode=:mode and is_deleted = 0 and bookmark_parent_id = :id")
     fun getBookmarkLiveDataWithParentId(id: Long,mode:Int): LiveData<JioBookmark>
 
+    @Query("SELECT * FROM BOOKMARKS_TABLE WHERE app_mode=:mode and is_deleted = 0 and bookmark_parent_id = :parentId")
+    fun getBookmarkWithParentId(parentId: Long, mode: Int): Single<JioBookmark>
+
     @Query("SELECT * FROM BOOKMARKS_TABLE WHERE app_mode=:mode and is_deleted = 0 and bookmark_parent_id = :parentId ORDER BY bookmark_date DESC LIMIT :count ")
     fun getLiveBookmarkListWithParentId(parentId: Long, count: Int,mode: Int ): LiveData<List<JioBookmark>>
 

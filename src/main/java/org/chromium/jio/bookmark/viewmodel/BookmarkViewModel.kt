@@ -41,7 +41,7 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
     val statusInsertFolder: LiveData<Boolean> = _statusInsertFolder
 
     fun getLiveBookmarkFolderList(): LiveData<List<JioBookmark>> {
-        return mDataRepository.liveAllBookmarkFolderData
+        return mDataRepository.getLiveAllBookmarkFolderData()
     }
 
     fun getFoldersItemList(count: Int): List<JioBookmark> {
@@ -79,11 +79,11 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun getRecentBookmark(): JioBookmark {
-        return mDataRepository.recentBookmark
+        return mDataRepository.getRecentBookmark()
     }
 
     fun getRecentBookmarkLiveData(): LiveData<JioBookmark> {
-        return mDataRepository.recentBookmarkLiveData
+        return mDataRepository.getRecentBookmarkLiveData()
     }
 
     /**
@@ -98,20 +98,20 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
                 // Posts that land before the main thread runs keep only the last value.
                 _statusUpdateBookmark.postValue(
                     BookmarkActionData(
-                        callerType = bookmarkCallerType,
-                        success = true,
-                        action = BookmarkAction.UpdateBookmark
+                        bookmarkCallerType = bookmarkCallerType,
+                        status = true,
+                        bookmarkAction = BookmarkAction.UpdateBookmark
                     )
                 )
             } catch (e: Exception) {
-                // A failure is reported with success = false instead of being rethrown, so
+                // A failure is reported with status = false instead of being rethrown, so
                 // observers get exactly one result per call.
                 e.printStackTrace()
                 _statusUpdateBookmark.postValue(
                     BookmarkActionData(
-                        callerType = bookmarkCallerType,
-                        success = false,
-                        action = BookmarkAction.UpdateBookmark
+                        bookmarkCallerType = bookmarkCallerType,
+                        status = false,
+                        bookmarkAction = BookmarkAction.UpdateBookmark
                     )
                 )
             }
@@ -124,18 +124,18 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
                 mDataRepository.onDeleteBookmarkById(idItem)
                 _statusDeleteBookmark.postValue(
                     BookmarkActionData(
-                        callerType = bookmarkCallerType,
-                        success = true,
-                        action = BookmarkAction.RemoveBookmark
+                        bookmarkCallerType = bookmarkCallerType,
+                        status = true,
+                        bookmarkAction = BookmarkAction.RemoveBookmark
                     )
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
                 _statusDeleteBookmark.postValue(
                     BookmarkActionData(
-                        callerType = bookmarkCallerType,
-                        success = false,
-                        action = BookmarkAction.RemoveBookmark
+                        bookmarkCallerType = bookmarkCallerType,
+                        status = false,
+                        bookmarkAction = BookmarkAction.RemoveBookmark
                     )
                 )
             }
@@ -152,18 +152,18 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
                 mDataRepository.onDeleteFoldersAndBookmarkById(bookmarkIdList)
                 _statusDeleteFolder.postValue(
                     BookmarkActionData(
-                        callerType = bookmarkCallerType,
-                        success = true,
-                        action = BookmarkAction.RemoveFolder
+                        bookmarkCallerType = bookmarkCallerType,
+                        status = true,
+                        bookmarkAction = BookmarkAction.RemoveFolder
                     )
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
                 _statusDeleteFolder.postValue(
                     BookmarkActionData(
-                        callerType = bookmarkCallerType,
-                        success = false,
-                        action = BookmarkAction.RemoveFolder
+                        bookmarkCallerType = bookmarkCallerType,
+                        status = false,
+                        bookmarkAction = BookmarkAction.RemoveFolder
                     )
                 )
             }
@@ -180,9 +180,9 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
      */
     fun insertBookmarkItem(url: String, title: String, parentId: Int): Int {
         val jioBookmark = JioBookmark(
-            title = title,
-            url = url,
-            parentId = parentId
+            bookmarkTitle = title,
+            bookmarkURL = url,
+            bookmarkParentId = parentId
         )
         return mDataRepository.onInsertBookmark(jioBookmark).toInt()
     }
@@ -196,9 +196,9 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
             try {
                 val jioBookmark = JioBookmark(
                     bookmarkId = bId,
-                    title = title,
-                    url = url,
-                    parentId = folderId
+                    bookmarkTitle = title,
+                    bookmarkURL = url,
+                    bookmarkParentId = folderId
                 )
                 mDataRepository.onInsertBookmark(jioBookmark)
                 _statusInsertBookmark.postValue(true)
@@ -211,10 +211,10 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
 
     fun insertBookmarkFolderItem(url: String, title: String, parentId: Int): Int {
         val jioBookmark = JioBookmark(
-            title = title,
-            url = url,
-            parentId = parentId,
-            isBookmarkFolder = true
+            bookmarkTitle = title,
+            bookmarkURL = url,
+            bookmarkParentId = parentId,
+            bookmarkFolder = true
         )
         return mDataRepository.onInsertBookmark(jioBookmark).toInt()
     }
@@ -224,9 +224,9 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
      */
     fun insertDefaultBookmarkFolderItem(url: String, title: String): Int {
         val jioBookmark = JioBookmark(
-            title = title,
-            url = url,
-            isBookmarkFolder = true
+            bookmarkTitle = title,
+            bookmarkURL = url,
+            bookmarkFolder = true
         )
         return mDataRepository.onInsertBookmark(jioBookmark).toInt()
     }
@@ -240,10 +240,10 @@ class BookmarkViewModel(application: Application) : AndroidViewModel(application
             try {
                 val jioBookmark = JioBookmark(
                     bookmarkId = bId,
-                    title = title,
-                    url = url,
-                    parentId = folderId,
-                    isBookmarkFolder = true
+                    bookmarkTitle = title,
+                    bookmarkURL = url,
+                    bookmarkParentId = folderId,
+                    bookmarkFolder = true
                 )
                 mDataRepository.onInsertBookmark(jioBookmark)
                 _statusInsertFolder.postValue(true)

@@ -13,8 +13,8 @@ class QLDatabaseClient private constructor(private val mCtx: Context) {
     /**
      * The application context is used so the singleton never holds on to a caller's activity.
      */
-    val qlAppDatabase: QLAppDatabase = Room.a(mCtx.applicationContext,
-            QLAppDatabase::class.java, "JioBookPages").c().d()
+    val qlAppDatabase: QLAppDatabase = Room.databaseBuilder(mCtx.applicationContext,
+            QLAppDatabase::class.java, "JioBookPages").allowMainThreadQueries().build()
 
     companion object {
         @Volatile

@@ -5,7 +5,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.dorvero.android.ads.api.VmaxSdk;
-import com.dorvero.android.ads.common.e_2;
+import com.dorvero.android.ads.common.VmaxSdklistener;
 import com.dorvero.android.ads.exception.VmaxError;
 
 import org.chromium.base.Log;
@@ -290,7 +290,7 @@ public class ADCEventsUtils {
             googleAdID = PreferenceManager.getInstance(context).getGoogleAdIDString();
             if (TextUtils.isEmpty(googleAdID)) {
                 // Fetch the advertising id from the SDK and cache it once it arrives.
-                VmaxSdk.getInstance().getAdvertisingId(context, new e_2() {
+                VmaxSdk.getInstance().getAdvertisingId(context, new VmaxSdklistener() {
                     @Override
                     public void onSuccess(String adId) {
                         googleAdID = adId;

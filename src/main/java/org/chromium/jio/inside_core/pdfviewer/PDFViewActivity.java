@@ -15,9 +15,10 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.j.d_2;
-import com.github.barteksc.pdfviewer.j.f_2;
-import com.github.barteksc.pdfviewer.j.g_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.shockwave.pdfium.PdfDocument;
 
 import java.io.File;
@@ -28,8 +29,8 @@ import org.chromium.chrome.R;
 /**
  * Activity for PDFView.
  */
-public class PDFViewActivity extends AppCompatActivity implements f_2,
-        d_2, g_2 {
+public class PDFViewActivity extends AppCompatActivity implements OnPageChangeListener,
+        OnLoadCompleteListener, OnPageErrorListener {
 
     PDFView pdfView;
     Integer pageNumber = 0;
@@ -93,15 +94,15 @@ public class PDFViewActivity extends AppCompatActivity implements f_2,
     private void displayFromFile(Uri uri) {
 
         pdfFileName = getFileName(uri);
-        PDFView.b_2 configurator = pdfView.u(new File(uri.getPath()))
-                .a(pageNumber).e(this)
-                .b(true)
-                .d(this)
-                .h(jioDefaultScrollHandle)
-                .g(com.github.barteksc.pdfviewer.n.b_2.BOTH)
-                .i(10)
-                .f(this);
-        configurator.c();
+        PDFView.Configurator configurator = pdfView.fromFile(new File(uri.getPath()))
+                .defaultPage(pageNumber).onPageChange(this)
+                .enableAnnotationRendering(true)
+                .onLoad(this)
+                .scrollHandle(jioDefaultScrollHandle)
+                .pageFitPolicy(FitPolicy.BOTH)
+                .spacing(10)
+                .onPageError(this);
+        configurator.load();
 
     }
 

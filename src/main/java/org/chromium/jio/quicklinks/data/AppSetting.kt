@@ -17,7 +17,7 @@ interface AppSetting {
     /**
      * The value may be null, so observers must handle a null flag.
      */
-    val refreshQuickLink: MutableLiveData<Boolean?>
+    val refreshQuickLink: MutableLiveData<Boolean>
 
     val searchSuggestion: MutableLiveData<SearchConfig>
 

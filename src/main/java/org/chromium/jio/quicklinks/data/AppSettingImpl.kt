@@ -15,7 +15,7 @@ import org.chromium.base.Log
 import org.chromium.jio.auto.data.JsonLastModifiedTs
 import org.chromium.jio.auto.data.QLJsonOptimization
 import org.chromium.jio.database.SearchSuggestionDatabaseClient
-import org.chromium.jio.network.INetworkListener
+import org.chromium.jio.stb_atv.home.model.INetworkListener
 import org.chromium.jio.network.WebServiceController
 import org.chromium.jio.preference.PreferenceManager
 import org.chromium.jio.quicklinks.bowser_config.BrowserConfigModel
@@ -41,7 +41,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
     private val isRefreshQuickLink = MutableLiveData<Boolean>()
     private var isJsonOptimizationFlow = false
 
-    override fun getQuickLink(): MutableLiveData<QLConfig> {
+    override val quickLink: MutableLiveData<QLConfig> get() {
 
         // With no cached config, the CDN result arrives later through the same live data. This
         // method returns the same instance on every call.
@@ -58,12 +58,12 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
      * Use when you need to check whether latest data available from json optimization of QL
      * @return live data of the flag
      */
-    override fun getRefreshQuickLink(): MutableLiveData<Boolean> {
+    override val refreshQuickLink: MutableLiveData<Boolean> get() {
         Log.d(TAG, " isRefreshQuickLink= $isRefreshQuickLink")
         return isRefreshQuickLink
     }
 
-    override fun getSearchSuggestion(): MutableLiveData<SearchConfig> {
+    override val searchSuggestion: MutableLiveData<SearchConfig> get() {
         if (PreferenceManager.getInstance(context).searchSuggestionConfig == null) {
             loadSearchSuggetionFromCdn()
         } else {
@@ -95,11 +95,11 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
 
     override fun loadAllData() {
         loadQuickLinkFromCdn()
-        if (!FlavorManager.isSTBOrATV()) {
+        if (!FlavorManager.isSTBOrATV) {
             val browserConfigModel = BrowserConfigModel()
             // Search suggestions are loaded only on JioBook or PC builds with the matching flag;
             // in every other non-STB case stored suggestions are deleted.
-            if (FlavorManager.isJioBookOrPc() && ((browserConfigModel.isJioBookSuggestionEnabled) || (browserConfigModel.isJioPCSuggestionEnabled))) {
+            if (FlavorManager.isJioBookOrPc && ((browserConfigModel.isJioBookSuggestionEnabled) || (browserConfigModel.isJioPCSuggestionEnabled))) {
                 loadSearchSuggetionFromCdn()
             } else {
                 clearDatabaseData()
@@ -139,7 +139,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
 
                             // On automotive builds, disabled or unsupported items are also removed
                             // through the callback.
-                            if (FlavorManager.isAutomotive()) {
+                            if (FlavorManager.isAutomotive) {
                                 mCallBack.deleteQuickLink(item)
                             }
                         }
@@ -147,8 +147,8 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
 
                     // In row-wise mode each category is sent to the UI thread as soon as it is
                     // built. A disabled category still sends an empty list when it has a title.
-                    if (mCallBack.activityContext != null && isNeedRowWiseResponse) {
-                        mCallBack.activityContext!!.runOnUiThread {
+                    if (mCallBack.getActivityContext() != null && isNeedRowWiseResponse) {
+                        mCallBack.getActivityContext()!!.runOnUiThread {
                             val title = quickLink.title
                             if (title != null) {
                                 mCallBack.handleQuickLinkResponse(tempQuickLinks, title)
@@ -248,12 +248,12 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
      */
 
     override fun getQuickLinkJsonOptimizationFromCDN() {
-        WebServiceController(object : INetworkListener {
+        WebServiceController(object : INetworkListener<Any, Any> {
             override fun onSuccess(responseObject: Any?) {
                 if (responseObject is QLJsonOptimization) {
                     try {
-                        Log.d(TAG, "QuickLinkJsonTimestamp response = " + responseObject.getJsonLastModifiedTs())
-                        loadQuickLinkByJsonOptimization(context, responseObject.getJsonLastModifiedTs())
+                        Log.d(TAG, "QuickLinkJsonTimestamp response = " + responseObject.jsonLastModifiedTs)
+                        loadQuickLinkByJsonOptimization(context, responseObject.jsonLastModifiedTs)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // A failure while reading the timestamp response falls back to the bundled
@@ -271,7 +271,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
             override fun onFailure() {
 
             }
-        }, context, gson).getJioQLJsonOptimizationCdn()
+        }, context, gson).jioQLJsonOptimizationCdn
     }
 
     /**
@@ -286,9 +286,9 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
             when {
                 // A non-numeric timestamp throws NumberFormatException; the catch below then
                 // leaves the stored timestamp and config unchanged.
-                FlavorManager.isHarmanAuto() -> serverTimestamp = java.lang.Long.valueOf(jsonLastModifiedTs.autoHarmanTataQuickLink)
-                FlavorManager.isMGAuto() -> serverTimestamp = java.lang.Long.valueOf(jsonLastModifiedTs.autoMGQuickLinks)
-                FlavorManager.isAutomotive() -> serverTimestamp = java.lang.Long.valueOf(jsonLastModifiedTs.autoAutomotiveQuickLinks)
+                FlavorManager.isHarmanAuto -> serverTimestamp = java.lang.Long.valueOf(jsonLastModifiedTs.autoHarmanTataQuickLink)
+                FlavorManager.isMGAuto -> serverTimestamp = java.lang.Long.valueOf(jsonLastModifiedTs.autoMGQuickLinks)
+                FlavorManager.isAutomotive -> serverTimestamp = java.lang.Long.valueOf(jsonLastModifiedTs.autoAutomotiveQuickLinks)
             }
             val preferenceManager = PreferenceManager.getInstance(context)
             val lastFetchTime = preferenceManager.quickLinkTimeStamp
@@ -308,7 +308,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
                 // Dropping the cached JSON makes later getQuickLink calls fetch from the CDN
                 // instead of serving stale data.
                 preferenceManager.quickLinkConfig = null
-                preferenceManager.quickLinkTimeStamp = serverTimestamp
+                preferenceManager.setQuickLinkTimeStamp(serverTimestamp)
                 // This reloads through the shared instance, which also refreshes search
                 // suggestions or clears them, depending on the flavor.
                 Companion.getInstance(context)?.loadAllData()
@@ -325,7 +325,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
      * Fetching Quick link data from CDN
      */
     override fun loadQuickLinkFromCdn() {
-        WebServiceController(object : INetworkListener {
+        WebServiceController(object : INetworkListener<Any, Any> {
             override fun onSuccess(responseObject: Any?) {
                 if (responseObject is QLConfig) {
                     try {
@@ -338,7 +338,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
                         if (qlConfigMutableLiveData.value == null) {
                             // The refresh signal is posted before the new config, and only for
                             // automotive reloads started by the timestamp check.
-                            if (isJsonOptimizationFlow && FlavorManager.isAutomotive())
+                            if (isJsonOptimizationFlow && FlavorManager.isAutomotive)
                                 isRefreshQuickLink.postValue(true)
 
                             qlConfigMutableLiveData.postValue(responseObject)
@@ -360,14 +360,14 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
             override fun onFailure() {
 
             }
-        }, context, gson).getJioQuickLinkFromCdn()
+        }, context, gson).jioQuickLinkFromCdn
     }
 
     /**
      * Fetching Search Suggestion from CDN
      */
     fun loadSearchSuggetionFromCdn() {
-        WebServiceController(object : INetworkListener {
+        WebServiceController(object : INetworkListener<Any, Any> {
             override fun onSuccess(responseObject: Any?) {
                 if (responseObject is SearchConfig) {
                     try {
@@ -391,7 +391,7 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
             override fun onFailure() {
 
             }
-        }, context, gson).getJioSearchSuggetionromCdn()
+        }, context, gson).jioSearchSuggetionromCdn
     }
 
     companion object {

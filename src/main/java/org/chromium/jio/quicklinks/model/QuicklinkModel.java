@@ -16,11 +16,11 @@ import org.chromium.base.Log;
 import org.chromium.jio.home.db.QLDatabaseClient;
 import org.chromium.jio.quicklinks.IQuickLinkDbListener;
 import org.chromium.jio.quicklinks.config.QLConfig;
-import org.chromium.jio.quicklinks.config.QuickLinkEntityItem;
+import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.quicklinks.config.QuickLinkItem;
 import org.chromium.jio.quicklinks.data.AppSetting;
 import org.chromium.jio.quicklinks.data.AppSettingImpl;
-import org.chromium.jio.quicklinks.data.ICallbackListener;
+import org.chromium.jio.stb_atv.common.data.ICallbackListener;
 import org.chromium.jio.quicklinks.db.QuickLinkDao;
 import org.chromium.jio.quicklinks.db.QuickLinkEntity;
 import org.chromium.jio.util.FlavorManager;
@@ -78,11 +78,11 @@ public class QuicklinkModel {
   }
 
   public void checkIsQuickLinkAdded(String linkFallback) {
-    disposableList.c(
-        Observable.f(1)
-            .g((Integer i) -> quickLinkDao.checkQuickLinkThroughUrl(linkFallback))
-            .o(io.reactivex.schedulers.Schedulers.b())
-            .l(
+    disposableList.add(
+        Observable.just(1)
+            .map((Integer i) -> quickLinkDao.checkQuickLinkThroughUrl(linkFallback))
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 (Integer l) -> l.intValue(),
                 (e) -> {
                   Log.e(TAG, "error: " + e);
@@ -90,11 +90,11 @@ public class QuicklinkModel {
   }
 
   public void checkIsQuickLinkAdded(String linkFallback, ICallbackListener<Boolean> listener) {
-    disposableList.c(
-        Observable.f(1)
-            .g((Integer i) -> quickLinkDao.checkQuickLinkThroughUrl(linkFallback))
-            .o(io.reactivex.schedulers.Schedulers.b())
-            .l(
+    disposableList.add(
+        Observable.just(1)
+            .map((Integer i) -> quickLinkDao.checkQuickLinkThroughUrl(linkFallback))
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 (Integer l) -> {
                   // The listener gets true for any positive count and false for zero; on an error
                   // it is not called at all.
@@ -110,12 +110,12 @@ public class QuicklinkModel {
   }
 
   public void deleteQuickLink(QuickLinkItem quickLinkItem) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .getQuickLinkThroughUrl(quickLinkItem.getLinkFallback())
-            .g(io.reactivex.schedulers.Schedulers.b())
-            .d(AndroidSchedulers.a())
-            .e(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 quickLinkEntity -> {
                   deleteDefaultQuickLink(quickLinkEntity);
                 },
@@ -151,16 +151,16 @@ public class QuicklinkModel {
     quickLinkDao.deleteAllQuickLink();
     // Consumers of getStandardModeHomeQuickLink receive null here rather than an empty list, so
     // they must handle null.
-    standardMOdeQuickLinkItemMutableLiveData.p(null);
+    standardMOdeQuickLinkItemMutableLiveData.postValue(null);
   }
 
   public void deleteDefaultQuickLink(QuickLinkEntity deleteQuickLink) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .deleteSelectedItemByUrl(deleteQuickLink.getLinkFallback())
-            .j(io.reactivex.schedulers.Schedulers.b())
-            .f(AndroidSchedulers.a())
-            .h(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 () -> {
                   Log.e(TAG, "Success: ");
                 },
@@ -168,12 +168,12 @@ public class QuicklinkModel {
   }
 
   private void deleteQuickLink(QuickLinkEntity deleteQuickLink, IQuickLinkDbListener dbListener) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .deleteSelectedItemByUrl(deleteQuickLink.getLinkFallback())
-            .j(io.reactivex.schedulers.Schedulers.b())
-            .f(AndroidSchedulers.a())
-            .h(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 () -> {
                   // The refresh flag is raised only on success; on failure the listener is told
                   // false and nothing else changes.
@@ -235,14 +235,14 @@ public class QuicklinkModel {
     // Duplicates are removed before the links are read, so the list handed to the live data does
     // not hold them. This delete runs on the calling thread.
     quickLinkDao.deleteDuplicates();
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .getAllQuickLinks()
-            .g(io.reactivex.schedulers.Schedulers.b())
-            .c(AndroidSchedulers.a())
-            .d(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 quickLinks -> {
-                  standardMOdeQuickLinkItemMutableLiveData.p(quickLinks);
+                  standardMOdeQuickLinkItemMutableLiveData.postValue(quickLinks);
                 },
                 f -> {
                   Log.e(TAG, "error: " + f);
@@ -255,10 +255,10 @@ public class QuicklinkModel {
 
   public void insertQuickLinkItems(final List<QuickLinkEntity> list, boolean isAutoMotive) {
 
-    disposableList.c(
-        Observable.f(1)
-            .o(io.reactivex.schedulers.Schedulers.b())
-            .l(
+    disposableList.add(
+        Observable.just(1)
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 (Integer l) -> {
                   Log.d(TAG, "insertQuickLinkItems: start");
                   // On automotive, existing links are updated and new ones inserted one by one.
@@ -303,15 +303,15 @@ public class QuicklinkModel {
       QuickLinkEntityItem userQuickLink,
       IQuickLinkDbListener dbListener,
       boolean isQuickLinkAdded) {
-    disposableList.c(
-        Observable.f(1)
-            .g(
+    disposableList.add(
+        Observable.just(1)
+            .map(
                 (Integer ii) ->
                     FlavorManager.isAutomotive()
                         ? quickLinkDao.autoCheckQuickLinkThroughUrl(userQuickLink.getLinkFallback())
                         : quickLinkDao.checkQuickLinkThroughUrl(userQuickLink.getLinkFallback()))
-            .o(io.reactivex.schedulers.Schedulers.b())
-            .l(
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 (Integer l) -> {
                   // When the URL is already stored, the link is deleted only if isQuickLinkAdded
                   // is false; if it is true nothing happens and dbListener is never called. A URL
@@ -320,12 +320,12 @@ public class QuicklinkModel {
                     if (!isQuickLinkAdded) {
                       Log.d(TAG, "insertRemoveUserQuickLinkdelete");
                       if (FlavorManager.isAutomotive()) {
-                        disposableList.c(
+                        disposableList.add(
                             quickLinkDao
                                 .autoGetQuickLinkThroughUrl(userQuickLink.getLinkFallback())
-                                .g(io.reactivex.schedulers.Schedulers.b())
-                                .d(AndroidSchedulers.a())
-                                .e(
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(
                                     deleteQuickLink -> {
                                       deleteQuickLink(deleteQuickLink, dbListener);
                                     },
@@ -333,12 +333,12 @@ public class QuicklinkModel {
                                       Log.d(TAG, "error: " + f);
                                     }));
                       } else {
-                        disposableList.c(
+                        disposableList.add(
                             quickLinkDao
                                 .getQuickLinkThroughUrl(userQuickLink.getLinkFallback())
-                                .g(io.reactivex.schedulers.Schedulers.b())
-                                .d(AndroidSchedulers.a())
-                                .e(
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(
                                     deleteQuickLink -> {
                                       deleteQuickLink(deleteQuickLink, dbListener);
                                     },
@@ -362,12 +362,12 @@ public class QuicklinkModel {
 
   private void insertUserQuickLinkItems(
       QuickLinkEntity userAddedQuickLink, IQuickLinkDbListener dbListener) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .insertQuickLink(userAddedQuickLink)
-            .j(io.reactivex.schedulers.Schedulers.b())
-            .f(AndroidSchedulers.a())
-            .h(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 () -> {
                   // Success notifies the listener before raising the refresh flag; failure
                   // notifies it with false and leaves the flag alone.
@@ -393,16 +393,16 @@ public class QuicklinkModel {
   }
 
   public void onDestroy() {
-    disposableList.d();
+    disposableList.clear();
   }
 
   public void removeCustomQuickLinks(
       List<Integer> delete_list, ICallbackListener<Boolean> listener) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .deleteByIds(delete_list)
-            .j(io.reactivex.schedulers.Schedulers.b())
-            .h(
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 () -> {
                   Log.d(TAG, "removeCustomQuickLinks: ");
                   // The listener is told true before the refresh flag is raised; on failure it
@@ -417,7 +417,7 @@ public class QuicklinkModel {
   }
 
   public void setIsRefresh(boolean refresh) {
-    isRefresh.p(refresh);
+    isRefresh.postValue(refresh);
   }
 
   public void setQuickLinkAdded(Boolean quickLinkAdded) {
@@ -429,12 +429,12 @@ public class QuicklinkModel {
   }
 
   public void updateCustomQuickLink(QuickLinkEntity quickItem, IQuickLinkDbListener dbListener) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .updateQuickLink(quickItem)
-            .j(io.reactivex.schedulers.Schedulers.b())
-            .f(AndroidSchedulers.a())
-            .h(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 () -> {
                   // Unlike insert and delete, a successful update does not raise the refresh flag.
                   dbListener.onUpdateCallback(true, quickItem);
@@ -449,11 +449,11 @@ public class QuicklinkModel {
    * The outcome is only logged; no listener is called and no refresh is flagged.
    */
   public void updateQuicklink(QuickLinkEntity quickLinkEntity) {
-    disposableList.c(
+    disposableList.add(
         quickLinkDao
             .updateQuickLink(quickLinkEntity)
-            .j(io.reactivex.schedulers.Schedulers.b())
-            .h(
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 () -> {
                   Log.d(TAG, "updateRank: " + quickLinkEntity);
                 },

@@ -66,6 +66,9 @@ public class SearchContentProvider extends ContentProvider {
      * by LIMIT 5.
      */
     private static final int TOTAL_CURSOR_COUNT = 11;
+    /** The news feed searched by tag; the system property points it at another server. */
+    private static final String NEWS_SEARCH_URL = System.getProperty("jiobrowser.news18.search.url",
+            "https://www.news18.com/jio-browser/feed?pageNumber=1&pageSize=%s&tag=%s&partner=%s_%s");
 
 
     /**
@@ -152,7 +155,7 @@ public class SearchContentProvider extends ContentProvider {
     }
 
     private Cursor getResultsFromNews18Tag(String query) {
-        String newsUrl = String.format("https://www.news18.com/jio-browser/feed?pageNumber=1&pageSize=%s&tag=%s&partner=%s_%s",
+        String newsUrl = String.format(NEWS_SEARCH_URL,
                 (TOTAL_CURSOR_COUNT - cursorCount), query, "JioSphere", "8.1.3.3");
         Log.d(TAG, "URL : " + newsUrl);
         String response = loadHTTPCallBack(newsUrl);

@@ -32,7 +32,8 @@ class ShortCutItemsAdapter : RecyclerView.Adapter<ShortCutItemsAdapter.ShortCutI
         holder.shortCutName.setText(item.shortCutNameResourceId)
         // The layout must give shortCutColorLoop a GradientDrawable background, or this cast
         // throws when a row is bound.
-        val bg = holder.shortColorView.background as GradientDrawable
+        // mutate() keeps each row its own colour: rows share the drawable's state otherwise.
+        val bg = holder.shortColorView.background.mutate() as GradientDrawable
         // getShortCutColor returns a colour resource id, not a colour, so it is resolved here
         // against the view's context.
         val color = ContextCompat.getColor(

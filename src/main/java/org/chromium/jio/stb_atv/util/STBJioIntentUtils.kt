@@ -30,7 +30,7 @@ class STBJioIntentUtils {
             var isGlobalVA = false
             // A null action compares unequal here, so an intent with no action matches only
             // through the referral app.
-            if (getReferralApp(intent) == GLOBAL_VA_APP_EXTRA || intent.action.equals(INTENT_ACTION_GLOBAL_SEARCH)) {
+            if (getReferralApp(intent) == GLOBAL_VA_APP_EXTRA || intent.action == INTENT_ACTION_GLOBAL_SEARCH) {
                 isGlobalVA = true
             }
             return isGlobalVA

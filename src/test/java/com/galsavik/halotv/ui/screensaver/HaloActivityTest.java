@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galsavik.halotv.HaloServer;
@@ -16,8 +18,13 @@ import com.galsavik.halotv.HaloTvSdk;
 import com.galsavik.halotv.R;
 import com.galsavik.halotv.halointerface.HaloCallback;
 import com.galsavik.halotv.utils.Constants;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 
+import localserver.AdServer;
 import localserver.FileServer;
+
+import org.chromium.jio.stb_atv.ads.VideoAdsTest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -160,5 +167,131 @@ public class HaloActivityTest {
             mServer.stop();
         }
         assertEquals(List.of("News1", "Photo1", "Vintage1", "Weather1", "Stars1", "Image1"), shown);
+    }
+
+    private interface Step {
+        void at(String card) throws Exception;
+    }
+
+    /** Runs the screensaver until [count] cards have shown, calling [each] at every step. */
+    private List<String> play(int count, Step each) throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 1200 && shown.size() <= count; i++) {
+            String card = ContentController.currentStoryItem.getHeadline() != null
+                    ? ContentController.currentStoryItem.getHeadline() : ContentController.currentStoryItem.getUi_type();
+            if (shown.isEmpty() || !shown.get(shown.size() - 1).equals(card)) shown.add(card);
+            each.at(card);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return shown.subList(0, Math.min(count, shown.size()));
+    }
+
+    @Test
+    public void videoAndImageAdCardsPlayThroughJioAds() throws Exception {
+        File root = mFolder.getRoot();
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content(
+                "'is_image_ad':true,'is_video_ad':true,'ad_frequency':2,",
+                HaloServer.card("news", "A"), HaloServer.card("news", "B"), HaloServer.card("news", "C"),
+                HaloServer.card("news", "D"), HaloServer.card("news", "E")));
+        for (String name : List.of("A", "B", "C", "D", "E", "Ad")) HaloServer.png(root, "img/" + name + ".png");
+        String track = "http://localhost:" + HaloServer.PORT + "/track/";
+        VideoAdsTest.serve(root, "halo-video", String.format(VideoAdsTest.VAST, HaloServer.PORT));
+        Files.writeString(new File(root, "ads/halo-image.json").toPath(), "{\"customImage\":\"" + HaloServer.HOST
+                + "img/Ad.png\",\"ctaUrl\":\"https://example.com/ad\",\"clickTrackers\":[\"" + track + "image-click\"]}");
+        Constants.INSTANCE.setEnabled(true);
+        ContentController.currentStoryItem = null;
+        AdServer server = HaloServer.startWithAds(root);
+        List<String> seen = new ArrayList<>();
+        try {
+            HaloActivity activity = Robolectric.buildActivity(HaloActivity.class).setup().get();
+            HaloServer.waitFor(() -> ContentController.currentStoryItem != null);
+            FrameLayout adContainer = activity.findViewById(R.id.storyOverlayFrame);
+            ImageView image = activity.findViewById(R.id.storyImage);
+            List<String> shown = play(7, card -> {
+                // The video ad plays in the ad container, the image ad's picture fills the screen;
+                // OK on the image ad goes to the ad's click trackers.
+                if (card.equals("video_ad") && !seen.contains(card)) {
+                    HaloServer.waitFor(() -> adContainer.getChildCount() > 0);
+                    if (adContainer.getChildCount() > 0) seen.add(card);
+                }
+                if (card.equals("image_ad") && !seen.contains(card)) {
+                    HaloServer.waitFor(() -> image.getDrawable() != null);
+                    if (image.getDrawable() != null) seen.add(card);
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+                }
+            });
+            assertEquals(List.of("A", "B", "video_ad", "C", "D", "image_ad", "E"), shown);
+            assertTrue(seen.containsAll(List.of("video_ad", "image_ad")));
+            HaloServer.waitFor(() -> server.requests().contains("/track/image-click"));
+            List<String> requests = server.requests();
+            for (String hit : List.of("/ads?", "/media/ad.mp4", "/track/impression", "/track/start", "/track/image-click")) {
+                assertTrue(hit + " in " + requests, requests.stream().anyMatch(r -> r.startsWith(hit)));
+            }
+            assertTrue(requests.stream().anyMatch(r -> r.startsWith("/ads?") && r.contains("adspot=halo-image")));
+            assertFalse(activity.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void videoCardPlaysItsClipForItsDurationThenTheNextCard() throws Exception {
+        File root = mFolder.getRoot();
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content("",
+                HaloServer.card("news", "News1"),
+                "{'ui_type':'video','headline':'Clip','content_url':'" + HaloServer.HOST + "video/clip.mp4',"
+                        + "'preview_image':'" + HaloServer.HOST + "img/News1.png','video_play_duration':5,"
+                        + "'cta_url':'https://example.com/clip','content_provider_id':1}",
+                HaloServer.card("full_screen_image", "Image1")));
+        File clip = new File(root, "halotv/video/clip.mp4");
+        clip.getParentFile().mkdirs();
+        Files.copy(getClass().getResourceAsStream("/screensaver/halotv/video/clip.mp4"), clip.toPath());
+        List<Integer> states = new ArrayList<>();
+        try {
+            HaloActivity activity = showFirstCard();
+            PlayerView playerView = activity.findViewById(R.id.playerView);
+            List<String> shown = play(3, card -> {
+                if (card.equals("Clip") && playerView.getPlayer() != null) states.add(playerView.getPlayer().getPlaybackState());
+            });
+            assertEquals(List.of("News1", "Clip", "Image1"), shown);
+            assertTrue(states.toString(), states.contains(Player.STATE_READY));
+            assertTrue(mServer.requests().contains("/halotv/video/clip.mp4"));
+        } finally {
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void skipsPassOverAdCardsAndAnAdWithoutFillMovesOn() throws Exception {
+        File root = mFolder.getRoot();
+        File oem = new File(root, "halotv/staging/master_config/oem_config_" + HaloServer.GUID + ".json");
+        Files.writeString(oem.toPath(), Files.readString(oem.toPath()).replace("}", ",\"enable_interaction\":true}"));
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content("'is_video_ad':true,'ad_frequency':2,",
+                HaloServer.card("news", "A"), HaloServer.card("news", "B"), HaloServer.card("news", "C"),
+                HaloServer.card("news", "D")));
+        for (String name : List.of("A", "B", "C", "D")) HaloServer.png(root, "img/" + name + ".png");
+        try {
+            // A, B, video_ad, C, D; the ad server has no ad for the spot.
+            HaloActivity activity = showFirstCard();
+            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
+                String before = ContentController.currentStoryItem.getHeadline();
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                HaloServer.waitFor(() -> !before.equals(ContentController.currentStoryItem.getHeadline()));
+                mEvents.add(ContentController.currentStoryItem.getHeadline());
+            }
+            assertEquals(List.of("B", "C", "B"), mEvents);
+            // Played in turn, the ad card without an ad gives way to the next card at once, not
+            // after its 12 s.
+            int[] adSteps = {0};
+            List<String> shown = new ArrayList<>(play(3, card -> adSteps[0] += card.equals("video_ad") ? 1 : 0));
+            shown.remove("video_ad");
+            assertEquals(List.of("B", "C"), shown.subList(0, 2));
+            assertTrue(adSteps[0] < 4);
+            assertTrue(mServer.requests().stream().anyMatch(r -> r.contains("eid=112")));
+            assertFalse(activity.isFinishing());
+        } finally {
+            mServer.stop();
+        }
     }
 }

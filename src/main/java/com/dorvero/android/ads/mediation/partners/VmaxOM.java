@@ -8,14 +8,19 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import c.d.a.a.a.a;
-import c.d.a.a.a.d.b_2;
-import c.d.a.a.a.d.c_2;
-import c.d.a.a.a.d.d_2;
-import c.d.a.a.a.d.f_2;
-import c.d.a.a.a.d.g_2;
-import c.d.a.a.a.d.h_2;
-import c.d.a.a.a.d.j.e_2;
+import com.iab.omid.library.adnova.Omid;
+import com.iab.omid.library.adnova.adsession.AdEvents;
+import com.iab.omid.library.adnova.adsession.AdSession;
+import com.iab.omid.library.adnova.adsession.AdSessionConfiguration;
+import com.iab.omid.library.adnova.adsession.AdSessionContext;
+import com.iab.omid.library.adnova.adsession.Owner;
+import com.iab.omid.library.adnova.adsession.Partner;
+import com.iab.omid.library.adnova.adsession.VerificationScriptResource;
+import com.iab.omid.library.adnova.adsession.media.InteractionType;
+import com.iab.omid.library.adnova.adsession.media.MediaEvents;
+import com.iab.omid.library.adnova.adsession.media.PlayerState;
+import com.iab.omid.library.adnova.adsession.media.Position;
+import com.iab.omid.library.adnova.adsession.media.VastProperties;
 
 import com.dorvero.android.ads.util.Utility;
 
@@ -34,10 +39,10 @@ public class VmaxOM
      * is false, every register and start method does nothing.
      */
     private boolean omActive = false;
-    private b_2 adSession;
-    g_2 partner;
+    private AdSession adSession;
+    Partner partner;
     private MediaPlayer mediaPlayer;
-    private e_2 mediaEvents;
+    private MediaEvents mediaEvents;
 
 
     /**Activates the OM SDK and creates the partner
@@ -52,10 +57,10 @@ public class VmaxOM
         try
         {
             // OM SDK version check, only on the main thread
-            if ((a.d("1.2.0")) && Looper.myLooper() == Looper.getMainLooper())
+            if ((Omid.isCompatibleWithOmidApiVersion("1.2.0")) && Looper.myLooper() == Looper.getMainLooper())
             {
-                omActive = a.a(a.b(), application.getApplicationContext());
-                partner = g_2.a("Adnova", "A-AN-3.16.7");
+                omActive = Omid.activate(Omid.getVersion(), application.getApplicationContext());
+                partner = Partner.createPartner("Adnova", "A-AN-3.16.7");
 
                 Utility.showDebugLog("OM_adnova", "OM SDK is activated");
             }
@@ -78,15 +83,15 @@ public class VmaxOM
         if(adSession != null)
         {
             Utility.showDebugLog("OM_adnova", "OM Display displayStartTracking");
-            adSession.f();
+            adSession.start();
         }
         // This block runs even when adSession is null. Only IllegalArgumentException and
         // IllegalStateException are caught, so any other exception reaches the caller.
         try
         {
-            c.d.a.a.a.d.a aEvents = c.d.a.a.a.d.a.a(adSession);
+            AdEvents aEvents = AdEvents.createAdEvents(adSession);
             Utility.showDebugLog("OM_adnova", "OM Display impression event");
-            aEvents.b();
+            aEvents.impressionOccurred();
         }
         catch (IllegalArgumentException | IllegalStateException e)
         {
@@ -103,7 +108,7 @@ public class VmaxOM
         if(adSession != null)
         {
             Utility.showDebugLog("OM_adnova", "Terminating OM Display Ad session");
-            adSession.c();
+            adSession.finish();
         }
         // Cleared every time, so a second end call is a no-op.
         adSession = null;
@@ -116,7 +121,7 @@ public class VmaxOM
         if(adSession != null)
         {
             Utility.showDebugLog("OM_adnova", "Terminating OM Native Ad session");
-            adSession.c();
+            adSession.finish();
         }
         adSession = null;
     }
@@ -127,7 +132,7 @@ public class VmaxOM
         if(adSession != null)
         {
             Utility.showDebugLog("OM_adnova", "Terminating OM Vast Ad session");
-            adSession.c();
+            adSession.finish();
         }
         // With mediaEvents cleared, any recordVastEvent runnable still queued skips its event.
         mediaEvents = null;
@@ -157,56 +162,56 @@ public class VmaxOM
                         case "start":
                             // Reads mediaPlayer, which startVastAdSession sets. getDuration
                             // returns milliseconds.
-                            mediaEvents.m(mediaPlayer.getDuration(), 1);
+                            mediaEvents.start(mediaPlayer.getDuration(), 1);
                             break;
 
                         case "complete":
-                            mediaEvents.b();
+                            mediaEvents.complete();
                             break;
 
                         case "firstQuartile":
-                            mediaEvents.f();
+                            mediaEvents.firstQuartile();
                             break;
 
                         case "midpoint":
-                            mediaEvents.h();
+                            mediaEvents.midpoint();
                             break;
 
                         case "thirdQuartile":
-                            mediaEvents.n();
+                            mediaEvents.thirdQuartile();
                             break;
 
                         case "pause":
-                            mediaEvents.i();
+                            mediaEvents.pause();
                             break;
 
                         case "resume":
-                            mediaEvents.k();
+                            mediaEvents.resume();
                             break;
 
                         case "expand":
-                            mediaEvents.j(c.d.a.a.a.d.j.b_2.EXPANDED);
+                            mediaEvents.playerStateChange(PlayerState.EXPANDED);
                             break;
 
                         case "collapse":
-                            mediaEvents.j(c.d.a.a.a.d.j.b_2.COLLAPSED);
+                            mediaEvents.playerStateChange(PlayerState.COLLAPSED);
                             break;
 
                         case "mute":
                             // Mute passes 0 and unmute passes 1.
-                            mediaEvents.o(0);
+                            mediaEvents.volumeChange(0);
                             break;
 
                         case "unmute":
-                            mediaEvents.o(1);
+                            mediaEvents.volumeChange(1);
                             break;
 
                         case "skipped":
-                            mediaEvents.l();
+                            mediaEvents.skipped();
                             break;
 
                         case "click":
-                            mediaEvents.a(c.d.a.a.a.d.j.a.CLICK);
+                            mediaEvents.adUserInteraction(InteractionType.CLICK);
                             break;
 
                         default:
@@ -234,18 +239,18 @@ public class VmaxOM
         if(omActive && Looper.myLooper() == Looper.getMainLooper())
         {
             Utility.showDebugLog("OM_adnova", "Initializing OM Display Ad Session");
-            final d_2 context = d_2.a(partner, webView, "");
+            final AdSessionContext context = AdSessionContext.createHtmlAdSessionContext(partner, webView, "");
 
-            final c_2 options = c_2.a(f_2.NATIVE, null, false);
-            adSession = b_2.b(options, context);
+            final AdSessionConfiguration options = AdSessionConfiguration.createAdSessionConfiguration(Owner.NATIVE, null, false);
+            adSession = AdSession.createAdSession(options, context);
 
-            adSession.e(webView);
+            adSession.registerAdView(webView);
 
             // A null or empty list is accepted, and null entries are skipped.
             if (listOfFriendlyViews != null && listOfFriendlyViews.size() > 0) {
                 for(View view : listOfFriendlyViews){
                     if(view != null){
-                        adSession.a(view);
+                        adSession.addFriendlyObstruction(view);
                     }
 
                 }
@@ -253,7 +258,7 @@ public class VmaxOM
 
             // Only the last assignment of message is logged, so one line describes either the new
             // session or the inactive state.
-            message = "Ad Session ID :"+adSession.d()+ " type : "+ context.c();
+            message = "Ad Session ID :"+adSession.getAdSessionId()+ " type : "+ context.getAdSessionContextType();
         }
 
 
@@ -270,7 +275,7 @@ public class VmaxOM
         {
             try
             {
-                adSession.e(view);
+                adSession.registerAdView(view);
                 Utility.showDebugLog("OM_adnova", "Native Ad Session Registered");
             }
             catch(Exception e)
@@ -288,30 +293,30 @@ public class VmaxOM
             {
                 // A malformed url makes new URL throw before adSession is assigned. The previous
                 // session is then left in place and the exception is swallowed.
-                final List<h_2> list = new ArrayList<>();
+                final List<VerificationScriptResource> list = new ArrayList<>();
                 // A null or empty params selects the two-argument variant without parameters.
-                h_2 resource = null;
+                VerificationScriptResource resource = null;
                 if(params!= null && !TextUtils.isEmpty(params))
-                    resource = h_2.a(vendorKey, new URL(url), params);
+                    resource = VerificationScriptResource.createVerificationScriptResourceWithParameters(vendorKey, new URL(url), params);
                 else
-                    resource = h_2.b(vendorKey, new URL(url));
+                    resource = VerificationScriptResource.createVerificationScriptResourceWithoutParameters(vendorKey, new URL(url));
                 list.add(resource);
 
-                final d_2 context =  d_2.b(partner, content,list,"");
-                final c_2 options = c_2.a(f_2.NATIVE, null, false);
-                adSession = b_2.b(options, context);
+                final AdSessionContext context =  AdSessionContext.createNativeAdSessionContext(partner, content,list,"");
+                final AdSessionConfiguration options = AdSessionConfiguration.createAdSessionConfiguration(Owner.NATIVE, null, false);
+                adSession = AdSession.createAdSession(options, context);
 
                 // The view is registered before the session call and the impression that follow.
                 // The guard inside passes because adSession was just set.
                 registerNativeAdView(view);
 
-                adSession.f();
+                adSession.start();
 
                 Utility.showDebugLog("OM_adnova", "Native Ad Session Started");
-                c.d.a.a.a.d.a aEvents = c.d.a.a.a.d.a.a(adSession);
+                AdEvents aEvents = AdEvents.createAdEvents(adSession);
 
                 Utility.showDebugLog("OM_adnova", "Native Ad Impression registered");
-                aEvents.b();
+                aEvents.impressionOccurred();
             }
                 catch(Exception e)
             {
@@ -336,57 +341,57 @@ public class VmaxOM
         if(omActive && Looper.myLooper() == Looper.getMainLooper())
         {
             try {
-                final List<h_2> resources = new ArrayList<>();
-                h_2 resource = null;
+                final List<VerificationScriptResource> resources = new ArrayList<>();
+                VerificationScriptResource resource = null;
                 Utility.showDebugLog("adnova", "resourceUrl : " + url);
                 if(parameters != null && !TextUtils.isEmpty(parameters))
-                    resource = h_2.a(vendorKey, new URL(url), parameters);
+                    resource = VerificationScriptResource.createVerificationScriptResourceWithParameters(vendorKey, new URL(url), parameters);
                 else
-                    resource = h_2.b(vendorKey, new URL(url));
+                    resource = VerificationScriptResource.createVerificationScriptResourceWithoutParameters(vendorKey, new URL(url));
                 resources.add(resource);
 
-                final d_2 context =  d_2.b(partner, vastUrl, resources, "");
+                final AdSessionContext context =  AdSessionContext.createNativeAdSessionContext(partner, vastUrl, resources, "");
 
-                final c_2 options = c_2.a(f_2.NATIVE, f_2.NATIVE, false);
+                final AdSessionConfiguration options = AdSessionConfiguration.createAdSessionConfiguration(Owner.NATIVE, Owner.NATIVE, false);
 
-                adSession = b_2.b(options, context);
-                adSession.e(videoView);
+                adSession = AdSession.createAdSession(options, context);
+                adSession.registerAdView(videoView);
 
                 if (listOfFriendlyViews != null && listOfFriendlyViews.size() > 0) {
                     for(View view : listOfFriendlyViews){
                         if(view != null){
-                            adSession.a(view);
+                            adSession.addFriendlyObstruction(view);
                         }
 
                     }
                 }
 
-                c.d.a.a.a.d.a aEvents = c.d.a.a.a.d.a.a(adSession);
+                AdEvents aEvents = AdEvents.createAdEvents(adSession);
                 // mediaEvents is set before any event is sent, so later recordVastEvent runnables
                 // find it. If a later step throws, adSession stays assigned.
-                mediaEvents = e_2.e(adSession);
+                mediaEvents = MediaEvents.createMediaEvents(adSession);
                 mediaPlayer = player;
 
-                adSession.f();
+                adSession.start();
 
                 // A positive skipTime uses the variant that receives it. Zero or negative uses the
                 // one without it.
                 if(skipTime > 0){
-                    c.d.a.a.a.d.j.d_2 eventConfig = c.d.a.a.a.d.j.d_2.b(skipTime, true, c.d.a.a.a.d.j.c_2.STANDALONE);
-                    mediaEvents.g(eventConfig);
+                    VastProperties eventConfig = VastProperties.createVastPropertiesForSkippableMedia(skipTime, true, Position.STANDALONE);
+                    mediaEvents.loaded(eventConfig);
                 }
                 else {
-                    c.d.a.a.a.d.j.d_2 eventConfig = c.d.a.a.a.d.j.d_2.a(true, c.d.a.a.a.d.j.c_2.STANDALONE);
-                    mediaEvents.g(eventConfig);
+                    VastProperties eventConfig = VastProperties.createVastPropertiesForNonSkippableMedia(true, Position.STANDALONE);
+                    mediaEvents.loaded(eventConfig);
                 }
 
                 Utility.showDebugLog("OM_adnova", "OM Vast loaded event");
-                aEvents.b();
+                aEvents.impressionOccurred();
                 // isFullscreen selects FULLSCREEN; otherwise NORMAL.
                 if (isFullscreen) {
-                    mediaEvents.j(c.d.a.a.a.d.j.b_2.FULLSCREEN);
+                    mediaEvents.playerStateChange(PlayerState.FULLSCREEN);
                 } else {
-                    mediaEvents.j(c.d.a.a.a.d.j.b_2.NORMAL);
+                    mediaEvents.playerStateChange(PlayerState.NORMAL);
                 }
 
             } catch (Exception e) {

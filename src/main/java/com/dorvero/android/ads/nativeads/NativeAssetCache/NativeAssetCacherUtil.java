@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import c.f.a.a.c.f_2;
-
 import com.dorvero.android.ads.api.AdConstants;
 import com.dorvero.android.ads.api.StreamUtils;
 import com.dorvero.android.ads.api.VmaxAdView;
@@ -15,6 +13,7 @@ import com.dorvero.android.ads.common.AssetCacheListener;
 import com.dorvero.android.ads.common.CacheTracker;
 import com.dorvero.android.ads.exception.VmaxAdError;
 import com.dorvero.android.ads.exception.ErrorReport;
+import com.dorvero.android.ads.exception.ErrorReporter;
 import com.dorvero.android.ads.util.Utility;
 import com.dorvero.android.ads.util.FileNameUtils;
 
@@ -78,7 +77,7 @@ public class NativeAssetCacherUtil extends AsyncTask<Void, Void, Boolean> {
             report.setSource(className);
             report.setTimestamp(Utility.getCurrentDateTime());
 
-            f_2.a().c(context, report);
+            ErrorReporter.getInstance().reportError(context, report);
 
         }catch (Exception e){
 

@@ -1,0 +1,7 @@
+package com.dorvero.android.ads.api;
+
+public interface NativeImageDownloadListener {
+    void onTaskDone();
+
+    void onTaskError();
+}

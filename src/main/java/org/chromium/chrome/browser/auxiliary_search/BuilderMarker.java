@@ -1,0 +1,3 @@
+package org.chromium.chrome.browser.auxiliary_search;
+
+final class BuilderMarker {}

@@ -1,0 +1,72 @@
+package org.chromium.jio.stb_atv.home.education.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+
+import localserver.FileServer;
+
+import org.chromium.chrome.R;
+import org.chromium.jio.start.ShadowTvResources;
+import org.chromium.jio.stb_atv.certificate.PinSSLPublicKey;
+import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
+import org.chromium.jio.stb_atv.home.education.model.bioscope.EducationData;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
+import org.chromium.jio.stb_atv.video.view.VideoAggregationTest;
+import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Study mode's first screen: board, medium and class, from the video service's edtech lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTvResources.class)
+public class StudyOnBoardActivityTest {
+    @Test
+    public void theChosenBoardMediumAndClassAreSavedAndTheBrowserOpens() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        FileServer server = VideoAggregationTest.startServer();
+        VideoCallBackImpl videos = VideoCallBackImpl.getInstance(app);
+        try {
+            STBPreferenceManager prefs = STBPreferenceManager.getInstance(app);
+            prefs.setVideoUserData("");
+            prefs.setAppMode(JioAppModes.EDUCATION_MODE);
+            // The video service's key matched the pinned one (the run has no such key), so the
+            // screen signs in to the service and then shows its rows.
+            PinSSLPublicKey.getInstance(app).isSSLPinSuccess().setValue(true);
+            StudyOnBoardActivity activity = Robolectric.buildActivity(StudyOnBoardActivity.class,
+                    new Intent(app, StudyOnBoardActivity.class)).setup().get();
+            VideoAggregationTest.waitFor(() -> {
+                StudyOnBoardHelperFragment f = VideoAggregationTest.find(
+                        activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
+                return f != null && f.getAdapter() != null && f.getAdapter().size() == 1;
+            });
+            StudyOnBoardHelperFragment rows = VideoAggregationTest.find(
+                    activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
+            // Board row, then the board's mediums, then the classes the service offers for both.
+            VideoAggregationTest.click(rows, 0, 0);
+            VideoAggregationTest.click(rows, 1, 1);
+            VideoAggregationTest.waitFor(() -> rows.getAdapter().size() == 3);
+            VideoAggregationTest.click(rows, 2, 2);
+            assertEquals(3, rows.getAdapter().size());
+
+            activity.findViewById(R.id.btn_save).performClick();
+            EducationData saved = new Gson().fromJson(prefs.getEduMapData(), EducationData.class);
+            assertEquals("CBSE", saved.getBoard().getName());
+            assertEquals("Hindi", saved.getMedium().getName());
+            assertEquals("Class 3", saved.getGrade().getName());
+            assertEquals("org.chromium.chrome.browser.ChromeTabbedActivity",
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+            videos.onDestroy();
+        }
+    }
+}
