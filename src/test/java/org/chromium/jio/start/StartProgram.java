@@ -199,6 +199,9 @@ public class StartProgram {
             if (next != null && next.getComponent() != null) {
                 launch(next);
                 step = 0;
+            } else if (next != null) {
+                // An intent for another app (a store page, a web app): printed, not followed.
+                System.out.println("-> intent " + next.getAction() + " " + next.getData());
             }
         }
         Activity front = front();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The home search box's engine list: the chosen engine takes the queries typed in the browser. */
@@ -57,5 +58,16 @@ public class SearchEngineTest {
         box.setText("weather");
         box.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("https://www.bing.com/search?q=weather", activity.getActivityTab().getUrl().getSpec());
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+    public void leftFromTheSearchFieldReachesTheEngineIconOnTheTvScreen() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        View field = activity.findViewById(R.id.home_top_search_view);
+        field.requestFocus();
+        ShadowLooper.idleMainLooper();
+        // The activity leaves LEFT to the view tree's focus search.
+        assertEquals(activity.findViewById(R.id.search_engine_icon), field.focusSearch(View.FOCUS_LEFT));
     }
 }

@@ -1,26 +1,31 @@
 package org.chromium.jio.auto.presentation.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.jio.home.db.QLDatabaseClient;
+import org.chromium.jio.quicklinks.db.QuickLinkEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The car home on the browser screen: its grid shows the add button and the quick-link config's links. */
+/** The car home on the browser screen: its grid shows the add button and the quick links, "View all" all of them. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoHomeTest {
     @Test
@@ -43,5 +48,59 @@ public class AutoHomeTest {
         }
         assertEquals("Add New", titles.get(0));
         assertTrue(titles.containsAll(Arrays.asList("Wikipedia", "OpenStreetMap")));
+    }
+
+    @Test
+    public void viewAllListsEveryLinkAndOpensOne() throws Exception {
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        List<QuickLinkEntity> links = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            QuickLinkEntity link = new QuickLinkEntity();
+            link.setTitle("Site " + i);
+            link.setLinkFallback("https://site" + i + ".example.org/");
+            link.setType(1);
+            link.setStatus(true);
+            links.add(link);
+        }
+        QLDatabaseClient.getInstance(browser).getQlAppDatabase().quickLinkDao().insertAll(links);
+        AutoHomeFragment home = new AutoHomeFragment();
+        browser.getSupportFragmentManager().beginTransaction()
+                .add(R.id.jio_main_activity_fragment_container, home).commitNow();
+        RecyclerView grid = home.getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
+        for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 10); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), 0);
+        grid.layout(0, 0, 1920, 1080);
+        assertEquals(10, grid.getChildCount());
+        View viewAll = grid.getChildAt(9);
+        assertEquals(View.VISIBLE, viewAll.findViewById(R.id.jio_auto_quicklink_text_view_all).getVisibility());
+
+        viewAll.findViewById(R.id.jio_auto_quicklink_item_parent).performClick();
+        PopupWindow popup = Shadows.shadowOf(browser.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        View page = popup.getContentView();
+        RecyclerView all = page.findViewById(R.id.quicklinks_view_all_recycler_view);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // Every stored link (with links an earlier test stored) is listed after "Add New", past the home's nine.
+        int count = all.getAdapter().getItemCount() - 1;
+        assertTrue(count >= 10);
+        assertEquals(browser.getString(R.string.Shortcuts) + " (" + count + ")",
+                ((TextView) page.findViewById(R.id.image_title)).getText().toString());
+        all.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), 0);
+        all.layout(0, 0, 1920, 8000);
+        View site = null;
+        for (int i = 0; i < all.getChildCount(); i++) {
+            View item = all.getChildAt(i);
+            CharSequence title = ((TextView) item.findViewById(R.id.jio_auto_quicklink_title)).getText();
+            if ("Site 10".contentEquals(title)) site = item;
+        }
+        site.findViewById(R.id.jio_auto_quicklink_item_parent).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals("https://site10.example.org/", browser.getActivityTab().getUrl().getSpec());
     }
 }
