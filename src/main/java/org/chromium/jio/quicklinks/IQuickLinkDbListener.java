@@ -1,6 +1,6 @@
 package org.chromium.jio.quicklinks;
 
-import org.chromium.jio.quicklinks.db.QuickLinkEntity;
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
 
 public interface IQuickLinkDbListener {
 

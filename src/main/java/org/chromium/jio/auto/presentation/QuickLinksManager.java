@@ -41,7 +41,7 @@ import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.quicklinks.config.QuickLinkItem;
 import org.chromium.jio.quicklinks.data.AppSettingImpl;
 import org.chromium.jio.quicklinks.db.QuickLinkDao;
-import org.chromium.jio.quicklinks.db.QuickLinkEntity;
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
 import org.chromium.jio.quicklinks.jio_interface.IQuickLinkCallBack;
 import org.chromium.jio.quicklinks.model.QuicklinkModel;
 import org.chromium.jio.quicklinks.view_model.JioQuickLinkViewModel;

@@ -19,7 +19,7 @@ import org.chromium.chrome.R
 import org.chromium.jio.analytics.AnalyticsUtils
 import org.chromium.jio.quicklinks.QuickLinkType
 import org.chromium.jio.quicklinks.TextAsBitmapConverter
-import org.chromium.jio.quicklinks.db.QuickLinkEntity
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity
 import org.chromium.jio.quicklinks.jio_interface.IQuickLinkCallBack
 import org.chromium.jio.quicklinks.model.QuicklinkModel
 

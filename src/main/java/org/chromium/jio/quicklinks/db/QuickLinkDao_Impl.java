@@ -1,5 +1,6 @@
 package org.chromium.jio.quicklinks.db;
 
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;

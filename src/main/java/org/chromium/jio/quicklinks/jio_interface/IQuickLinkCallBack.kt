@@ -3,7 +3,7 @@ package org.chromium.jio.quicklinks.jio_interface
 import android.app.Activity
 import android.view.View
 import org.chromium.jio.quicklinks.config.QuickLinkItem
-import org.chromium.jio.quicklinks.db.QuickLinkEntity
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity
 
 /**
  * Both handleQuickLinkResponse overloads have empty default bodies, so implementers override only

@@ -22,7 +22,7 @@ import org.chromium.jio.quicklinks.data.AppSetting;
 import org.chromium.jio.quicklinks.data.AppSettingImpl;
 import org.chromium.jio.stb_atv.common.data.ICallbackListener;
 import org.chromium.jio.quicklinks.db.QuickLinkDao;
-import org.chromium.jio.quicklinks.db.QuickLinkEntity;
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
 import org.chromium.jio.util.FlavorManager;
 
 /**

@@ -21,7 +21,7 @@ import org.chromium.chrome.browser.ChromeTabbedActivity
 import org.chromium.jio.analytics.AnalyticsUtils
 import org.chromium.jio.auto.presentation.activity.QuickLinksPopupWindow
 import org.chromium.jio.quicklinks.TextAsBitmapConverter
-import org.chromium.jio.quicklinks.db.QuickLinkEntity
+import org.chromium.jio.stb_atv.home.db.QuickLinkEntity
 import org.chromium.jio.quicklinks.jio_interface.IQuickLinkCallBack
 import org.chromium.jio.quicklinks.model.QuicklinkModel
 import org.chromium.jio.util.FlavorManager
