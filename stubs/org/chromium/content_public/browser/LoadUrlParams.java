@@ -9,6 +9,11 @@ public class LoadUrlParams {
         mUrl = url;
     }
 
+    /** The transition type (how the user came to the page) is not kept in this build. */
+    public LoadUrlParams(String url, int transitionType) {
+        this(url);
+    }
+
     public String getUrl() {
         return mUrl;
     }

@@ -20,6 +20,7 @@ public class WebContents {
     private final EventForwarder mEventForwarder = new EventForwarder();
     private final List<WebContentsObserver> mObservers = new ArrayList<>();
     private final ArrayDeque<GURL> mPendingLoads = new ArrayDeque<>();
+    private final List<String> mEvaluatedScripts = new ArrayList<>();
     private GURL mVisibleUrl = GURL.emptyGURL();
     private String mTitle = "";
     private boolean mLoading;
@@ -64,12 +65,24 @@ public class WebContents {
     }
 
     /**
-     * No script engine runs here, so the script has no effect and the callback is answered
-     * later on the main thread with "null", the result of a script that yields no value.
+     * No script engine runs here, so the script has no effect beyond being kept (in order, see
+     * getEvaluatedScripts) and the callback is answered later on the main thread with "null",
+     * the result of a script that yields no value.
      */
     public void evaluateJavaScript(String script, JavaScriptCallback callback) {
-        if (mDestroyed || callback == null) return;
+        if (mDestroyed) return;
+        mEvaluatedScripts.add(script);
+        if (callback == null) return;
         new Handler(Looper.getMainLooper()).post(() -> callback.handleJavaScriptResult("null"));
+    }
+
+    /** The scripts run on this page so far. */
+    public List<String> getEvaluatedScripts() {
+        return mEvaluatedScripts;
+    }
+
+    public void evaluateJavaScriptForTests(String script, JavaScriptCallback callback) {
+        evaluateJavaScript(script, callback);
     }
 
     public void destroy() {

@@ -2,6 +2,7 @@
 // runs the native-init lifecycle hooks at their Android points, and keeps the app's virtual cursor.
 package org.chromium.chrome.browser.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.chromium.base.library_loader.LibraryLoader;
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tabmodel.TabCreator;
 import org.chromium.chrome.browser.tabmodel.TabModelSelector;
 import org.chromium.chrome.browser.toolbar.ToolbarManager;
 import org.chromium.jio.stb_atv.inside_core.navigation.JioSyntheticCursor;
@@ -22,7 +24,7 @@ import java.util.List;
 
 public abstract class ChromeActivity extends AppCompatActivity {
     private TabModelSelector mTabModelSelector;
-    private final ToolbarManager mToolbarManager = new ToolbarManager();
+    private final ToolbarManager mToolbarManager = new ToolbarManager(this::getActivityTab);
     private final ModalDialogManager mModalDialogManager = new ModalDialogManager();
     private boolean mNativeInitialized;
     protected JioVirtualCursor mVirtualCursor;
@@ -41,6 +43,7 @@ public abstract class ChromeActivity extends AppCompatActivity {
         // The subclass has set its layout by now, so native init finishes here, once.
         if (!mNativeInitialized) {
             mNativeInitialized = true;
+            initializeState();
             finishNativeInitialization();
         }
         onStartWithNative();
@@ -83,6 +86,20 @@ public abstract class ChromeActivity extends AppCompatActivity {
         mVirtualCursor = new JioSyntheticCursor(this, cursorLayer);
     }
 
+    /** Sets up the activity's state (its tab) once native init is done, before it finishes. */
+    public void initializeState() {}
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        onActivityResultWithNative(requestCode, resultCode, data);
+    }
+
+    /** Returns true when the result was handled. */
+    public boolean onActivityResultWithNative(int requestCode, int resultCode, Intent data) {
+        return false;
+    }
+
     public void onStartWithNative() {}
 
     public void onResumeWithNative() {}
@@ -100,6 +117,10 @@ public abstract class ChromeActivity extends AppCompatActivity {
 
     public TabModelSelector getTabModelSelector() {
         return mTabModelSelector;
+    }
+
+    public TabCreator getTabCreator(boolean incognito) {
+        return new TabCreator(mTabModelSelector, incognito);
     }
 
     public ToolbarManager getToolbarManager() {

@@ -119,6 +119,10 @@ public class Tab {
         return mWebContents != null ? mWebContents.getVisibleUrl() : GURL.emptyGURL();
     }
 
+    public String getUrlString() {
+        return getUrl().getSpec();
+    }
+
     /** The URL the current page was asked for; without redirects it is the page's URL. */
     public GURL getOriginalUrl() {
         return getUrl();

@@ -2,9 +2,26 @@
 // own URL bar is not part of this build (the app draws its own toolbar).
 package org.chromium.chrome.browser.toolbar;
 
+import org.chromium.chrome.browser.tab.Tab;
+
+import java.util.function.Supplier;
+
 public class ToolbarManager {
     private final LocationBarModel mLocationBarModel = new LocationBarModel();
     private final Toolbar mToolbar = new Toolbar();
+    private final Supplier<Tab> mActivityTabProvider;
+
+    public ToolbarManager(Supplier<Tab> activityTabProvider) {
+        mActivityTabProvider = activityTabProvider;
+    }
+
+    /** Navigates the current tab back; returns whether it went back. */
+    public boolean back() {
+        Tab tab = mActivityTabProvider.get();
+        if (tab == null || !tab.canGoBack()) return false;
+        tab.goBack();
+        return true;
+    }
 
     public Toolbar getToolbar() {
         return mToolbar;
@@ -17,6 +34,13 @@ public class ToolbarManager {
 
     /** Focuses or clears Chromium's URL bar, which this build does not have. */
     public void setUrlBarFocus(boolean focused, int reason) {}
+
+    /** Whether the toolbar's bookmark button shows the page as bookmarked. */
+    private boolean mBookmarkButtonFilled;
+
+    public void updateBookmarkButtonStatusFromController(boolean bookmarked) {
+        mBookmarkButtonFilled = bookmarked;
+    }
 
     public LocationBarModel getLocationBarModel() {
         return mLocationBarModel;

@@ -628,8 +628,8 @@ public class JioAdView {
         @Override public int getAdWidth() { return 0; }
         @Override public boolean isRequestPending() { return mAdState == AdState.REQUESTED; }
         @Override public Integer getRefreshInterval() { return null; }
-        /** FAILED is entered through fail(), which also tells the listener. */
-        @Override public void setAdState(AdState adState) { if (adState != AdState.FAILED) JioAdView.this.setAdState(adState); }
+        /** FAILED and PREPARED are entered through fail() and notifyAdPrepared(), which also tell the listener. */
+        @Override public void setAdState(AdState adState) { if (adState != AdState.FAILED && adState != AdState.PREPARED) JioAdView.this.setAdState(adState); }
         @Override public boolean isEnded() { return mAdState == AdState.CLOSED; }
         @Override public Boolean getBufferingFlag() { return false; }
         @Override public void dispatchEvents() { }

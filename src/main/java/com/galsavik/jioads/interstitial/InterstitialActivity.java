@@ -2,7 +2,7 @@ package com.galsavik.jioads.interstitial;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.galsavik.jioads.native_.renderer.NativeAdViewRenderer;
 
@@ -17,14 +17,18 @@ public class InterstitialActivity extends Activity {
         super.onCreate(savedInstanceState);
         InterstitialAdManager manager = InterstitialAdManager.instance;
         NativeAdViewRenderer renderer = manager != null ? manager.nativeRenderer : null;
-        ViewGroup view = renderer != null ? renderer.getView() : null;
-        if (view == null) {
+        if (renderer == null) {
             finish();
             return;
         }
         renderer.setCloseAfter(this);
-        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
-        setContentView(view);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        // The renderer lays the ad into the screen and fires its impressions, as for a native ad.
+        renderer.loadNativeAd(root, true);
+        root.post(() -> {
+            if (!isFinishing()) renderer.loadViewToContainer();
+        });
     }
 
     @Override

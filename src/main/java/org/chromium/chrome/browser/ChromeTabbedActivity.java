@@ -185,6 +185,12 @@ public class ChromeTabbedActivity extends ChromeActivity
             loadURL(TVUtil.getBaseUrl(this, data.getStringExtra(TVUtil.INTENT_KEY_TAB_URL)));
             return;
         }
+        if (requestCode == STBConstants.INTENT_REQUEST_CODE_EDIT_ONBOARD && resultCode == RESULT_OK
+                && mMainActivityFragment != null) {
+            // A board, medium or class edited from the study rows: they come again, on Edit.
+            mMainActivityFragment.addEditRowFragment(true, true);
+            return;
+        }
         if (requestCode != WrapperActivity.WRAPPER_ACTIVITY_REQUEST_CODE || data == null) return;
         if (data.getBooleanExtra(STBConstants.INTENT_KEY_ADD_VIEWED, false)) {
             VPNPopupWindow popup = VPNPopupWindow.getOldInstance();

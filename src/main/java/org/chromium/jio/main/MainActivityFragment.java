@@ -66,6 +66,7 @@ import org.chromium.jio.stb_atv.common.utils.STBConstants;
 import org.chromium.jio.stb_atv.common.utils.STBUtils;
 import org.chromium.jio.stb_atv.home.education.model.bioscope.Provider;
 import org.chromium.jio.stb_atv.home.education.view.ChapterFragment;
+import org.chromium.jio.stb_atv.home.education.view.EditRowFragment;
 import org.chromium.jio.stb_atv.home.education.view.ProviderFragment;
 import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.history.view.IHistoryView;
@@ -153,6 +154,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private RecyclerView mToolbarIconRecycler;
     private static final String TAG = "JioBrowser";
     private Fragment mChildFragment;
+    private View editRowContainer;
     private JioSurveyController surveyController;
     private BrowserConfigController mConfigController;
     private SimpleTooltip tooltip;
@@ -204,6 +206,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         mSearchView = (SearchView) view.findViewById(R.id.home_top_search_view);
         searchViewLayout = view.findViewById(R.id.searchview_layout);
         fragmentContainer = (FrameLayout) view.findViewById(R.id.fragment_container);
+        editRowContainer = view.findViewById(R.id.edit_row_container);
         home = view.findViewById(R.id.home);
         infoBadge = view.findViewById(R.id.new_info_badge);
         infoBadge.setVisibility(STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasVideoTutorial()
@@ -765,6 +768,28 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         if (item != 16) {
             isEducationModeHomeFragmentAdded = false;
         }
+        // The study home and the learning tab show the chosen board, medium and class (the edit
+        // row) with the providers above their content once they are chosen; other items drop them.
+        addEditRowFragment((item == 16 || item == 17)
+                && STBPreferenceManager.getInstance(mChromeTabbedActivity).getEduMapData() != null, false);
+    }
+
+    /** The edit row (it adds the providers), or none; onboardEdit focuses its Edit button. */
+    public void addEditRowFragment(boolean show, boolean onboardEdit) {
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (int id : new int[] {R.id.edit_row_container, R.id.provider_container}) {
+            Fragment old = getChildFragmentManager().findFragmentById(id);
+            if (old != null) transaction.remove(old);
+        }
+        if (show) {
+            Fragment editRow = EditRowFragment.newEditFragment();
+            Bundle bundle = new Bundle();
+            bundle.putBoolean(STBConstants.INTENT_KEY_FOR_ONBOARD_EDIT, onboardEdit);
+            editRow.setArguments(bundle);
+            transaction.replace(R.id.edit_row_container, editRow, EditRowFragment.TAG);
+        }
+        transaction.commit();
+        hideEditRowFragment(true);
     }
 
     @Override
@@ -2348,24 +2373,36 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     /** The learning rows: the chosen board's providers, then a provider's chapters. */
     public void addProviderFragment() {
-        mChildFragment = ProviderFragment.newProviderFragment();
+        Fragment providers = ProviderFragment.newProviderFragment();
+        providers.setArguments(new Bundle());
         getChildFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, mChildFragment, mChildFragment.getClass().getName())
+                .replace(R.id.provider_container, providers, TVUtil.FRAGMENT_PROVIDER)
                 .commit();
     }
 
+    /** A provider shows its chapters; the "other videos" card the videos of the study home or tab. */
     public void createChapterFragment(Provider provider) {
-        mChildFragment = ChapterFragment.newChapterFragment();
+        Bundle bundle = new Bundle();
+        if (getString(R.string.other_video).equalsIgnoreCase(provider.getName())) {
+            mChildFragment = STBUtils.isEducationMode() ? new EModeYoutubeHomeFragment()
+                    : VideoAggregationFragment.newInstance();
+            bundle.putBoolean(TVUtil.ISLEARNING, true);
+        } else {
+            mChildFragment = ChapterFragment.newChapterFragment();
+            bundle.putBoolean(TVUtil.IS_EDUCATION, true);
+        }
+        mChildFragment.setArguments(bundle);
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, mChildFragment, mChildFragment.getClass().getName())
                 .commit();
     }
 
     public void hideEditRowFragment(boolean show) {
-        // Intentionally not handled: this layout has no separate edit row
+        editRowContainer.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public void requestEditFocus() {
-        // Intentionally not handled: this layout has no separate edit row
+        hideEditRowFragment(true);
+        editRowContainer.requestFocus();
     }
 }

@@ -110,7 +110,7 @@ public class JioReelConfigTest {
     }
 
     @Test
-    public void overlayShowsAtItsIntervalAndABadIntervalFails() throws Exception {
+    public void overlayShowsAtEachIntervalAndABadIntervalFails() throws Exception {
         JioReelConfig[] config = new JioReelConfig[1];
         try {
             FrameLayout player = start(new AdConfiguration.RepeatAfter("00:00:10"), config);
@@ -119,6 +119,12 @@ public class JioReelConfigTest {
             play(2);
             assertNotNull(player.findViewWithTag("JioNonLinearAd"));
             assertEquals(List.of("start"), mEvents);
+            play(6);
+            assertNull(player.findViewWithTag("JioNonLinearAd"));
+            play(4);
+            VideoAdsTest.waitFor(() -> player.findViewWithTag("JioNonLinearAd") != null);
+            assertNotNull("back at the second interval", player.findViewWithTag("JioNonLinearAd"));
+            assertEquals(List.of("start", "end", "start"), mEvents);
             config[0].release();
             mEvents.clear();
             config[0].initNonLinearAds("overlay-spot", player, new AdConfiguration.RepeatAfter("ten"), null, 5,

@@ -38,6 +38,9 @@ import java.util.concurrent.TimeUnit;
  *                               (KEY* holds the key: a long press; RESTART starts a new session)
  *   -Dstart.cdn=FOLDER          serve FOLDER as the CDN and JSON servers (stubs/localserver)
  *   -Dstart.speeds=30,0         car flavours: the vehicle speeds (km/h) the car's services report
+ *   -Dstart.voice=TEXT          the device's speech recognizer hears TEXT (RECORD_AUDIO granted)
+ * Steps besides keys: HOME (a launcher takes over: the program goes to the background), RESUME
+ * (it comes back), WAITn (n seconds pass in real time, as the program's timers count).
  */
 @RunWith(RobolectricTestRunner.class)
 // A TV's screen: 1920x1080 pixels at xhdpi, landscape.
@@ -45,12 +48,15 @@ import java.util.concurrent.TimeUnit;
         org.chromium.jio.auto.providers.ShadowConstantDebugUtils.class})
 public class StartProgram {
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
+    private final java.util.Map<Activity, Integer> mRequestCodes = new java.util.HashMap<>();
+    private final String mHeard = System.getProperty("start.voice", "");
+    private localserver.FileServer mServer;
 
     @Test
     public void start() throws Exception {
         String cdn = System.getProperty("start.cdn", "");
         if (!cdn.isEmpty()) {
-            localserver.FileServer.start(new java.io.File(cdn), Integer.getInteger("cdn.port"));
+            mServer = localserver.FileServer.start(new java.io.File(cdn), Integer.getInteger("cdn.port"));
             System.out.println("Server stand-in: " + cdn + " on port " + Integer.getInteger("cdn.port"));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -85,6 +91,14 @@ public class StartProgram {
         // A device has an Android id (the Midas SDK reads it).
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e77ab1e");
+        if (!mHeard.isEmpty()) {
+            // The device's speech recognition service, and the program may record audio.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            android.content.ComponentName recognizer = new android.content.ComponentName("com.example.voice", "com.example.voice.Recognizer");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(
+                    recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        }
         launch(intent);
         follow();
         for (String speed : System.getProperty("start.speeds", "").split(",")) {
@@ -108,6 +122,19 @@ public class StartProgram {
                 launch(intent);
                 follow();
                 continue;
+            }
+            if (name.equals("HOME") || name.equals("RESUME") || name.matches("WAIT\\d+")) {
+                // HOME: a launcher comes to the front and the program's screen stops; RESUME brings
+                // it back; WAITn lets n seconds pass in real time.
+                System.out.println("-- " + name.toLowerCase());
+                ActivityController<? extends Activity> top = mScreens.get(mScreens.size() - 1);
+                if (name.equals("HOME")) top.pause().stop();
+                else if (name.equals("RESUME")) top.restart().resume();
+                else Thread.sleep(1000L * Integer.parseInt(name.substring(4)));
+                follow();
+                if (!org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) continue;
+                System.out.println("== The process ended (Process.killProcess)");
+                break;
             }
             // KEY* holds the key down past the long-press timeout.
             boolean held = name.endsWith("*");
@@ -173,12 +200,21 @@ public class StartProgram {
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
                 intent.getComponent().getClassName());
-        Activity before = front();
-        if (before != null) mScreens.get(mScreens.size() - 1).pause().stop();
+        // As on a device: the screen below pauses, the new one comes up, then the one below stops.
+        ActivityController<? extends Activity> below = mScreens.isEmpty() ? null : mScreens.get(mScreens.size() - 1);
+        boolean running = below != null && started(below);
+        if (running) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         mScreens.add(controller);
         controller.setup().windowFocusChanged(true);
+        if (running) below.stop();
         show(controller.get());
+    }
+
+    /** Whether the screen is started (a screen that finished as it started another may have stopped). */
+    private static boolean started(ActivityController<? extends Activity> c) {
+        return !(c.get() instanceof androidx.lifecycle.LifecycleOwner) || ((androidx.lifecycle.LifecycleOwner) c.get())
+                .getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
 
     /** Lets time pass and follows each activity that the screen in front starts. */
@@ -188,22 +224,57 @@ public class StartProgram {
             // Work done off the main thread (image loads, requests) gets a moment to answer.
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            // A screen that finished gives way to the one below it, which comes back to the front.
-            int top = mScreens.size() - 1;
-            if (top > 0 && mScreens.get(top).get().isFinishing()) {
-                mScreens.remove(top).pause().stop().destroy();
-                if (front() == mScreens.get(top - 1).get()) mScreens.get(top - 1).start().resume();
+            // The speech recognizer that started listening hears the start.voice text.
+            android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            if (!mHeard.isEmpty() && recognizer != null && recognizer != mRecognizer
+                    && Shadows.shadowOf(recognizer).getLastRecognizerIntent() != null) {
+                mRecognizer = recognizer;
+                System.out.println("-> heard \"" + mHeard + "\"");
+                android.os.Bundle results = new android.os.Bundle();
+                results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(mHeard)));
+                Shadows.shadowOf(recognizer).triggerOnResults(results);
             }
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                    .getNextStartedActivity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                    Shadows.shadowOf(mScreens.get(0).get()).getNextStartedActivityForResult();
+            Intent next = started == null ? null : started.intent;
             if (next != null && next.getComponent() != null) {
                 launch(next);
+                mRequestCodes.put(mScreens.get(mScreens.size() - 1).get(), started.requestCode);
                 step = 0;
             } else if (next != null) {
                 // An intent for another app (a store page, a web app): printed, not followed.
                 System.out.println("-> intent " + next.getAction() + " " + next.getData());
             }
+            // Screens that finished close; the one below the top comes back to the front, with the
+            // result it asked for.
+            for (int i = mScreens.size() - 1; i > 0; i--) {
+                ActivityController<? extends Activity> closing = mScreens.get(i);
+                if (!closing.get().isFinishing()) continue;
+                mScreens.remove(i);
+                boolean running = started(closing);
+                if (running) closing.pause();
+                ActivityController<? extends Activity> below = mScreens.get(i - 1);
+                if (i == mScreens.size() && front() == below.get()) {
+                    below.restart();
+                    Integer request = mRequestCodes.remove(closing.get());
+                    if (request != null && request >= 0) Shadows.shadowOf(below.get()).receiveResult(closing.get().getIntent(),
+                            Shadows.shadowOf(closing.get()).getResultCode(), Shadows.shadowOf(closing.get()).getResultIntent());
+                    below.resume();
+                }
+                (running ? closing.stop() : closing).destroy();
+            }
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != mToast) {
+            System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        mToast = toast;
+        // Analytics pixels that reached the server stand-in.
+        List<String> requests = mServer == null ? List.of() : mServer.requests();
+        for (String request : requests.subList(mRequests, requests.size())) {
+            if (request.contains("/browserlogs/")) System.out.println("-> pixel " + request.replaceAll("^[^?]*\\?|&version=.*", ""));
+        }
+        mRequests = requests.size();
         Activity front = front();
         if (front != null && !front.getClass().equals(last)) {
             show(front);
@@ -221,6 +292,9 @@ public class StartProgram {
     }
 
     private View mPopup;
+    private android.widget.Toast mToast;
+    private int mRequests;
+    private android.speech.SpeechRecognizer mRecognizer;
     private String mPage = "";
 
     private void printPage(Activity activity) {
@@ -276,7 +350,18 @@ public class StartProgram {
                 id = String.valueOf(v.getId());
             }
         }
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        return id + " (" + v.getClass().getSimpleName() + ")" + text;
+        CharSequence text = text(v);
+        return id + " (" + v.getClass().getSimpleName() + ")" + (text == null ? "" : " \"" + text + "\"");
+    }
+
+    /** The view's text, or for a card or row item the first text shown inside it. */
+    private static CharSequence text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View child = ((ViewGroup) v).getChildAt(i);
+            CharSequence text = child.getVisibility() == View.VISIBLE ? text(child) : null;
+            if (text != null && text.length() > 0) return text;
+        }
+        return null;
     }
 }

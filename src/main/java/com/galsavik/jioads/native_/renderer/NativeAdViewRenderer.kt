@@ -608,6 +608,8 @@ class NativeAdViewRenderer(
         // This runs before the constructor arguments are stored, so it must not rely on adData or
         // the other fields assigned below.
         clearAllData()
+        // clearAllData closes the renderer as after onDestroy; a new one starts ready to set views.
+        hasCustomSize = true
         adData = iJioAdView
         extraParams = rHeaders
         responseData = responseAdData
@@ -3654,7 +3656,7 @@ class NativeAdViewRenderer(
                 processImpressions()
                 nativeAdCallback?.setImpressionFired(true)
             }
-            if(needsViewableImpression) {
+            if(isNeedToFireViewableImpressionForInterstitial) {
                 // Resets the viewable flag before the timer starts, so the timer can fire it
                 // again.
                 nativeAdCallback?.setViewableImpressionFired(false)
@@ -5366,11 +5368,11 @@ class NativeAdViewRenderer(
                 return
             }
 
-            val customParam = adData.getCustomParams()
+            val customParam = adData.getCustomLayouts()
             if (customParam != null) {
-                // Slot 6 must hold an Int array of at least two items: [height, count]. Any other
-                // value or a shorter array throws, and the outer catch reports a rendition error.
-                val (height, count) = customParam.getValue(6) as Array<Int>
+                // Slot 6 (INTERSTITIAL's ordinal) holds the custom [portrait, landscape] layouts. A
+                // missing slot or a shorter list throws, and the outer catch reports a rendition error.
+                val (height, count) = customParam.getValue(6)
                 adHeight2 = height
                 adCount = count
             }
@@ -7986,7 +7988,10 @@ class NativeAdViewRenderer(
     /** Puts the downloaded images into their views. */
     fun setupImageViews() = loadAllMediaInView()
 
-    fun setupMediaViews() = processMediaLayout()
+    /** Shows the template's media layout (or its carousel) before the first load; custom ads use processMediaLayout. */
+    fun setupMediaViews() {
+        if (adLoaded != true && videoPlayer == null && secondaryVideoAd == null) updateLayoutVisibility()
+    }
 
     /** The dynamic display size last resolved, as "WIDTHxHEIGHT" in dp; empty when none was. */
     fun getAdSize(): String = dynamicSize ?: ""

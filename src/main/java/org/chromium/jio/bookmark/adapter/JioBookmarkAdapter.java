@@ -84,14 +84,14 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
             // Stored image bytes take priority. Otherwise a single character taken from the title
             // is drawn as the icon.
             if (jioBookmarkDownload.getImageBytes() != null) {
-                Glide.with(mContext).load(jioBookmarkDownload.getImageBytes()).c().into(holder.bitmap_view);
+                Glide.with(mContext).load(jioBookmarkDownload.getImageBytes()).centerCrop().into(holder.bitmap_view);
             } else {
                 // Fall back to the displayed title when the bookmark has no title.
                 String iconSource = jioBookmarkDownload.getBookmarkTitle() != null ? jioBookmarkDownload.getBookmarkTitle() : title;
                 // The title is upper-cased with the default locale before the character is picked.
                 Character specialChar = QuicklinkModel.getSpecialCharacter(iconSource.toUpperCase(Locale.getDefault()));
                 Bitmap originalBitmap = TextAsBitmapConverter.textAsBitmap(mContext, String.valueOf(specialChar), mContext.getResources().getDimension(R.dimen.quicklink_icon_text_bitmap_size), mContext.getResources().getColor(R.color.white_alpha_12));
-                Glide.with(mContext).load(originalBitmap).c().c0(R.drawable.ic_most_visited_placeholder).into(holder.bitmap_view);
+                Glide.with(mContext).load(originalBitmap).centerCrop().placeholder(R.drawable.ic_most_visited_placeholder).into(holder.bitmap_view);
             }
         }
     }

@@ -1335,7 +1335,7 @@ public class JioBookmarkManagerCoordinator implements
 
     @Override
     public Context getContext() {
-        return null;
+        return context;
     }
 
     public int getFolderMenuLayoutId() {

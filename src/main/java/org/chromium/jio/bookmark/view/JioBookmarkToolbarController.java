@@ -61,7 +61,8 @@ import org.chromium.jio.bookmark.model.BookmarkActionData;
 import org.chromium.jio.bookmark.model.BookmarkCallerType;
 import org.chromium.jio.bookmark.model.JioBookmark;
 import org.chromium.jio.bookmark.viewmodel.BookmarkViewModel;
-import org.chromium.jio.quicklinks.JioFavIconHelper;
+import org.chromium.jio.stb_atv.bookmark.view.IBookmarkView;
+import org.chromium.jio.stb_atv.home.quicklink.JioFavIconHelper;
 import org.chromium.jio.utils.JioUtils;
 
 /**
@@ -1393,7 +1394,7 @@ public class JioBookmarkToolbarController
                                 getContext().getResources().getString(R.string.choose_another_folder);
                         JioBookmark choseAnotherFolderEntry =
                                 new JioBookmark(0, choseAnotherFolder, "", 0, null, false, false,
-                                        false, null, JioBookmarkUtils.CURRENT_TAB_MODE);
+                                        false, null, JioBookmarkUtils.INSTANCE.getCURRENT_TAB_MODE());
                         // The "choose another folder" entry (id 0) is appended to the shared
                         // folder list while the popup is open and removed again when it closes, so
                         // the last entry is that entry exactly while the popup shows.

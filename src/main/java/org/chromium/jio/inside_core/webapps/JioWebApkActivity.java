@@ -17,9 +17,9 @@ import org.chromium.chrome.browser.webapps.WebApkActivity;
 import org.chromium.content_public.browser.JavaScriptCallback;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.MediaSession;
-import org.chromium.jio.inside_core.analytics.ADCEventsUtils;
-import org.chromium.jio.inside_core.network.NetworkErrorFragment;
-import org.chromium.jio.inside_core.voice.WebapkVoiceActivity;
+import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
+import org.chromium.jio.stb_atv.inside_core.network.NetworkErrorFragment;
+import org.chromium.jio.stb_atv.inside_core.voice.WebapkVoiceActivity;
 import org.chromium.net.NetworkChangeNotifier;
 import org.chromium.net.NetworkChangeNotifierAutoDetect;
 import org.chromium.net.RegistrationPolicyAlwaysRegister;
@@ -47,7 +47,7 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
 
     private boolean enableCursor() {
         if (getActivityTab() == null || getActivityTab().getUrl() == null
-                || !getActivityTab().getOriginalUrl().contains("youtube.com")) {
+                || !getActivityTab().getOriginalUrl().getSpec().contains("youtube.com")) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
         if (getActivityTab() == null)
             return false;
         if (getActivityTab() == null || getActivityTab().getUrl() == null
-                || !getActivityTab().getOriginalUrl().contains("youtube.com")) {
+                || !getActivityTab().getOriginalUrl().getSpec().contains("youtube.com")) {
             return false;
         }
         return true;
@@ -313,16 +313,16 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
      */
     public void toggleNetworkErrorFragment() {
         try {
-            getSupportFragmentManager().n(null, 1);
+            getSupportFragmentManager().popBackStack(null, 1);
 
             if (NetworkChangeNotifier.isOnline()
                     && NetworkChangeNotifier.getInstance().getCurrentConnectionType() != 6) {
                 // Back online: drop the error page and reload if playback had failed.
-                Fragment prevFragment = getSupportFragmentManager().f("NetworkErrorFragment");
+                Fragment prevFragment = getSupportFragmentManager().findFragmentByTag("NetworkErrorFragment");
                 if (prevFragment != null && (prevFragment.isVisible() || prevFragment.isResumed())) {
-                    FragmentTransaction transaction = getSupportFragmentManager().b();
-                    transaction.p(prevFragment);
-                    transaction.h();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.remove(prevFragment);
+                    transaction.commit();
                 }
                 if (getActivityTab() != null) {
                     getActivityTab().getWebContents().setAudioMuted(false);
@@ -356,11 +356,11 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
                     // destroyed.
                     if (!isFinishing() && !isDestroyed()) {
                         NetworkErrorFragment nfrag = new NetworkErrorFragment();
-                        FragmentTransaction transaction = getSupportFragmentManager().b();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         // This tag must equal the lookup string in the online branch, or the error
                         // page is never removed.
-                        transaction.r(android.R.id.content, nfrag, "NetworkErrorFragment");
-                        transaction.h();
+                        transaction.replace(android.R.id.content, nfrag, "NetworkErrorFragment");
+                        transaction.commit();
                     }
                 }
             }

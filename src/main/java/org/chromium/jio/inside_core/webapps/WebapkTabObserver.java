@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.view.ContextMenu;
 
 import org.chromium.base.Log;
+import org.chromium.chrome.browser.tab.EmptyTabObserver;
 import org.chromium.chrome.browser.tab.Tab;
-import org.chromium.chrome.browser.tab.TabObserver;
 import org.chromium.chrome.browser.tab.TabState;
 import org.chromium.components.find_in_page.FindMatchRectsDetails;
 import org.chromium.components.find_in_page.FindNotificationDetails;
@@ -18,7 +18,7 @@ import org.chromium.content_public.browser.WebContents;
  * Observer that JioWebApkActivity.initializeState adds to the activity tab. Every callback is a
  * no-op except onContentChanged.
  */
-public class WebapkTabObserver implements TabObserver {
+public class WebapkTabObserver extends EmptyTabObserver {
     public static final String TAG = "WebapkTabObserver";
     private static final boolean DEBUG = false;
 
@@ -31,89 +31,65 @@ public class WebapkTabObserver implements TabObserver {
         mActivity = activity;
     }
 
-    @Override
     public void onDidChangeThemeColor(Tab tab, int color) {}
 
-    @Override
     public void onBackgroundColorChanged(Tab tab, int color) {}
 
-    @Override
     public void onBrowserControlsOffsetChanged(Tab tab, int topOffset, int topControlsMinHeight,
             int bottomOffset, int bottomControlsMinHeight, int contentOffset) {}
 
     @Override
     public void onDestroyed(Tab tab) {}
 
-    @Override
     public void onHidden(Tab tab, int type) {}
 
-    @Override
     public void onInitialized(Tab tab, TabState tabState) {}
 
-    @Override
     public void onShown(Tab tab, int type) {}
 
-    @Override
     public void onDidAttachInterstitialPage(Tab tab) {}
 
-    @Override
     public void onDidDetachInterstitialPage(Tab tab) {}
 
-    @Override
     public void onRestoreFailed(Tab tab) {}
 
-    @Override
     public void onRestoreStarted(Tab tab) {}
 
-    @Override
     public void onRootIdChanged(Tab tab, int newRootId) {}
 
-    @Override
     public void onWebContentsSwapped(Tab tab, boolean didStartLoad, boolean didFinishLoad) {}
 
-    @Override
     public void onNavigationEntriesDeleted(Tab tab) {}
 
-    @Override
     public void onContextMenuShown(Tab tab, ContextMenu menu) {}
 
-    @Override
     public void onDidStartNavigation(Tab tab, NavigationHandle navigationHandle) {}
 
-    @Override
     public void onDidRedirectNavigation(Tab tab, NavigationHandle navigationHandle) {}
 
-    @Override
     public void onDidFinishNavigation(Tab tab, NavigationHandle navigation) {
-        if (tab.getOriginalUrl() != null && tab.getOriginalUrl().contains("youtube.com/tv")) {
+        if (tab.getOriginalUrl() != null && tab.getOriginalUrl().getSpec().contains("youtube.com/tv")) {
         }
     }
 
-    @Override
     public void onDidFailLoad(Tab tab, boolean isProvisionalLoad, int errorCode, String errorDescription) {}
 
-    @Override
     public void onCrash(Tab tab) {}
 
-    @Override
     public void onLoadUrl(Tab tab, LoadUrlParams params, int loadType) {}
 
-    @Override
     public void onFaviconUpdated(Tab tab, Bitmap icon) {}
 
     /**
      * Logs the tab at error level on every content change.
      */
-    @Override
     public void onContentChanged(Tab tab) {
         Log.e(TAG, "onContentChanged : " + tab);
     }
 
-    @Override
     public void webContentsCreated(Tab tab, WebContents sourceWebContents, long openerRenderProcessId, long openerRenderFrameId,
             String frameName, String target, WebContents newWebContents) {}
 
-    @Override
     public void onCloseContents(Tab tab) {}
 
     @Override
@@ -122,7 +98,6 @@ public class WebapkTabObserver implements TabObserver {
     @Override
     public void onUrlUpdated(Tab tab) {}
 
-    @Override
     public void onSSLStateUpdated(Tab tab) {}
 
     @Override
@@ -131,34 +106,26 @@ public class WebapkTabObserver implements TabObserver {
     @Override
     public void onCursorChanged(Tab tab, int cursorType) {}
 
-    @Override
     public void onInteractabilityChanged(Tab tab, boolean interactable) {}
 
-    @Override
     public void onActivityAttachmentChanged(Tab tab, boolean attached) {}
 
-    @Override
     public void onUpdateUrl(Tab tab, String url) {}
 
     @Override
     public void onLoadProgressChanged(Tab tab, float progress) {}
 
-    @Override
     public void onPageLoadStarted(Tab tab, String url) {}
 
-    @Override
     public void onLoadStarted(Tab tab, boolean toDifferentDocument) {}
 
-    @Override
     public void onPageLoadFinished(Tab tab, String url) {}
 
     @Override
     public void onPageLoadFailed(Tab tab, int errorCode) {}
 
-    @Override
     public void onLoadStopped(Tab tab, boolean toDifferentDocument) {}
 
-    @Override
     public void onRendererResponsiveStateChanged(Tab tab, boolean isResponsive) {}
 
     @Override
@@ -167,12 +134,10 @@ public class WebapkTabObserver implements TabObserver {
     /**
      * Notifies that a find result is available.
      */
-    @Override
     public void onFindResultAvailable(FindNotificationDetails result) {}
 
     /**
      * Notifies that a find match rects update is available.
      */
-    @Override
     public void onFindMatchRectsAvailable(FindMatchRectsDetails update) {}
 }

@@ -89,7 +89,7 @@ public class VideoPlayerActivityTest {
         // spot, as no ad is due) loads into the page.
         play(session, 60_000L);
         VideoAggregationTest.waitFor(() -> history().size() == 1 && continueWatching().isEmpty());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        VideoAggregationTest.waitFor(() -> "v2".equals(VideoPlayerActivity.getVideoId2(player)));
         play(session, 5_000L);
         VideoAggregationTest.waitFor(() -> continueWatching().size() == 1);
         assertEquals("v2", continueWatching().get(0).getVideoId());

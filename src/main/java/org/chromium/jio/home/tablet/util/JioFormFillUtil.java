@@ -16,12 +16,13 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import c.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.json.JSONObject;
 
 /**
@@ -70,7 +71,7 @@ public class JioFormFillUtil {
         ((WindowManager) activity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) listenView.getLayoutParams();
         listenView.bringToFront();
-        c_2.v(activity).d().v0(R.drawable.sin).t0(listenView);
+        Glide.with(activity).asGif().load(R.drawable.sin).into(listenView);
         layoutParams.bottomMargin = (int) (bottomMarginRatio * displayMetrics.heightPixels);
         listenView.setLayoutParams(layoutParams);
         // Disk reads are allowed only while the pool is created and the sounds are loaded. The

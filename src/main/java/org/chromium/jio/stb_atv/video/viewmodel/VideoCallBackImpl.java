@@ -609,12 +609,11 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
 
     public MutableLiveData<User> getVideoAggUserData() {
         if (userMutableLiveData == null) {
-            userMutableLiveData = new MutableLiveData<>();
             // Preferences are read only when the holder is first created. Later calls return the
-            // same holder.
+            // same holder, which holds the user at once (onCheckAuthAndInit reads it straight away).
             User user = mGson.fromJson(STBPreferenceManager.getInstance(mContext).getVideoAggUserData(), User.class);
             if (user == null) user = new User();
-            userMutableLiveData.postValue(user);
+            userMutableLiveData = new MutableLiveData<>(user);
         }
         return userMutableLiveData;
     }

@@ -17,16 +17,16 @@ class EducationUtils {
             currentAsset: Chapter,
             assetResponse: ChapterResponse
         ) {
-            // Replaces the caller's results with just the chosen chapter, so the response passed
-            // to the tab holds one entry. The caller's object is changed too.
-            assetResponse.results = arrayListOf(currentAsset)
+            // The tab gets a response holding just the chosen chapter; the caller's page (a row,
+            // which its "more" card opens later) keeps all of its chapters.
+            val oneAssetResponse = ChapterResponse(arrayListOf(currentAsset))
             val intent = Intent(
                 fragmentActivity,
                 EducationCustomTabActivity::class.java
             )
             intent.putExtra("ENABLE_CURSOR", Utils.enableCursor)
             intent.putExtra("EDUCATION_CURRENT_ASSET", currentAsset)
-            intent.putExtra("EDUCATION_ASSET_RESPONSE", assetResponse)
+            intent.putExtra("EDUCATION_ASSET_RESPONSE", oneAssetResponse)
             fragmentActivity.startActivity(intent)
         }
 

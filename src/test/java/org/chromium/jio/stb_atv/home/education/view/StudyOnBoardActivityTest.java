@@ -29,6 +29,37 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTvResources.class)
 public class StudyOnBoardActivityTest {
+    /** Chooses board CBSE, medium Hindi and Class 3 and saves them: the intent that follows. */
+    public static Intent chooseAndSave(StudyOnBoardActivity activity) throws Exception {
+        VideoAggregationTest.waitFor(() -> {
+            StudyOnBoardHelperFragment f = VideoAggregationTest.find(
+                    activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
+            return f != null && f.getAdapter() != null && f.getAdapter().size() == 1
+                    && f.getRowViewHolder(0) != null;
+        });
+        StudyOnBoardHelperFragment rows = VideoAggregationTest.find(
+                activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
+        // Board row, then the board's mediums, then the classes the service offers for both.
+        VideoAggregationTest.click(rows, 0, 0);
+        VideoAggregationTest.waitFor(() -> rows.getRowViewHolder(1) != null);
+        VideoAggregationTest.click(rows, 1, 1);
+        VideoAggregationTest.waitFor(() -> rows.getAdapter().size() == 3 && rows.getRowViewHolder(2) != null);
+        VideoAggregationTest.click(rows, 2, 2);
+        assertEquals(3, rows.getAdapter().size());
+        activity.findViewById(R.id.btn_save).performClick();
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Study mode as the video service's key matched the pinned one (the run has no such key). */
+    public static StudyOnBoardActivity start(STBPreferenceManager prefs) {
+        Context app = RuntimeEnvironment.getApplication();
+        prefs.setVideoUserData("");
+        prefs.setAppMode(JioAppModes.EDUCATION_MODE);
+        PinSSLPublicKey.getInstance(app).isSSLPinSuccess().setValue(true);
+        return Robolectric.buildActivity(StudyOnBoardActivity.class,
+                new Intent(app, StudyOnBoardActivity.class)).setup().get();
+    }
+
     @Test
     public void theChosenBoardMediumAndClassAreSavedAndTheBrowserOpens() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -36,34 +67,13 @@ public class StudyOnBoardActivityTest {
         VideoCallBackImpl videos = VideoCallBackImpl.getInstance(app);
         try {
             STBPreferenceManager prefs = STBPreferenceManager.getInstance(app);
-            prefs.setVideoUserData("");
-            prefs.setAppMode(JioAppModes.EDUCATION_MODE);
-            // The video service's key matched the pinned one (the run has no such key), so the
-            // screen signs in to the service and then shows its rows.
-            PinSSLPublicKey.getInstance(app).isSSLPinSuccess().setValue(true);
-            StudyOnBoardActivity activity = Robolectric.buildActivity(StudyOnBoardActivity.class,
-                    new Intent(app, StudyOnBoardActivity.class)).setup().get();
-            VideoAggregationTest.waitFor(() -> {
-                StudyOnBoardHelperFragment f = VideoAggregationTest.find(
-                        activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
-                return f != null && f.getAdapter() != null && f.getAdapter().size() == 1;
-            });
-            StudyOnBoardHelperFragment rows = VideoAggregationTest.find(
-                    activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
-            // Board row, then the board's mediums, then the classes the service offers for both.
-            VideoAggregationTest.click(rows, 0, 0);
-            VideoAggregationTest.click(rows, 1, 1);
-            VideoAggregationTest.waitFor(() -> rows.getAdapter().size() == 3);
-            VideoAggregationTest.click(rows, 2, 2);
-            assertEquals(3, rows.getAdapter().size());
-
-            activity.findViewById(R.id.btn_save).performClick();
+            Intent next = chooseAndSave(start(prefs));
             EducationData saved = new Gson().fromJson(prefs.getEduMapData(), EducationData.class);
             assertEquals("CBSE", saved.getBoard().getName());
             assertEquals("Hindi", saved.getMedium().getName());
             assertEquals("Class 3", saved.getGrade().getName());
             assertEquals("org.chromium.chrome.browser.ChromeTabbedActivity",
-                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                    next.getComponent().getClassName());
         } finally {
             server.stop();
             videos.onDestroy();

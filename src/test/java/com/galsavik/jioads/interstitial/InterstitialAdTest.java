@@ -1,0 +1,85 @@
+package com.galsavik.jioads.interstitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+import android.widget.TextView;
+
+import com.galsavik.jioads.adinterfaces.JioAdError;
+import com.galsavik.jioads.adinterfaces.JioAdListener;
+import com.galsavik.jioads.adinterfaces.JioAdView;
+
+import localserver.AdServer;
+
+import org.chromium.jio.stb_atv.ads.VideoAdsTest;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** An interstitial ad: a native ad served by the ad server, shown full screen until closed. */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdTest {
+    @Rule public TemporaryFolder mFolder = new TemporaryFolder();
+
+    static final String NATIVE = "{\"title\":\"Ad title\",\"description\":\"Ad text\",\"ctaText\":\"Open\","
+            + "\"ctaUrl\":\"https://shop.example/offer\",\"campaignId\":\"c1\",\"creativeId\":\"cr1\","
+            + "\"mainImageUrl\":\"http://localhost:%1$d/media/image.png\",\"iconUrl\":\"http://localhost:%1$d/media/image.png\","
+            + "\"impressionTrackers\":[\"http://localhost:%1$d/track/i-impression\"],"
+            + "\"viewableImpressionTrackers\":[\"http://localhost:%1$d/track/i-viewable\"]}";
+
+    @Test
+    public void interstitialShowsFullScreenAndCloses() throws Exception {
+        int port = Integer.getInteger("cdn.port");
+        File root = mFolder.getRoot();
+        new File(root, "ads").mkdirs();
+        new File(root, "media").mkdirs();
+        Files.writeString(new File(root, "ads/inter-spot.json").toPath(), String.format(NATIVE, port));
+        Files.write(new File(root, "media/image.png").toPath(), Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0));
+        AdServer server = AdServer.start(root, port);
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            JioAdView view = new JioAdView(activity, "inter-spot", JioAdView.AD_TYPE.INTERSTITIAL);
+            view.setAdListener(new JioAdListener() {
+                @Override public void onAdFailedToLoad(JioAdView ad, JioAdError error) { events.add("failed " + error.getErrorDescription()); }
+                @Override public void onAdPrepared(JioAdView ad) { events.add("prepared"); }
+                @Override public void onAdRender(JioAdView ad) { events.add("render"); }
+                @Override public void onAdClosed(JioAdView ad, boolean forced, boolean afterReward) { events.add("closed " + forced); }
+            });
+            view.cacheAd();
+            VideoAdsTest.waitFor(() -> !events.isEmpty());
+            assertEquals(List.of("prepared"), events);
+            view.loadAd();
+            Intent shown = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(InterstitialActivity.class.getName(), shown.getComponent().getClassName());
+            InterstitialActivity screen = Robolectric.buildActivity(InterstitialActivity.class, shown).setup().get();
+            VideoAdsTest.waitFor(() -> server.requests().contains("/track/i-viewable"));
+            TextView title = screen.getWindow().getDecorView().findViewWithTag("NativeTitle");
+            assertEquals("Ad title", title.getText().toString());
+            assertTrue(server.requests().toString(), server.requests().containsAll(
+                    List.of("/media/image.png", "/track/i-impression", "/track/i-viewable")));
+
+            // Back closes the screen and the ad.
+            screen.onBackPressed();
+            assertTrue(screen.isFinishing());
+            assertEquals(List.of("prepared", "render", "closed true"), events);
+            assertEquals(JioAdView.AdState.CLOSED, view.getAdState());
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package org.chromium.jio.stb_atv.home.education.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.leanback.widget.ListRowPresenter;
+
+import org.chromium.chrome.R;
+import org.chromium.jio.start.ShadowTvResources;
+import org.chromium.jio.stb_atv.video.view.EModeYoutubeHomeFragment;
+import org.chromium.jio.stb_atv.video.view.VideoAggregationTest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The study home's edit row and providers (in a JVM of their own, after StudyHomeTest's start). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTvResources.class)
+public class StudyRowsTest {
+    private final StudyHomeTest mHome = new StudyHomeTest();
+
+    @Before
+    public void setUp() throws Exception {
+        mHome.setUp();
+    }
+
+    @After
+    public void tearDown() {
+        mHome.tearDown();
+    }
+
+    @Test
+    public void theEditRowShowsTheChosenClassAndEditingItBringsTheNewOne() throws Exception {
+        VideoAggregationTest.waitFor(() -> mHome.find(EditRowFragment.class) != null
+                && mHome.find(EditRowFragment.class).getAdapter() != null);
+        EditRowFragment edit = mHome.find(EditRowFragment.class);
+        assertEquals("CBSE Board, Hindi Medium, Class 3", StudyHomeTest.item(edit, 0, 0));
+
+        VideoAggregationTest.click(edit, 0, 0);
+        ShadowActivity.IntentForResult onboarding =
+                Shadows.shadowOf(mHome.mActivity).getNextStartedActivityForResult();
+        assertEquals(StudyOnBoardActivity.class.getName(), onboarding.intent.getComponent().getClassName());
+        assertTrue(onboarding.intent.getBooleanExtra("intent_key_onboard_edit", false));
+
+        // Onboarding saved another class and hands back, as it does on an edit.
+        mHome.mPrefs.setEduMapData(StudyHomeTest.chosen("Class 2"));
+        Shadows.shadowOf(mHome.mActivity).receiveResult(onboarding.intent, Activity.RESULT_OK,
+                new Intent().putExtra("intent_key_onboard_edit", true));
+        VideoAggregationTest.waitFor(() -> mHome.find(EditRowFragment.class) != edit
+                && mHome.find(EditRowFragment.class).getAdapter() != null);
+        assertEquals("CBSE Board, Hindi Medium, Class 2", StudyHomeTest.item(mHome.find(EditRowFragment.class), 0, 0));
+    }
+
+    @Test
+    public void theProvidersOpenTheirChaptersAndOtherVideosTheStudyVideos() throws Exception {
+        mHome.chapters();
+        ProviderFragment providers = mHome.find(ProviderFragment.class);
+        assertEquals("Open Lessons", ((org.chromium.jio.stb_atv.home.education.model.bioscope.Provider)
+                StudyHomeTest.item(providers, 0, 0)).getName());
+        assertEquals("Other Videos", ((org.chromium.jio.stb_atv.home.education.model.bioscope.Provider)
+                StudyHomeTest.item(providers, 0, 1)).getName());
+
+        providers.setSelectedPosition(0);
+        ShadowLooper.idleMainLooper();
+        ((ListRowPresenter.ViewHolder) providers.getRowViewHolder(0)).getGridView()
+                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.provider_card_main)
+                .requestFocus();
+        VideoAggregationTest.waitFor(() -> mHome.find(EModeYoutubeHomeFragment.class) != null);
+        assertEquals(null, mHome.find(ChapterFragment.class));
+    }
+}
