@@ -35,12 +35,8 @@ public class ToolbarManager {
     /** Focuses or clears Chromium's URL bar, which this build does not have. */
     public void setUrlBarFocus(boolean focused, int reason) {}
 
-    /** Whether the toolbar's bookmark button shows the page as bookmarked. */
-    private boolean mBookmarkButtonFilled;
-
-    public void updateBookmarkButtonStatusFromController(boolean bookmarked) {
-        mBookmarkButtonFilled = bookmarked;
-    }
+    /** Fills or empties Chromium's bookmark button, which this build does not have. */
+    public void updateBookmarkButtonStatusFromController(boolean bookmarked) {}
 
     public LocationBarModel getLocationBarModel() {
         return mLocationBarModel;

@@ -155,6 +155,8 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private static final String TAG = "JioBrowser";
     private Fragment mChildFragment;
     private View editRowContainer;
+    private View providerContainer;
+    private boolean editRowShown;
     private JioSurveyController surveyController;
     private BrowserConfigController mConfigController;
     private SimpleTooltip tooltip;
@@ -207,6 +209,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         searchViewLayout = view.findViewById(R.id.searchview_layout);
         fragmentContainer = (FrameLayout) view.findViewById(R.id.fragment_container);
         editRowContainer = view.findViewById(R.id.edit_row_container);
+        providerContainer = view.findViewById(R.id.provider_container);
         home = view.findViewById(R.id.home);
         infoBadge = view.findViewById(R.id.new_info_badge);
         infoBadge.setVisibility(STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasVideoTutorial()
@@ -789,6 +792,9 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             transaction.replace(R.id.edit_row_container, editRow, EditRowFragment.TAG);
         }
         transaction.commit();
+        // Without the study rows both containers are gone, so they take no room above the content.
+        editRowShown = show;
+        providerContainer.setVisibility(show ? View.VISIBLE : View.GONE);
         hideEditRowFragment(true);
     }
 
@@ -2398,7 +2404,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     public void hideEditRowFragment(boolean show) {
-        editRowContainer.setVisibility(show ? View.VISIBLE : View.GONE);
+        editRowContainer.setVisibility(show && editRowShown ? View.VISIBLE : View.GONE);
     }
 
     public void requestEditFocus() {
