@@ -156,6 +156,7 @@ public abstract class ChromeActivity extends AppCompatActivity {
 
     /** Moves the cursor back to the middle of the screen and shows it. */
     public void resetCursorPosition() {
+        enableCursor(true);
         if (mVirtualCursor instanceof JioSyntheticCursor) {
             ((JioSyntheticCursor) mVirtualCursor).resetPosition();
         }

@@ -99,6 +99,8 @@ public class JioAdView {
     private boolean mediaPlaying;
     private boolean skippable;
     private boolean rendered;
+    /** The served response's format: 0 native JSON, 1 VAST. */
+    private int responseFormat;
 
     public JioAdView(Context context, String adSpotId, AD_TYPE adType) {
         this.context = context;
@@ -494,6 +496,10 @@ public class JioAdView {
         return params;
     }
 
+    public void setResponseFormat(int format) {
+        responseFormat = format;
+    }
+
     /** The controller chose the ad format; the ad it made is this view's current ad. */
     public void setCurrentAd(BaseAd ad) {
         currentAd = ad;
@@ -624,8 +630,8 @@ public class JioAdView {
         @Override public AdState getAdState() { return mAdState; }
         @Override public String getCreativeId() { return creativeId; }
         @Override public int getBufferedDuration() { return 0; }
-        /** The response's format: 0 native JSON (the renderer's adWidth flag). */
-        @Override public int getAdWidth() { return 0; }
+        /** The response's format: 0 native JSON, 1 VAST (the renderer's adWidth flag). */
+        @Override public int getAdWidth() { return responseFormat; }
         @Override public boolean isRequestPending() { return mAdState == AdState.REQUESTED; }
         @Override public Integer getRefreshInterval() { return null; }
         /** FAILED and PREPARED are entered through fail() and notifyAdPrepared(), which also tell the listener. */

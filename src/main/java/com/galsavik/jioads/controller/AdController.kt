@@ -41,6 +41,7 @@ class AdController(private val view: JioAdView, private val requestId: Int) : Ad
     private val requestParams = LinkedHashMap<String, String>()
     private val extras = HashMap<String, String>()
     private var requestHeaders: HashMap<*, *>? = null
+    private var responseHeaders: Map<String, String>? = null
     private var ad: BaseAd? = null
     private var adData: AdData? = null
     private var clickUrl: String? = null
@@ -85,6 +86,8 @@ class AdController(private val view: JioAdView, private val requestId: Int) : Ad
             return
         }
         val data = view.viewData
+        responseHeaders = headers
+        view.setResponseFormat(if (response.trimStart().startsWith("<")) 1 else 0)
         val ad: BaseAd = when (view.adType) {
             JioAdView.AD_TYPE.INSTREAM_VIDEO -> VodVmapAdController(data.adContainer, this, data, this)
             JioAdView.AD_TYPE.INSTREAM_AUDIO -> AudioAdController(data.adContainer, this, data, this)
@@ -283,7 +286,7 @@ class AdController(private val view: JioAdView, private val requestId: Int) : Ad
         requestParams?.forEach { (k, v) -> if (k != null) params[k.toString()] = v?.toString() ?: "" }
         if (adType != null && !params.containsKey("adtype")) params["adtype"] = adType
         for ((key, value) in params) {
-            builder.append(separator).append(encodeUrl(key)).append('=').append(encodeUrl(value))
+            builder.append(separator).append(URLEncoder.encode(key, "UTF-8")).append('=').append(URLEncoder.encode(value, "UTF-8"))
             separator = '&'
         }
         return builder.toString()
@@ -313,7 +316,8 @@ class AdController(private val view: JioAdView, private val requestId: Int) : Ad
         handler.postDelayed({ if (live) callback?.onComplete() }, delayMs)
     }
 
-    override fun encodeUrl(url: String?): String = URLEncoder.encode(url ?: "", "UTF-8")
+    /** The value of the ad response's header named [url] (e.g. "mim"), or "". */
+    override fun encodeUrl(url: String?): String = responseHeaders?.get(url) ?: ""
 
     override fun onAdLoaded() {
         loaded = true

@@ -38,6 +38,11 @@ open class NativeAdController(
     protected var destroyed = false
 
     override fun onAdDataUpdate(adData: String?, headers: Map<String, String>?) {
+        if (iJioAdView.adWidth == 1) {
+            // A VAST response: the renderer plays it as the ad's video.
+            prepareNativeAd(NativeAdResponse().also { nativeAd = it }, adData, headers)
+            return
+        }
         val json = try {
             JSONObject(adData ?: "")
         } catch (e: Exception) {
@@ -61,7 +66,7 @@ open class NativeAdController(
         renderer.initNativeViewListener(this)
         nativeAdViewRenderer = renderer
         if (iJioAdViewController.mediaType == JioAds.MediaType.NONE) renderer.cacheAndPrepareAd2()
-        else renderer.cacheAndPrepareAdIfMediaCachingTrue()
+        else renderer.prepareViews()
     }
 
     /** Shows the prepared ad in the view's container once that is laid out; impressions follow. */
@@ -110,6 +115,11 @@ open class NativeAdController(
     }
 
     override fun onAdRender(message: String) {}
+
+    /** The ad's video is in its view: it plays. */
+    override fun onVideoLoaded(loaded: Boolean) {
+        if (loaded) nativeAdViewRenderer?.getJioVideoView()?.run { setPlaybackReady(true); start() }
+    }
 
     override fun onFailure(errorType: JioAdError.JioAdErrorType, error: JioAdError, priority: LogLevels.LogPriority, step: String) {
         if (destroyed) return

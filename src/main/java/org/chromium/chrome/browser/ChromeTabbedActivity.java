@@ -156,6 +156,15 @@ public class ChromeTabbedActivity extends ChromeActivity
     @Override
     public void finishNativeInitialization() {
         super.finishNativeInitialization();
+        // As Chromium's tab model observers do, the selected tab shows with the toolbar on it (a
+        // tab picked or closed in the tabs panel).
+        getTabModelSelector().addObserver(() -> {
+            Tab tab = getActivityTab();
+            if (tab != null && tab.getContentView() != null && tab.getContentView().getParent() == null) {
+                showTab(tab);
+                setTabToController(tab);
+            }
+        });
         openTab(false);
         showHomePage(true);
         handleIntent(getIntent());
@@ -185,9 +194,12 @@ public class ChromeTabbedActivity extends ChromeActivity
             loadURL(TVUtil.getBaseUrl(this, data.getStringExtra(TVUtil.INTENT_KEY_TAB_URL)));
             return;
         }
-        if (requestCode == STBConstants.INTENT_REQUEST_CODE_EDIT_ONBOARD && resultCode == RESULT_OK
+        if ((requestCode == STBConstants.INTENT_REQUEST_CODE_EDIT_ONBOARD
+                || requestCode == STBConstants.INTENT_REQUEST_CODE_LEARNING_TAB) && resultCode == RESULT_OK
                 && mMainActivityFragment != null) {
-            // A board, medium or class edited from the study rows: they come again, on Edit.
+            // A board, medium or class edited from the study rows, or first chosen from the
+            // learning tab's banner: the rows come (again), on Edit, in the banner's place.
+            mMainActivityFragment.showLearningOnboardBanner(false);
             mMainActivityFragment.addEditRowFragment(true, true);
             return;
         }
@@ -281,8 +293,9 @@ public class ChromeTabbedActivity extends ChromeActivity
             return super.dispatchKeyEvent(event);
         }
         if (mJioToolbarController.handleKeyEvent(event)) return true;
-        // Over a page, the cursor takes the D-pad unless focus is in the toolbar.
-        if (getVirtualCursor() != null && !isToolbarFocus()) {
+        // Over a page, the cursor takes the D-pad unless focus is in the toolbar or in a list over
+        // the page (tabs, recent visits, more menu, suggestions), which turned the cursor off.
+        if (getVirtualCursor() != null && !isToolbarFocus() && !mSuggestionVisible) {
             if (mCursorMovementInputHandler == null) {
                 mCursorMovementInputHandler = new JioCursorMovementInputHandler(this);
                 mCursorMovementInputHandler.init();

@@ -68,6 +68,7 @@ import org.chromium.jio.stb_atv.home.education.model.bioscope.Provider;
 import org.chromium.jio.stb_atv.home.education.view.ChapterFragment;
 import org.chromium.jio.stb_atv.home.education.view.EditRowFragment;
 import org.chromium.jio.stb_atv.home.education.view.ProviderFragment;
+import org.chromium.jio.stb_atv.home.education.view.StudyOnBoardActivity;
 import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.history.view.IHistoryView;
 import org.chromium.jio.stb_atv.home.model.BrowserConfigController;
@@ -156,6 +157,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private Fragment mChildFragment;
     private View editRowContainer;
     private View providerContainer;
+    private View learningOnboardBanner;
     private boolean editRowShown;
     private JioSurveyController surveyController;
     private BrowserConfigController mConfigController;
@@ -210,6 +212,12 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         fragmentContainer = (FrameLayout) view.findViewById(R.id.fragment_container);
         editRowContainer = view.findViewById(R.id.edit_row_container);
         providerContainer = view.findViewById(R.id.provider_container);
+        learningOnboardBanner = view.findViewById(R.id.learning_onboard_banner);
+        // The learning tab's onboarding hands its result to the browser screen (request code 3).
+        view.findViewById(R.id.learning_education_button_continue).setOnClickListener(v ->
+                mChromeTabbedActivity.startActivityForResult(new Intent(mChromeTabbedActivity, StudyOnBoardActivity.class)
+                        .putExtra("launchFrom", STBConstants.FROM_STANDARD_MODE_LEARNING_TAB),
+                        STBConstants.INTENT_REQUEST_CODE_LEARNING_TAB));
         home = view.findViewById(R.id.home);
         infoBadge = view.findViewById(R.id.new_info_badge);
         infoBadge.setVisibility(STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasVideoTutorial()
@@ -773,8 +781,10 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         }
         // The study home and the learning tab show the chosen board, medium and class (the edit
         // row) with the providers above their content once they are chosen; other items drop them.
-        addEditRowFragment((item == 16 || item == 17)
-                && STBPreferenceManager.getInstance(mChromeTabbedActivity).getEduMapData() != null, false);
+        // Until then the learning tab shows its onboarding banner.
+        boolean chosen = STBPreferenceManager.getInstance(mChromeTabbedActivity).getEduMapData() != null;
+        addEditRowFragment((item == 16 || item == 17) && chosen, false);
+        showLearningOnboardBanner(item == 17 && !chosen);
     }
 
     /** The edit row (it adds the providers), or none; onboardEdit focuses its Edit button. */
@@ -2316,7 +2326,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     @Override
     public void showLearningOnboardBanner(boolean show) {
-        // Intentionally not handled: this layout has no learning onboarding banner
+        learningOnboardBanner.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -40,12 +40,15 @@ import java.util.concurrent.TimeUnit;
  *   -Dstart.speeds=30,0         car flavours: the vehicle speeds (km/h) the car's services report
  *   -Dstart.voice=TEXT          the device's speech recognizer hears TEXT (RECORD_AUDIO granted)
  * Steps besides keys: HOME (a launcher takes over: the program goes to the background), RESUME
- * (it comes back), WAITn (n seconds pass in real time, as the program's timers count).
+ * (it comes back), WAITn (n seconds pass in real time, as the program's timers count), OFFLINE
+ * (the device loses its network), ONLINE (it comes back) and OPEN=URL (a link from outside the
+ * program reaches the screen in front).
  */
 @RunWith(RobolectricTestRunner.class)
-// A TV's screen: 1920x1080 pixels at xhdpi, landscape.
+// A TV's screen: 1920x1080 pixels at xhdpi, landscape, with the device's soft keyboard.
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi", shadows = {ShadowTvResources.class,
-        org.chromium.jio.auto.providers.ShadowConstantDebugUtils.class})
+        org.chromium.jio.auto.providers.ShadowConstantDebugUtils.class,
+        ShadowSoftKeyboard.Keyboard.class, ShadowSoftKeyboard.Window.class})
 public class StartProgram {
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
     private final java.util.Map<Activity, Integer> mRequestCodes = new java.util.HashMap<>();
@@ -84,6 +87,8 @@ public class StartProgram {
         }
  // A TV starts out of touch mode, so the focused view takes the D-pad and Enter.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // The device's clock shows the time of day, as the app's own stamps (history's "Today").
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         // The system holds the connectivity state as a sticky broadcast for every receiver.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
@@ -123,6 +128,31 @@ public class StartProgram {
                 follow();
                 continue;
             }
+            if (name.startsWith("OPEN=")) {
+                // A link from outside the program (the launcher's Watch Next card, another app)
+                // reaches the screen in front as a new intent.
+                System.out.println("-- open " + key.trim().substring(5));
+                mScreens.get(mScreens.size() - 1).newIntent(new Intent(Intent.ACTION_VIEW,
+                        android.net.Uri.parse(key.trim().substring(5))));
+                follow();
+                continue;
+            }
+            if (name.equals("OFFLINE") || name.equals("ONLINE")) {
+                // The system tells the program as it listens: the connectivity broadcast and network callbacks.
+                System.out.println("-- " + name.toLowerCase());
+                android.net.ConnectivityManager cm = (android.net.ConnectivityManager) front.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+                if (mNetwork == null) mNetwork = cm.getActiveNetwork();
+                if (mNetworkInfo == null) mNetworkInfo = cm.getActiveNetworkInfo();
+                boolean off = name.equals("OFFLINE");
+                Shadows.shadowOf(cm).setActiveNetworkInfo(off ? null : mNetworkInfo);
+                RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+                for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+                    if (off) c.onLost(mNetwork); else c.onAvailable(mNetwork);
+                }
+                last = null; // the screen prints anew, with what the change put over it
+                follow();
+                continue;
+            }
             if (name.equals("HOME") || name.equals("RESUME") || name.matches("WAIT\\d+")) {
                 // HOME: a launcher comes to the front and the program's screen stops; RESUME brings
                 // it back; WAITn lets n seconds pass in real time.
@@ -147,7 +177,19 @@ public class StartProgram {
             long down = SystemClock.uptimeMillis();
             boolean handled = dispatch(front, window, new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
             if (held) {
-                ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout(), TimeUnit.MILLISECONDS);
+                // Held for a second (past the long-press time). It may keep an animation running
+                // (the cursor over a page), so the looper runs task by task up to that time
+                // instead of idling until none is left.
+                long end = down + Math.max(1000, ViewConfiguration.getLongPressTimeout());
+                ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
+                for (int i = 0; i < 20000 && SystemClock.uptimeMillis() < end; i++) {
+                    long next = looper.getNextScheduledTaskTime().toMillis();
+                    if (next == 0 || next > end) {
+                        ShadowLooper.idleMainLooper(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+                    } else {
+                        looper.runOneTask();
+                    }
+                }
                 handled |= dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(),
                         KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
             }
@@ -198,8 +240,10 @@ public class StartProgram {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) throws Exception {
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
-                intent.getComponent().getClassName());
+        // A manifest activity-alias opens its target activity.
+        android.content.pm.ResolveInfo alias = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(alias != null
+                && alias.activityInfo.targetActivity != null ? alias.activityInfo.targetActivity : intent.getComponent().getClassName());
         // As on a device: the screen below pauses, the new one comes up, then the one below stops.
         ActivityController<? extends Activity> below = mScreens.isEmpty() ? null : mScreens.get(mScreens.size() - 1);
         boolean running = below != null && started(below);
@@ -295,7 +339,11 @@ public class StartProgram {
     private android.widget.Toast mToast;
     private int mRequests;
     private android.speech.SpeechRecognizer mRecognizer;
+    private android.net.Network mNetwork;
+    private android.net.NetworkInfo mNetworkInfo;
     private String mPage = "";
+    private String mCursor = "";
+    private View mClicked;
 
     private void printPage(Activity activity) {
         if (!(activity instanceof org.chromium.chrome.browser.app.ChromeActivity)) return;
@@ -304,6 +352,21 @@ public class StartProgram {
         String page = tab == null ? "" : tab.getUrl().getSpec();
         if (!page.isEmpty() && !page.equals(mPage)) System.out.println("   page: " + page);
         mPage = page;
+        // The D-pad cursor over the page, where it moved (and how far the page scrolled), and the
+        // clicks it gives the page.
+        View cursor = activity.findViewById(org.chromium.chrome.R.id.cursor2);
+        View content = tab == null ? null : tab.getContentView();
+        String at = cursor == null || content == null || !content.isShown() ? "" : "cursor: " + (int) cursor.getX()
+                + "," + (int) cursor.getY() + " (page scrolled " + content.getScrollX() + "," + content.getScrollY() + ")";
+        if (!at.isEmpty() && !at.equals(mCursor)) System.out.println("   " + at);
+        mCursor = at;
+        if (content != null && content != mClicked) {
+            content.setOnTouchListener((v, e) -> {
+                if (e.getAction() == android.view.MotionEvent.ACTION_UP) System.out.println("-> page clicked at " + (int) e.getX() + "," + (int) e.getY());
+                return false;
+            });
+            mClicked = content;
+        }
     }
 
     private Class<?> last;

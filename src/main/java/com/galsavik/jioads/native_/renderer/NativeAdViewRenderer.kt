@@ -613,6 +613,7 @@ class NativeAdViewRenderer(
         adData = iJioAdView
         extraParams = rHeaders
         responseData = responseAdData
+        adMarkup = responseAdData
         // The extras are replaced with a copy of the response headers, not merged with them.
         extrasMap.clear()
         extrasMap.putAll(extraParams)
@@ -3823,7 +3824,7 @@ class NativeAdViewRenderer(
         }
         // The checks run in a fixed order. An empty URL map fails only for plain image ads, and
         // the media type is validated before carousel or video ads may proceed without images.
-        if (mediaUrls.isEmpty() && !isCarouselAd && !isNativeVideoAd()) {
+        if (mediaUrls.isEmpty() && !getShouldShowCarousel() && !isNativeVideoAd()) {
             val message = AdLogMessage.build(
                 adData, StringBuilder(),
                 " cacheAndPrepareAdIfMediaCachingTrue : All the ad image urls are null test", "message"
@@ -3851,7 +3852,7 @@ class NativeAdViewRenderer(
                 "The selected media type is not valid for the native ad. Please use the correct media type",
                 "cacheAndPrepareAdIfMediaCachingTrue-step2"
             )
-        } else if (isCarouselAd && mediaUrls.isEmpty()) {
+        } else if (getShouldShowCarousel() && mediaUrls.isEmpty()) {
             AdLogMessage.build(adData, StringBuilder(), " Only Carousel Ad available", "message")
             JioAds.getInstance().getLogLevel()
             proceedAfterCaching()
@@ -5158,7 +5159,7 @@ class NativeAdViewRenderer(
             nativeAdObj.carouselData?.let { carouselData ->
                 carouselContainer?.let { container ->
                     carouselView = CarouselAdView(
-                        adData, adConfig, container, carouselData, carouselIndex, carouselCallback, hasAttachedViews, extrasMap
+                        adData, adConfig, container, carouselData, itemLayoutId, carouselCallback, hasAttachedViews, extrasMap
                     )
                 }
             }
@@ -7279,7 +7280,7 @@ class NativeAdViewRenderer(
             setShouldShowCarousel(isCarouselAd() &&
                     (adData.getAdType() == JioAdView.AD_TYPE.CUSTOM_NATIVE ||
                             adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY) &&
-                    carouselPosition != -1)
+                    itemLayoutId != -1)
             val carouselMessage = "${adData.getLogPrefix()}: getShouldShowCarousel() ${getShouldShowCarousel()}"
             JioAds.getInstance().getLogLevel()
             if (adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY && adData.getAdWidth() == 0) {

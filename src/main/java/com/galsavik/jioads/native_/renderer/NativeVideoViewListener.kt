@@ -13,8 +13,10 @@ class NativeVideoViewListener(
     private val adController: AdEventListener,
     private val adConfig: AdMediationController
 ) : JioVideoViewListener {
+    /** The video is prepared ("isPreparedAd"): the ad is ready, and showing it attaches the video. */
     override fun onPrepared() {
-        renderer.nativeAdCallback?.onVideoLoaded(true)
+        renderer.hasMainImage = true
+        renderer.nativeAdCallback?.onAdPrepared()
     }
 
     override fun onStart() {

@@ -333,7 +333,7 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
                                 public void handleJavaScriptResult(String jsonResult) {
                                     // The result is indexOf as a string: "-1" means the text is
                                     // absent and gives no reload, while "57" reloads.
-                                    if (jsonResult == null)
+                                    if (jsonResult == null || jsonResult.equals("null"))
                                         return;
 
                                     if (jsonResult != null) {

@@ -2,6 +2,7 @@ package org.chromium.jio.inside_core.webapps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -76,14 +78,24 @@ public class JioWebApkActivityTest {
     }
 
     @Test
-    public void goingOfflineShowsTheErrorPageWhoseButtonClosesTheScreen() throws Exception {
+    public void goingOfflineShowsTheErrorPageThatGoesOnlineAndWhoseButtonClosesTheScreen() throws Exception {
         JioWebApkActivity activity = start();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("NetworkErrorFragment").isVisible());
         assertTrue(activity.findViewById(R.id.dismiss).isFocused());
+
+        // Back online the page goes (the page's check for a playback error runs); offline again it returns.
+        shadowOf(cm).setActiveNetworkInfo(network);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("NetworkErrorFragment"));
+        shadowOf(cm).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.dismiss).performClick();
         assertTrue(activity.isFinishing());
     }

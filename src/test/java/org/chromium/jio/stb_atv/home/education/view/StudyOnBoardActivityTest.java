@@ -1,18 +1,22 @@
 package org.chromium.jio.stb_atv.home.education.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.Gson;
 
 import localserver.FileServer;
 
 import org.chromium.chrome.R;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.jio.start.ShadowTvResources;
 import org.chromium.jio.stb_atv.certificate.PinSSLPublicKey;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
+import org.chromium.jio.stb_atv.common.utils.STBConstants;
 import org.chromium.jio.stb_atv.home.education.model.bioscope.EducationData;
 import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.video.view.VideoAggregationTest;
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Study mode's first screen: board, medium and class, from the video service's edtech lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,51 @@ public class StudyOnBoardActivityTest {
             assertEquals("Class 3", saved.getGrade().getName());
             assertEquals("org.chromium.chrome.browser.ChromeTabbedActivity",
                     next.getComponent().getClassName());
+        } finally {
+            server.stop();
+            videos.onDestroy();
+        }
+    }
+
+    @Test
+    public void theLearningTabsBannerOnboardsAndTheChosenClassBecomesItsEditRow() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        FileServer server = VideoAggregationTest.startServer();
+        VideoCallBackImpl videos = VideoCallBackImpl.getInstance(app);
+        try {
+            STBPreferenceManager prefs = STBPreferenceManager.getInstance(app);
+            prefs.setVideoTutorial();
+            prefs.setVideoUserData("");
+            prefs.setEduMapData(null);
+            prefs.setAppMode(JioAppModes.STANDARD_MODE);
+            prefs.setBrowserConfig(VideoAggregationTest.config("{}"));
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            // The standard home signs in to the video service; then the Learning tab takes focus.
+            ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+            VideoAggregationTest.waitFor(videos::isUserAuthenticatedValue);
+            browser.findViewById(R.id.learning).requestFocus();
+            ShadowLooper.idleMainLooper();
+            View banner = browser.findViewById(R.id.learning_onboard_banner);
+            assertEquals(View.VISIBLE, banner.getVisibility());
+
+            browser.findViewById(R.id.learning_education_button_continue).performClick();
+            ShadowActivity.IntentForResult onboarding = Shadows.shadowOf(browser).getNextStartedActivityForResult();
+            assertEquals(STBConstants.INTENT_REQUEST_CODE_LEARNING_TAB, onboarding.requestCode);
+            // Onboarding saves the class and hands back to the tab, leaving the mode as it was.
+            StudyOnBoardActivity study = Robolectric.buildActivity(StudyOnBoardActivity.class, onboarding.intent).setup().get();
+            chooseAndSave(study);
+            assertTrue(study.isFinishing());
+            assertEquals(JioAppModes.STANDARD_MODE, prefs.getAppMode());
+            Shadows.shadowOf(browser).receiveResult(onboarding.intent,
+                    Shadows.shadowOf(study).getResultCode(), Shadows.shadowOf(study).getResultIntent());
+            VideoAggregationTest.waitFor(() -> VideoAggregationTest.find(browser.getSupportFragmentManager(),
+                    EditRowFragment.class) != null && VideoAggregationTest.find(browser.getSupportFragmentManager(),
+                    EditRowFragment.class).getAdapter() != null);
+            assertEquals("CBSE Board, Hindi Medium, Class 3", StudyHomeTest.item(VideoAggregationTest.find(
+                    browser.getSupportFragmentManager(), EditRowFragment.class), 0, 0));
+            assertEquals(View.GONE, banner.getVisibility());
+            // The home signed in; onboarding found the user signed in: one registration in all.
+            assertEquals(1, server.requests().stream().filter(r -> r.contains("/users/registerUser")).count());
         } finally {
             server.stop();
             videos.onDestroy();

@@ -86,8 +86,11 @@ public class JioToolbarControllerTest {
         box.setText("b.example");
         box.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("http://b.example/", url(activity));
+        // Back from the toolbar, which took the cursor's place, brings the page's cursor back.
+        activity.enableCursor(false);
         activity.findViewById(R.id.back_icon_web).performClick();
         assertEquals("https://a.example/", url(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cursor2).getVisibility());
         activity.findViewById(R.id.forward_icon_web).performClick();
         assertEquals("http://b.example/", url(activity));
 
@@ -134,9 +137,19 @@ public class JioToolbarControllerTest {
         assertEquals(2, list.getChildCount());
         clickRow(list, R.id.url, "https://a.example/", R.id.tabs_layout);
         assertEquals("https://a.example/", url(activity));
+        // The chosen tab's page shows, and the toolbar reads its address.
+        assertEquals(activity.findViewById(R.id.tab_content_container), activity.getActivityTab().getContentView().getParent());
+        assertEquals("https://a.example/", text(activity.getWindow().getDecorView(), R.id.home_top_search_view_web));
 
         activity.findViewById(R.id.tabs_shortcut_layout).performClick();
         ShadowLooper.idleMainLooper();
+        // While the list shows, the D-pad is the list's (focus moves), not the page cursor's.
+        View cursor = activity.findViewById(R.id.cursor2);
+        float y = cursor.getY();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+        ShadowLooper.idleMainLooper();
+        assertEquals(y, cursor.getY(), 0f);
         clickRow(list, R.id.url, "https://b.example/", R.id.close_browser_icon);
         assertEquals(1, activity.getTabModelSelector().getCurrentModel().getCount());
         assertEquals(View.GONE, activity.findViewById(R.id.item_root).getVisibility());

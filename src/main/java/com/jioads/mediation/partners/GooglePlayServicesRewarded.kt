@@ -1,0 +1,4 @@
+package com.jioads.mediation.partners
+
+/** The partner adapter through which a rewarded ad is loaded from Google Mobile Ads. */
+class GooglePlayServicesRewarded

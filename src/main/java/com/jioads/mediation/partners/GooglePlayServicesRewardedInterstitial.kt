@@ -1,0 +1,4 @@
+package com.jioads.mediation.partners
+
+/** The partner adapter through which a rewarded interstitial ad is loaded from Google Mobile Ads. */
+class GooglePlayServicesRewardedInterstitial
