@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** An interstitial ad: a native ad served by the ad server, shown full screen until closed. */
+/** Interstitial ads: a native or VAST ad served by the ad server, shown full screen until closed. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
     @Rule public TemporaryFolder mFolder = new TemporaryFolder();
@@ -52,21 +52,7 @@ public class InterstitialAdTest {
         AdServer server = AdServer.start(root, port);
         List<String> events = Collections.synchronizedList(new ArrayList<>());
         try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            JioAdView view = new JioAdView(activity, "inter-spot", JioAdView.AD_TYPE.INTERSTITIAL);
-            view.setAdListener(new JioAdListener() {
-                @Override public void onAdFailedToLoad(JioAdView ad, JioAdError error) { events.add("failed " + error.getErrorDescription()); }
-                @Override public void onAdPrepared(JioAdView ad) { events.add("prepared"); }
-                @Override public void onAdRender(JioAdView ad) { events.add("render"); }
-                @Override public void onAdClosed(JioAdView ad, boolean forced, boolean afterReward) { events.add("closed " + forced); }
-            });
-            view.cacheAd();
-            VideoAdsTest.waitFor(() -> !events.isEmpty());
-            assertEquals(List.of("prepared"), events);
-            view.loadAd();
-            Intent shown = Shadows.shadowOf(activity).getNextStartedActivity();
-            assertEquals(InterstitialActivity.class.getName(), shown.getComponent().getClassName());
-            InterstitialActivity screen = Robolectric.buildActivity(InterstitialActivity.class, shown).setup().get();
+            InterstitialActivity screen = prepareAndShow("inter-spot", events);
             VideoAdsTest.waitFor(() -> server.requests().contains("/track/i-viewable"));
             TextView title = screen.getWindow().getDecorView().findViewWithTag("NativeTitle");
             assertEquals("Ad title", title.getText().toString());
@@ -77,9 +63,53 @@ public class InterstitialAdTest {
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
             assertEquals(List.of("prepared", "render", "closed true"), events);
-            assertEquals(JioAdView.AdState.CLOSED, view.getAdState());
+            assertEquals(JioAdView.AdState.CLOSED, mView.getAdState());
         } finally {
             server.stop();
         }
+    }
+
+    /** An interstitial spot answered with VAST: the renderer plays the ad's video full screen, with its trackers. */
+    @Test
+    public void vastInterstitialPlaysItsVideo() throws Exception {
+        int port = Integer.getInteger("cdn.port");
+        AdServer server = AdServer.start(VideoAdsTest.serve(mFolder.getRoot(), "vast-inter",
+                String.format(VideoAdsTest.VAST, port)), port);
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
+        try {
+            InterstitialActivity screen = prepareAndShow("vast-inter", events);
+            VideoAdsTest.waitFor(() -> server.requests().contains("/track/start"));
+            assertTrue(server.requests().toString(), server.requests().containsAll(
+                    List.of("/track/impression", "/track/start")));
+
+            // Back closes the screen and the ad.
+            screen.onBackPressed();
+            assertTrue(screen.isFinishing());
+            assertEquals(List.of("prepared", "render", "media start", "closed true"), events);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private JioAdView mView;
+
+    /** Prepares the spot's interstitial (the listener's events go to events), shows it and returns its screen. */
+    private InterstitialActivity prepareAndShow(String spot, List<String> events) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        mView = new JioAdView(activity, spot, JioAdView.AD_TYPE.INTERSTITIAL);
+        mView.setAdListener(new JioAdListener() {
+            @Override public void onAdFailedToLoad(JioAdView ad, JioAdError error) { events.add("failed " + error.getErrorDescription()); }
+            @Override public void onAdPrepared(JioAdView ad) { events.add("prepared"); }
+            @Override public void onAdRender(JioAdView ad) { events.add("render"); }
+            @Override public void onAdMediaStart(JioAdView ad) { events.add("media start"); }
+            @Override public void onAdClosed(JioAdView ad, boolean forced, boolean afterReward) { events.add("closed " + forced); }
+        });
+        mView.cacheAd();
+        VideoAdsTest.waitFor(() -> !events.isEmpty());
+        assertEquals(List.of("prepared"), events);
+        mView.loadAd();
+        Intent shown = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(InterstitialActivity.class.getName(), shown.getComponent().getClassName());
+        return Robolectric.buildActivity(InterstitialActivity.class, shown).setup().get();
     }
 }
