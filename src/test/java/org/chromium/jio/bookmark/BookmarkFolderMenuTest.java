@@ -30,10 +30,15 @@ public class BookmarkFolderMenuTest {
         JioBookmarkUtils.INSTANCE.setCURRENT_TAB_MODE(1);
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         BookmarkViewModel model = new ViewModelProvider(activity).get(BookmarkViewModel.class);
+        // The manager orders rows by their time: each is added a moment after the one before, as by a user.
         int root = model.insertDefaultBookmarkFolderItem("", "Bookmarks");
+        Thread.sleep(2);
         int news = model.insertBookmarkFolderItem("", "News", root);
+        Thread.sleep(2);
         int sub = model.insertBookmarkFolderItem("", "Sub", news);
+        Thread.sleep(2);
         model.insertBookmarkItem("https://a.example/", "Alpha", sub);
+        Thread.sleep(2);
         model.insertBookmarkItem("https://k.example/", "Kept", root);
         View page = new BookmarkPage(activity, null).getView();
         activity.addContentView(page, new ViewGroup.LayoutParams(

@@ -65,8 +65,11 @@ public class BookmarkManagerTest {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://page.example/"))).setup().get();
         BookmarkViewModel model = new ViewModelProvider(activity).get(BookmarkViewModel.class);
+        // The manager orders rows by their time: each is added a moment after the one before, as by a user.
         int root = model.insertDefaultBookmarkFolderItem("", "Bookmarks");
+        Thread.sleep(2);
         int news = model.insertBookmarkFolderItem("", "News", root);
+        Thread.sleep(2);
         model.insertBookmarkItem("https://a.example/", "Alpha", news);
 
         // The page shows the folder tree.
