@@ -13,6 +13,6 @@ class JioFeatureFlag {
          * Read once when the companion loads: STB or ATV flavors take their own limit, all others
          * 10000.
          */
-        var MAX_TAB_COUNT: Int = if (FlavorManager.isSTBOrATV()) STBJioFeatureFlag.MAX_TAB_COUNT else 10000
+        var MAX_TAB_COUNT: Int = if (FlavorManager.isSTBOrATV) STBJioFeatureFlag.MAX_TAB_COUNT else 10000
     }
 }

@@ -59,13 +59,13 @@ public final class ActivityJioInstreamAdsBinding {
         int id;
         missingId: {
             id = R.id.ad_container;
-            FrameLayout adContainer = (FrameLayout) ViewBindings.a(rootView, id);
+            FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.ad_loader;
-            ProgressBar adLoader = (ProgressBar) ViewBindings.a(rootView, id);
+            ProgressBar adLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (adLoader == null) {
                 break missingId;
             }

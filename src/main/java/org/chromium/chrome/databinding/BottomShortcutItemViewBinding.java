@@ -76,13 +76,13 @@ public final class BottomShortcutItemViewBinding {
 
             id = R.id.shortCutColorLoop;
             // Typed as a plain View, so any view type with this ID is accepted.
-            View shortCutColorLoop = ViewBindings.a(rootView, id);
+            View shortCutColorLoop = ViewBindings.findChildViewById(rootView, id);
             if (shortCutColorLoop == null) {
                 break missingId;
             }
 
             id = R.id.shortcutName;
-            AppCompatTextView shortcutName = (AppCompatTextView) ViewBindings.a(rootView, id);
+            AppCompatTextView shortcutName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shortcutName == null) {
                 break missingId;
             }

@@ -58,9 +58,9 @@ public final class DeviceDetailElementBinding {
     */
    public static DeviceDetailElementBinding bind(View view) {
       int missingId;
-      AppCompatTextView flagElement = (AppCompatTextView) ViewBindings.a(view, R.id.flag_element);
+      AppCompatTextView flagElement = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.flag_element);
       if (flagElement != null) {
-         RecyclerView recycler = (RecyclerView) ViewBindings.a(view, R.id.recycler);
+         RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler);
          if (recycler != null) {
             LinearLayout root = (LinearLayout)view;
             // The root is passed twice because right refers to the root layout itself, not to a

@@ -80,25 +80,25 @@ public final class FlagContentBinding {
     // missing view, in the order checkbox, element, name, spinner.
     missingId: {
       id = R.id.flag_check_box;
-      AppCompatCheckBox flagCheckBox = ViewBindings.a(rootView, id);
+      AppCompatCheckBox flagCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (flagCheckBox == null) {
         break missingId;
       }
 
       id = R.id.flag_element;
-      AppCompatTextView flagElement = ViewBindings.a(rootView, id);
+      AppCompatTextView flagElement = ViewBindings.findChildViewById(rootView, id);
       if (flagElement == null) {
         break missingId;
       }
 
       id = R.id.flag_name;
-      AppCompatTextView flagName = ViewBindings.a(rootView, id);
+      AppCompatTextView flagName = ViewBindings.findChildViewById(rootView, id);
       if (flagName == null) {
         break missingId;
       }
 
       id = R.id.flag_spinner;
-      AppCompatSpinner flagSpinner = ViewBindings.a(rootView, id);
+      AppCompatSpinner flagSpinner = ViewBindings.findChildViewById(rootView, id);
       if (flagSpinner == null) {
         break missingId;
       }

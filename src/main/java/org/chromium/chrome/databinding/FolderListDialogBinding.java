@@ -56,7 +56,7 @@ public final class FolderListDialogBinding {
     // a wrong root type would be.
     missingId: {
       id = R.id.bookmark_folder_list;
-      ListView bookmarkFolderList = ViewBindings.a(rootView, id);
+      ListView bookmarkFolderList = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkFolderList == null) {
         break missingId;
       }

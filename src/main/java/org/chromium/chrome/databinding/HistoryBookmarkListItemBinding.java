@@ -102,55 +102,55 @@ public final class HistoryBookmarkListItemBinding {
         missingId:
         {
             id = R.id.bitmap_view;
-            TextView bitmapView = ViewBindings.a(rootView, id);
+            TextView bitmapView = ViewBindings.findChildViewById(rootView, id);
             if (bitmapView == null) {
                 break missingId;
             }
 
             id = R.id.bitmap_view_layout;
-            RelativeLayout bitmapViewLayout = ViewBindings.a(rootView, id);
+            RelativeLayout bitmapViewLayout = ViewBindings.findChildViewById(rootView, id);
             if (bitmapViewLayout == null) {
                 break missingId;
             }
 
             id = R.id.completed_layout;
-            RelativeLayout completedLayout = ViewBindings.a(rootView, id);
+            RelativeLayout completedLayout = ViewBindings.findChildViewById(rootView, id);
             if (completedLayout == null) {
                 break missingId;
             }
 
             id = R.id.description_view;
-            TextView descriptionView = ViewBindings.a(rootView, id);
+            TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionView == null) {
                 break missingId;
             }
 
             id = R.id.filename_view;
-            TextView filenameView = ViewBindings.a(rootView, id);
+            TextView filenameView = ViewBindings.findChildViewById(rootView, id);
             if (filenameView == null) {
                 break missingId;
             }
 
             id = R.id.item_view_container;
-            RelativeLayout itemViewContainer = ViewBindings.a(rootView, id);
+            RelativeLayout itemViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (itemViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.option_image;
-            AppCompatImageView optionImage = ViewBindings.a(rootView, id);
+            AppCompatImageView optionImage = ViewBindings.findChildViewById(rootView, id);
             if (optionImage == null) {
                 break missingId;
             }
 
             id = R.id.option_image_layout;
-            RelativeLayout optionImageLayout = ViewBindings.a(rootView, id);
+            RelativeLayout optionImageLayout = ViewBindings.findChildViewById(rootView, id);
             if (optionImageLayout == null) {
                 break missingId;
             }
 
             id = R.id.text_layout;
-            LinearLayout textLayout = ViewBindings.a(rootView, id);
+            LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
             if (textLayout == null) {
                 break missingId;
             }

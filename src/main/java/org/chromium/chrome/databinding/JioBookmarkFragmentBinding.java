@@ -66,7 +66,7 @@ public final class JioBookmarkFragmentBinding {
     int id;
     missingId: {
       id = R.id.frame_header_parent;
-      FrameLayout frameHeaderParent = (FrameLayout) ViewBindings.a(rootView, R.id.frame_header_parent);
+      FrameLayout frameHeaderParent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_header_parent);
       if (frameHeaderParent == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class JioBookmarkFragmentBinding {
       // Set before the lookup. If recyclerView is null, the message then names recycler_view
       // rather than frame_header_parent.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(rootView, R.id.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -106,37 +106,37 @@ public final class JioBookmarkListItemBinding {
       // Each step sets id before its lookup. Because of that, the first null result in this order
       // decides which resource name the exception carries.
       id = R.id.bitmap_view;
-      AppCompatImageView bitmapView = (AppCompatImageView) ViewBindings.a(rootView, R.id.bitmap_view);
+      AppCompatImageView bitmapView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.bitmap_view);
       if (bitmapView == null) {
         break missingId;
       }
 
       id = R.id.bitmap_view_layout;
-      RelativeLayout bitmapViewLayout = (RelativeLayout) ViewBindings.a(rootView, R.id.bitmap_view_layout);
+      RelativeLayout bitmapViewLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bitmap_view_layout);
       if (bitmapViewLayout == null) {
         break missingId;
       }
 
       id = R.id.completed_layout;
-      RelativeLayout completedLayout = (RelativeLayout) ViewBindings.a(rootView, R.id.completed_layout);
+      RelativeLayout completedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.completed_layout);
       if (completedLayout == null) {
         break missingId;
       }
 
       id = R.id.description_view;
-      TextView descriptionView = (TextView) ViewBindings.a(rootView, R.id.description_view);
+      TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, R.id.description_view);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.filename_view;
-      TextView filenameView = (TextView) ViewBindings.a(rootView, R.id.filename_view);
+      TextView filenameView = (TextView) ViewBindings.findChildViewById(rootView, R.id.filename_view);
       if (filenameView == null) {
         break missingId;
       }
 
       id = R.id.item_view_container;
-      RelativeLayout itemViewContainer = (RelativeLayout) ViewBindings.a(rootView, R.id.item_view_container);
+      RelativeLayout itemViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.item_view_container);
       if (itemViewContainer == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class JioBookmarkListItemBinding {
       id = R.id.option_image;
       // optionImage must be a ListMenuButton. A plain view under this ID throws ClassCastException
       // instead of reaching the missing-ID path.
-      ListMenuButton optionImage = (ListMenuButton) ViewBindings.a(rootView, R.id.option_image);
+      ListMenuButton optionImage = (ListMenuButton) ViewBindings.findChildViewById(rootView, R.id.option_image);
       if (optionImage == null) {
         break missingId;
       }
 
       id = R.id.option_image_layout;
-      RelativeLayout optionImageLayout = (RelativeLayout) ViewBindings.a(rootView, R.id.option_image_layout);
+      RelativeLayout optionImageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.option_image_layout);
       if (optionImageLayout == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) ViewBindings.a(rootView, R.id.text_layout);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.text_layout);
       if (textLayout == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class JioCoinEarningTooltipBinding {
     int id;
     missingId: {
       id = R.id.iv_coin;
-      ImageView ivCoin = (ImageView) ViewBindings.a(rootView, R.id.iv_coin);
+      ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coin);
       if (ivCoin == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class JioCoinEarningTooltipBinding {
       id = R.id.linear_text_parent;
       // This view must be a ConstraintLayout. Another type under this ID fails with
       // ClassCastException.
-      ConstraintLayout linearTextParent = (ConstraintLayout) ViewBindings.a(rootView, R.id.linear_text_parent);
+      ConstraintLayout linearTextParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.linear_text_parent);
       if (linearTextParent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class JioFolderListItemViewBinding implements ViewBinding {
       LinearLayout content = (LinearLayout) rootView;
 
       id = R.id.divider_view;
-      View dividerView = ViewBindings.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.folder_name;
-      TextView folderName = ViewBindings.a(rootView, id);
+      TextView folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
       id = R.id.start_icon;
-      ImageView startIcon = ViewBindings.a(rootView, id);
+      ImageView startIcon = ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }

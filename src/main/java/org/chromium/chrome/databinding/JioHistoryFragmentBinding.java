@@ -72,19 +72,19 @@ public final class JioHistoryFragmentBinding implements ViewBinding {
     // never looked up.
     missingId: {
       id = R.id.frame_header_parent;
-      FrameLayout frameHeaderParent = ViewBindings.a(rootView, id);
+      FrameLayout frameHeaderParent = ViewBindings.findChildViewById(rootView, id);
       if (frameHeaderParent == null) {
         break missingId;
       }
 
       id = R.id.history_nested_scroll_view;
-      NestedScrollView historyNestedScrollView = ViewBindings.a(rootView, id);
+      NestedScrollView historyNestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (historyNestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

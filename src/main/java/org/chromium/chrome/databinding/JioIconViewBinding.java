@@ -71,19 +71,19 @@ public final class JioIconViewBinding implements ViewBinding {
     // clIconView, iv_coin, tv_earning.
     missingId: {
       id = R.id.clIconView;
-      ConstraintLayout clIconView = ViewBindings.a(rootView, id);
+      ConstraintLayout clIconView = ViewBindings.findChildViewById(rootView, id);
       if (clIconView == null) {
         break missingId;
       }
 
       id = R.id.iv_coin;
-      AppCompatImageView ivCoin = ViewBindings.a(rootView, id);
+      AppCompatImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_earning;
-      AppCompatTextView tvEarning = ViewBindings.a(rootView, id);
+      AppCompatTextView tvEarning = ViewBindings.findChildViewById(rootView, id);
       if (tvEarning == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class JioModeSelectionDropDownHomeBinding implements ViewBinding {
     // recycler's id is reported.
     missingId: {
       id = R.id.app_mode_recycler;
-      RecyclerView appModeRecycler = ViewBindings.a(rootView, id);
+      RecyclerView appModeRecycler = ViewBindings.findChildViewById(rootView, id);
       if (appModeRecycler == null) {
         break missingId;
       }
 
       id = R.id.title_switch_browsing_mode;
-      AppCompatTextView titleSwitchBrowsingMode = ViewBindings.a(rootView, id);
+      AppCompatTextView titleSwitchBrowsingMode = ViewBindings.findChildViewById(rootView, id);
       if (titleSwitchBrowsingMode == null) {
         break missingId;
       }

@@ -83,25 +83,25 @@ public final class JioModeSelectionDropdownItemViewBinding implements ViewBindin
       // Children are checked in the order icon, new badge, title, selection icon. A break reports
       // the first one missing.
       id = R.id.mode_icon;
-      AppCompatImageView modeIcon = ViewBindings.a(rootView, id);
+      AppCompatImageView modeIcon = ViewBindings.findChildViewById(rootView, id);
       if (modeIcon == null) {
         break missingId;
       }
 
       id = R.id.mode_new_badge;
-      AppCompatImageView modeNewBadge = ViewBindings.a(rootView, id);
+      AppCompatImageView modeNewBadge = ViewBindings.findChildViewById(rootView, id);
       if (modeNewBadge == null) {
         break missingId;
       }
 
       id = R.id.mode_title;
-      AppCompatTextView modeTitle = ViewBindings.a(rootView, id);
+      AppCompatTextView modeTitle = ViewBindings.findChildViewById(rootView, id);
       if (modeTitle == null) {
         break missingId;
       }
 
       id = R.id.selection_icon;
-      AppCompatImageView selectionIcon = ViewBindings.a(rootView, id);
+      AppCompatImageView selectionIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectionIcon == null) {
         break missingId;
       }

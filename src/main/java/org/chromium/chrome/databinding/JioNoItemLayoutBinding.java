@@ -69,13 +69,13 @@ public final class JioNoItemLayoutBinding implements ViewBinding {
     // message_view is checked before no_item_image; a break reports whichever is missing first.
     missingId: {
       id = R.id.message_view;
-      AppCompatTextView messageView = ViewBindings.a(rootView, id);
+      AppCompatTextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.no_item_image;
-      AppCompatImageView noItemImage = ViewBindings.a(rootView, id);
+      AppCompatImageView noItemImage = ViewBindings.findChildViewById(rootView, id);
       if (noItemImage == null) {
         break missingId;
       }

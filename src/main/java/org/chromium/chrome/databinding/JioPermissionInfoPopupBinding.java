@@ -97,49 +97,49 @@ public final class JioPermissionInfoPopupBinding implements ViewBinding {
     // chain, so only that one view is named in the error.
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = ViewBindings.a(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatButton cancel = ViewBindings.a(rootView, id);
+      AppCompatButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      AppCompatButton exit = ViewBindings.a(rootView, id);
+      AppCompatButton exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.lay;
-      RelativeLayout lay = ViewBindings.a(rootView, id);
+      RelativeLayout lay = ViewBindings.findChildViewById(rootView, id);
       if (lay == null) {
         break missingId;
       }
 
       id = R.id.sub_info_message;
-      AppCompatTextView subInfoMessage = ViewBindings.a(rootView, id);
+      AppCompatTextView subInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (subInfoMessage == null) {
         break missingId;
       }
 
       id = R.id.text_info_wrapper;
-      RelativeLayout textInfoWrapper = ViewBindings.a(rootView, id);
+      RelativeLayout textInfoWrapper = ViewBindings.findChildViewById(rootView, id);
       if (textInfoWrapper == null) {
         break missingId;
       }
 
       id = R.id.txtInfo;
-      AppCompatTextView txtInfo = ViewBindings.a(rootView, id);
+      AppCompatTextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txtInfo_after_lang_name;
-      AppCompatTextView txtInfoAfterLangName = ViewBindings.a(rootView, id);
+      AppCompatTextView txtInfoAfterLangName = ViewBindings.findChildViewById(rootView, id);
       if (txtInfoAfterLangName == null) {
         break missingId;
       }

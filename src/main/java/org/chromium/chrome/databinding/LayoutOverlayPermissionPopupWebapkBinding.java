@@ -54,13 +54,13 @@ public final class LayoutOverlayPermissionPopupWebapkBinding {
 
     public static LayoutOverlayPermissionPopupWebapkBinding bind(View rootView) {
         int id = R.id.btnOk;
-        AppCompatButton btnOk = (AppCompatButton) ViewBindings.a(rootView, R.id.btnOk);
+        AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnOk);
         if (btnOk != null) {
             id = R.id.lay;
-            RelativeLayout lay = (RelativeLayout) ViewBindings.a(rootView, R.id.lay);
+            RelativeLayout lay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lay);
             if (lay != null) {
                 id = R.id.txtInfo;
-                AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.a(rootView, R.id.txtInfo);
+                AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInfo);
                 if (txtInfo != null) {
                     // The root must be a LinearLayout. Another root type fails here with
                     // ClassCastException, and only after all three lookups succeed.

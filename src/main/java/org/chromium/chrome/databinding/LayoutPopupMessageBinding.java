@@ -44,7 +44,7 @@ public final class LayoutPopupMessageBinding {
 
     public static LayoutPopupMessageBinding bind(View rootView) {
         int id = R.id.txtInfo;
-        AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.a(rootView, R.id.txtInfo);
+        AppCompatTextView txtInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtInfo);
         if (txtInfo != null) {
             return new LayoutPopupMessageBinding((LinearLayout) rootView, txtInfo);
         }

@@ -61,7 +61,7 @@ public final class LoadingBarBinding {
     public static LoadingBarBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            ProgressBar progressBar = ViewBindings.a(rootView, R.id.progressBar);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
                 return new LoadingBarBinding((LinearLayout) rootView, progressBar);
             }

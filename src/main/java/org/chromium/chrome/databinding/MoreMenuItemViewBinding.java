@@ -88,19 +88,19 @@ public final class MoreMenuItemViewBinding {
             RelativeLayout root = (RelativeLayout) rootView;
 
             id = R.id.check_box;
-            AppCompatCheckBox checkBox = ViewBindings.a(rootView, id);
+            AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = ViewBindings.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.option_name;
-            AppCompatTextView optionName = ViewBindings.a(rootView, id);
+            AppCompatTextView optionName = ViewBindings.findChildViewById(rootView, id);
             if (optionName == null) {
                 break missingId;
             }

@@ -75,13 +75,13 @@ public final class MorePopupWebBinding {
         // a wrong root type.
         missingId: {
             id = R.id.list_container;
-            RecyclerView listContainer = ViewBindings.a(rootView, id);
+            RecyclerView listContainer = ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
             id = R.id.popup_wrapper;
-            CardView popupWrapper = ViewBindings.a(rootView, id);
+            CardView popupWrapper = ViewBindings.findChildViewById(rootView, id);
             if (popupWrapper == null) {
                 break missingId;
             }

@@ -107,13 +107,13 @@ public final class MoreScreenHeaderBinding {
         // and its id names the error.
         missingId: {
             id = R.id.cancel_button;
-            AppCompatTextView cancelButton = ViewBindings.a(rootView, id);
+            AppCompatTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.edit_button;
-            AppCompatTextView editButton = ViewBindings.a(rootView, id);
+            AppCompatTextView editButton = ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
@@ -123,25 +123,25 @@ public final class MoreScreenHeaderBinding {
             ConstraintLayout headerItemsWrapper = (ConstraintLayout) rootView;
 
             id = R.id.header_title;
-            AppCompatTextView headerTitle = ViewBindings.a(rootView, id);
+            AppCompatTextView headerTitle = ViewBindings.findChildViewById(rootView, id);
             if (headerTitle == null) {
                 break missingId;
             }
 
             id = R.id.home_button;
-            AppCompatImageButton homeButton = ViewBindings.a(rootView, id);
+            AppCompatImageButton homeButton = ViewBindings.findChildViewById(rootView, id);
             if (homeButton == null) {
                 break missingId;
             }
 
             id = R.id.otherActionButton;
-            LinearLayout otherActionButton = ViewBindings.a(rootView, id);
+            LinearLayout otherActionButton = ViewBindings.findChildViewById(rootView, id);
             if (otherActionButton == null) {
                 break missingId;
             }
 
             id = R.id.remove_button;
-            AppCompatTextView removeButton = ViewBindings.a(rootView, id);
+            AppCompatTextView removeButton = ViewBindings.findChildViewById(rootView, id);
             if (removeButton == null) {
                 break missingId;
             }

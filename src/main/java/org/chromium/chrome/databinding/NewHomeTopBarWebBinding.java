@@ -243,133 +243,133 @@ public final class NewHomeTopBarWebBinding implements ViewBinding {
       // failed. When several views are missing, only the first in this lookup order is reported,
       // and the later ones are never checked.
       id = R.id.ad_block_button;
-      AppCompatImageButton adBlockButton = ViewBindings.a(rootView, id);
+      AppCompatImageButton adBlockButton = ViewBindings.findChildViewById(rootView, id);
       if (adBlockButton == null) {
         break missingId;
       }
 
       id = R.id.ad_block_count;
-      AppCompatTextView adBlockCount = ViewBindings.a(rootView, id);
+      AppCompatTextView adBlockCount = ViewBindings.findChildViewById(rootView, id);
       if (adBlockCount == null) {
         break missingId;
       }
 
       id = R.id.back_icon_web;
-      AppCompatImageButton backIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton backIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (backIconWeb == null) {
         break missingId;
       }
 
       id = R.id.bookmark_icon_web;
-      AppCompatImageButton bookmarkIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton bookmarkIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkIconWeb == null) {
         break missingId;
       }
 
       id = R.id.clear_icon_web;
-      AppCompatImageButton clearIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton clearIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (clearIconWeb == null) {
         break missingId;
       }
 
       id = R.id.forward_icon_web;
-      AppCompatImageButton forwardIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton forwardIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (forwardIconWeb == null) {
         break missingId;
       }
 
       id = R.id.home_icon_web;
-      AppCompatImageButton homeIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton homeIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (homeIconWeb == null) {
         break missingId;
       }
 
       id = R.id.home_top_search_view_web;
-      SearchView homeTopSearchViewWeb = ViewBindings.a(rootView, id);
+      SearchView homeTopSearchViewWeb = ViewBindings.findChildViewById(rootView, id);
       if (homeTopSearchViewWeb == null) {
         break missingId;
       }
 
       id = R.id.icons_root;
-      LinearLayout iconsRoot = ViewBindings.a(rootView, id);
+      LinearLayout iconsRoot = ViewBindings.findChildViewById(rootView, id);
       if (iconsRoot == null) {
         break missingId;
       }
 
       id = R.id.info_bar;
-      AppCompatImageButton infoBar = ViewBindings.a(rootView, id);
+      AppCompatImageButton infoBar = ViewBindings.findChildViewById(rootView, id);
       if (infoBar == null) {
         break missingId;
       }
 
       id = R.id.layout_vpn;
-      RelativeLayout layoutVpn = ViewBindings.a(rootView, id);
+      RelativeLayout layoutVpn = ViewBindings.findChildViewById(rootView, id);
       if (layoutVpn == null) {
         break missingId;
       }
 
       id = R.id.line1_back;
-      RelativeLayout line1Back = ViewBindings.a(rootView, id);
+      RelativeLayout line1Back = ViewBindings.findChildViewById(rootView, id);
       if (line1Back == null) {
         break missingId;
       }
 
       id = R.id.line2_forward;
-      RelativeLayout line2Forward = ViewBindings.a(rootView, id);
+      RelativeLayout line2Forward = ViewBindings.findChildViewById(rootView, id);
       if (line2Forward == null) {
         break missingId;
       }
 
       id = R.id.line3_refresh;
-      RelativeLayout line3Refresh = ViewBindings.a(rootView, id);
+      RelativeLayout line3Refresh = ViewBindings.findChildViewById(rootView, id);
       if (line3Refresh == null) {
         break missingId;
       }
 
       id = R.id.line4_bookmark;
-      RelativeLayout line4Bookmark = ViewBindings.a(rootView, id);
+      RelativeLayout line4Bookmark = ViewBindings.findChildViewById(rootView, id);
       if (line4Bookmark == null) {
         break missingId;
       }
 
       id = R.id.line8_more;
-      RelativeLayout line8More = ViewBindings.a(rootView, id);
+      RelativeLayout line8More = ViewBindings.findChildViewById(rootView, id);
       if (line8More == null) {
         break missingId;
       }
 
       id = R.id.line9_ad_block;
-      RelativeLayout line9AdBlock = ViewBindings.a(rootView, id);
+      RelativeLayout line9AdBlock = ViewBindings.findChildViewById(rootView, id);
       if (line9AdBlock == null) {
         break missingId;
       }
 
       id = R.id.line_home;
-      RelativeLayout lineHome = ViewBindings.a(rootView, id);
+      RelativeLayout lineHome = ViewBindings.findChildViewById(rootView, id);
       if (lineHome == null) {
         break missingId;
       }
 
       id = R.id.load_progress;
-      ProgressBar loadProgress = ViewBindings.a(rootView, id);
+      ProgressBar loadProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadProgress == null) {
         break missingId;
       }
 
       id = R.id.more_option_button;
-      AppCompatImageButton moreOptionButton = ViewBindings.a(rootView, id);
+      AppCompatImageButton moreOptionButton = ViewBindings.findChildViewById(rootView, id);
       if (moreOptionButton == null) {
         break missingId;
       }
 
       id = R.id.refresh_icon_web;
-      AppCompatImageButton refreshIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton refreshIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (refreshIconWeb == null) {
         break missingId;
       }
 
       id = R.id.searchview_layout_web;
-      ConstraintLayout searchviewLayoutWeb = ViewBindings.a(rootView, id);
+      ConstraintLayout searchviewLayoutWeb = ViewBindings.findChildViewById(rootView, id);
       if (searchviewLayoutWeb == null) {
         break missingId;
       }
@@ -379,67 +379,67 @@ public final class NewHomeTopBarWebBinding implements ViewBinding {
       LinearLayout topBarRootWeb = (LinearLayout) rootView;
 
       id = R.id.top_menu_web_title_ad_block;
-      AppCompatTextView topMenuWebTitleAdBlock = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleAdBlock = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleAdBlock == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_back;
-      AppCompatTextView topMenuWebTitleBack = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleBack == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_bookmark;
-      AppCompatTextView topMenuWebTitleBookmark = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleBookmark = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleBookmark == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_forward;
-      AppCompatTextView topMenuWebTitleForward = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleForward = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleForward == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_home;
-      AppCompatTextView topMenuWebTitleHome = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleHome = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleHome == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_more;
-      AppCompatTextView topMenuWebTitleMore = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleMore = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleMore == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_refresh;
-      AppCompatTextView topMenuWebTitleRefresh = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleRefresh = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleRefresh == null) {
         break missingId;
       }
 
       id = R.id.top_menu_web_title_vpn;
-      AppCompatTextView topMenuWebTitleVpn = ViewBindings.a(rootView, id);
+      AppCompatTextView topMenuWebTitleVpn = ViewBindings.findChildViewById(rootView, id);
       if (topMenuWebTitleVpn == null) {
         break missingId;
       }
 
       id = R.id.voice_search_icon;
-      AppCompatImageButton voiceSearchIcon = ViewBindings.a(rootView, id);
+      AppCompatImageButton voiceSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (voiceSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.vpn_countdown_timer;
-      AppCompatTextView vpnCountdownTimer = ViewBindings.a(rootView, id);
+      AppCompatTextView vpnCountdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (vpnCountdownTimer == null) {
         break missingId;
       }
 
       id = R.id.vpn_icon_web;
-      AppCompatImageButton vpnIconWeb = ViewBindings.a(rootView, id);
+      AppCompatImageButton vpnIconWeb = ViewBindings.findChildViewById(rootView, id);
       if (vpnIconWeb == null) {
         break missingId;
       }

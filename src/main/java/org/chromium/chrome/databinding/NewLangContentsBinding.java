@@ -73,7 +73,7 @@ public final class NewLangContentsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = ViewBindings.a(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class NewLangContentsBinding implements ViewBinding {
       ConstraintLayout rootViewLanguage = (ConstraintLayout) rootView;
 
       id = R.id.selection_icon;
-      AppCompatImageView selectionIcon = ViewBindings.a(rootView, id);
+      AppCompatImageView selectionIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectionIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

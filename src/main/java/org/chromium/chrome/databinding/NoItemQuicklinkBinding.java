@@ -74,13 +74,13 @@ public final class NoItemQuicklinkBinding implements ViewBinding {
       ConstraintLayout noItemLayout = (ConstraintLayout) rootView;
 
       id = R.id.noItemLottieImage;
-      LottieAnimationView noItemLottieImage = (LottieAnimationView) ViewBindings.a(rootView, id);
+      LottieAnimationView noItemLottieImage = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (noItemLottieImage == null) {
         break missingId;
       }
 
       id = R.id.noItemMessage;
-      TextView noItemMessage = (TextView) ViewBindings.a(rootView, id);
+      TextView noItemMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noItemMessage == null) {
         break missingId;
       }

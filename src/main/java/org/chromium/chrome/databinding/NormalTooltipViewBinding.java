@@ -69,19 +69,19 @@ public final class NormalTooltipViewBinding implements ViewBinding {
     // tv_sub_title.
     missingId: {
       id = R.id.linear_text_parent;
-      LinearLayout linearTextParent = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout linearTextParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTextParent == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

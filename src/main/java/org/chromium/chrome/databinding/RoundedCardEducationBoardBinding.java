@@ -71,7 +71,7 @@ public final class RoundedCardEducationBoardBinding {
             id = R.id.board_name_text;
             // A view found under this id that is not a TextView throws ClassCastException, not the
             // missing-view NullPointerException.
-            TextView boardNameText = (TextView) ViewBindings.a(rootView, id);
+            TextView boardNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (boardNameText == null) {
                 break missingId;
             }
@@ -81,7 +81,7 @@ public final class RoundedCardEducationBoardBinding {
             FrameLayout cardMain = (FrameLayout) rootView;
 
             id = R.id.selection_icon;
-            ImageView selectionIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView selectionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (selectionIcon == null) {
                 break missingId;
             }

@@ -78,19 +78,19 @@ public final class RoundedCardEducationClassBinding {
             FrameLayout cardMainClass = (FrameLayout) rootView;
 
             id = R.id.class_name_text;
-            TextView classNameText = (TextView) ViewBindings.a(rootView, id);
+            TextView classNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (classNameText == null) {
                 break missingId;
             }
 
             id = R.id.grade_right_icon;
-            ImageView gradeRightIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView gradeRightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (gradeRightIcon == null) {
                 break missingId;
             }
 
             id = R.id.selection_icon;
-            ImageView selectionIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView selectionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (selectionIcon == null) {
                 break missingId;
             }

@@ -106,13 +106,13 @@ public final class RoundedCardEducationEpisodeBinding {
         // that view in the exception.
         missingId: {
             id = R.id.card_image;
-            ImageView cardImage = (ImageView) ViewBindings.a(rootView, id);
+            ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardImage == null) {
                 break missingId;
             }
 
             id = R.id.card_image_parent;
-            FrameLayout cardImageParent = (FrameLayout) ViewBindings.a(rootView, id);
+            FrameLayout cardImageParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardImageParent == null) {
                 break missingId;
             }
@@ -122,31 +122,31 @@ public final class RoundedCardEducationEpisodeBinding {
             RelativeLayout cardMain = (RelativeLayout) rootView;
 
             id = R.id.chapter_bottom_icon;
-            ImageView chapterBottomIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView chapterBottomIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chapterBottomIcon == null) {
                 break missingId;
             }
 
             id = R.id.episode_description_text;
-            TextView episodeDescriptionText = (TextView) ViewBindings.a(rootView, id);
+            TextView episodeDescriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (episodeDescriptionText == null) {
                 break missingId;
             }
 
             id = R.id.episode_name_text;
-            TextView episodeNameText = (TextView) ViewBindings.a(rootView, id);
+            TextView episodeNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (episodeNameText == null) {
                 break missingId;
             }
 
             id = R.id.episode_play_icon;
-            ImageView episodePlayIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView episodePlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (episodePlayIcon == null) {
                 break missingId;
             }
 
             id = R.id.shadow_bottom;
-            ImageView shadowBottom = (ImageView) ViewBindings.a(rootView, id);
+            ImageView shadowBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shadowBottom == null) {
                 break missingId;
             }
@@ -154,13 +154,13 @@ public final class RoundedCardEducationEpisodeBinding {
             id = R.id.sub_chapter_gradient;
             // A view under sub_chapter_gradient that is not a LinearLayout throws
             // ClassCastException, not the missing-view exception.
-            LinearLayout subChapterGradient = (LinearLayout) ViewBindings.a(rootView, id);
+            LinearLayout subChapterGradient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (subChapterGradient == null) {
                 break missingId;
             }
 
             id = R.id.subchapter_count_text;
-            TextView subchapterCountText = (TextView) ViewBindings.a(rootView, id);
+            TextView subchapterCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subchapterCountText == null) {
                 break missingId;
             }

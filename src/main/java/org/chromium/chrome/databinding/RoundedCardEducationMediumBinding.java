@@ -74,7 +74,7 @@ public final class RoundedCardEducationMediumBinding {
         // message after the block.
         missingId: {
             id = R.id.card_image;
-            ImageView cardImage = (ImageView) ViewBindings.a(rootView, id);
+            ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardImage == null) {
                 break missingId;
             }
@@ -84,13 +84,13 @@ public final class RoundedCardEducationMediumBinding {
             FrameLayout cardMainMedium = (FrameLayout) rootView;
 
             id = R.id.medium_name_text;
-            TextView mediumNameText = (TextView) ViewBindings.a(rootView, id);
+            TextView mediumNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mediumNameText == null) {
                 break missingId;
             }
 
             id = R.id.selection_icon;
-            ImageView selectionIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView selectionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (selectionIcon == null) {
                 break missingId;
             }

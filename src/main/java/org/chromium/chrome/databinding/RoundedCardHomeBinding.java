@@ -120,19 +120,19 @@ public final class RoundedCardHomeBinding {
         // view, so later missing views are not reported.
         missingId: {
             id = R.id.card_description;
-            TextView cardDescription = (TextView) ViewBindings.a(rootView, id);
+            TextView cardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cardDescription == null) {
                 break missingId;
             }
 
             id = R.id.card_image;
-            ImageView cardImage = (ImageView) ViewBindings.a(rootView, id);
+            ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardImage == null) {
                 break missingId;
             }
 
             id = R.id.card_image_parent;
-            FrameLayout cardImageParent = (FrameLayout) ViewBindings.a(rootView, id);
+            FrameLayout cardImageParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardImageParent == null) {
                 break missingId;
             }
@@ -140,7 +140,7 @@ public final class RoundedCardHomeBinding {
             id = R.id.card_image_shadow_view;
             // Kept as a plain View with no cast, so any view type under card_image_shadow_view is
             // accepted. The same holds for more_shadow_view.
-            View cardImageShadowView = ViewBindings.a(rootView, id);
+            View cardImageShadowView = ViewBindings.findChildViewById(rootView, id);
             if (cardImageShadowView == null) {
                 break missingId;
             }
@@ -150,7 +150,7 @@ public final class RoundedCardHomeBinding {
             RelativeLayout cardMain = (RelativeLayout) rootView;
 
             id = R.id.edit_text;
-            TextView editText = (TextView) ViewBindings.a(rootView, id);
+            TextView editText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
@@ -158,49 +158,49 @@ public final class RoundedCardHomeBinding {
             id = R.id.more_image;
             // The view must be an AppCompatImageView. A plain ImageView under more_image throws
             // ClassCastException rather than the missing-view exception.
-            AppCompatImageView moreImage = (AppCompatImageView) ViewBindings.a(rootView, id);
+            AppCompatImageView moreImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (moreImage == null) {
                 break missingId;
             }
 
             id = R.id.more_image_layout;
-            RelativeLayout moreImageLayout = (RelativeLayout) ViewBindings.a(rootView, id);
+            RelativeLayout moreImageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (moreImageLayout == null) {
                 break missingId;
             }
 
             id = R.id.more_name;
-            TextView moreName = (TextView) ViewBindings.a(rootView, id);
+            TextView moreName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (moreName == null) {
                 break missingId;
             }
 
             id = R.id.more_shadow_view;
-            View moreShadowView = ViewBindings.a(rootView, id);
+            View moreShadowView = ViewBindings.findChildViewById(rootView, id);
             if (moreShadowView == null) {
                 break missingId;
             }
 
             id = R.id.more_wrapper_layout;
-            RelativeLayout moreWrapperLayout = (RelativeLayout) ViewBindings.a(rootView, id);
+            RelativeLayout moreWrapperLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (moreWrapperLayout == null) {
                 break missingId;
             }
 
             id = R.id.selection_icon;
-            ImageView selectionIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView selectionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (selectionIcon == null) {
                 break missingId;
             }
 
             id = R.id.selection_overlay;
-            FrameLayout selectionOverlay = (FrameLayout) ViewBindings.a(rootView, id);
+            FrameLayout selectionOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectionOverlay == null) {
                 break missingId;
             }
 
             id = R.id.wrapper_image_n_shadow;
-            RelativeLayout wrapperImageNShadow = (RelativeLayout) ViewBindings.a(rootView, id);
+            RelativeLayout wrapperImageNShadow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapperImageNShadow == null) {
                 break missingId;
             }

@@ -50,25 +50,25 @@ public final class VideoCircularCardListItemBinding {
     // result aborts the whole bind.
     missingId: {
       id = R.id.card_image;
-      AppCompatImageView cardImage = ViewBindings.a(rootView, id);
+      AppCompatImageView cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.card_shadow_view;
-      View cardShadowView = ViewBindings.a(rootView, id);
+      View cardShadowView = ViewBindings.findChildViewById(rootView, id);
       if (cardShadowView == null) {
         break missingId;
       }
 
       id = R.id.card_text_view;
-      AppCompatTextView cardTextView = ViewBindings.a(rootView, id);
+      AppCompatTextView cardTextView = ViewBindings.findChildViewById(rootView, id);
       if (cardTextView == null) {
         break missingId;
       }
 
       id = R.id.image_layout;
-      RelativeLayout imageLayout = ViewBindings.a(rootView, id);
+      RelativeLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }

@@ -41,19 +41,19 @@ public final class VideoFragmentCategoryLayoutBinding {
     // absent view.
     missingId: {
       id = R.id.category_item;
-      TextView categoryItem = ViewBindings.a(rootView, id);
+      TextView categoryItem = ViewBindings.findChildViewById(rootView, id);
       if (categoryItem == null) {
         break missingId;
       }
 
       id = R.id.live_info_badge;
-      TextView liveInfoBadge = ViewBindings.a(rootView, id);
+      TextView liveInfoBadge = ViewBindings.findChildViewById(rootView, id);
       if (liveInfoBadge == null) {
         break missingId;
       }
 
       id = R.id.new_info_badge;
-      View newInfoBadge = ViewBindings.a(rootView, id);
+      View newInfoBadge = ViewBindings.findChildViewById(rootView, id);
       if (newInfoBadge == null) {
         break missingId;
       }

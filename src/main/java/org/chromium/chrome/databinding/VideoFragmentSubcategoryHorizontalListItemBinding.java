@@ -99,37 +99,37 @@ public final class VideoFragmentSubcategoryHorizontalListItemBinding {
     // first absent view. All fifteen lookups are required.
     missingId: {
       id = R.id.channel_name;
-      TextView channelName = ViewBindings.a(rootView, id);
+      TextView channelName = ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextView duration = ViewBindings.a(rootView, id);
+      TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.layout_image;
-      CardView layoutImage = ViewBindings.a(rootView, id);
+      CardView layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.new_info_badge;
-      TextView newInfoBadge = ViewBindings.a(rootView, id);
+      TextView newInfoBadge = ViewBindings.findChildViewById(rootView, id);
       if (newInfoBadge == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewBindings.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.publish_at;
-      TextView publishAt = ViewBindings.a(rootView, id);
+      TextView publishAt = ViewBindings.findChildViewById(rootView, id);
       if (publishAt == null) {
         break missingId;
       }
@@ -137,43 +137,43 @@ public final class VideoFragmentSubcategoryHorizontalListItemBinding {
       // These two ids are camelCase in R.id, unlike their neighbours, so a rename in the layout
       // has to be matched here exactly.
       id = R.id.selectionItemCheckBox;
-      CheckBox selectionItemCheckBox = ViewBindings.a(rootView, id);
+      CheckBox selectionItemCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectionItemCheckBox == null) {
         break missingId;
       }
 
       id = R.id.selectionLayout;
-      RelativeLayout selectionLayout = ViewBindings.a(rootView, id);
+      RelativeLayout selectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectionLayout == null) {
         break missingId;
       }
 
       id = R.id.seprator;
-      View seprator = ViewBindings.a(rootView, id);
+      View seprator = ViewBindings.findChildViewById(rootView, id);
       if (seprator == null) {
         break missingId;
       }
 
       id = R.id.shadow_bottom;
-      ImageView shadowBottom = ViewBindings.a(rootView, id);
+      ImageView shadowBottom = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottom == null) {
         break missingId;
       }
 
       id = R.id.sub_title_parent;
-      LinearLayout subTitleParent = ViewBindings.a(rootView, id);
+      LinearLayout subTitleParent = ViewBindings.findChildViewById(rootView, id);
       if (subTitleParent == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = ViewBindings.a(rootView, id);
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -184,13 +184,13 @@ public final class VideoFragmentSubcategoryHorizontalListItemBinding {
       ConstraintLayout videoHomeHorizontalItemParent = (ConstraintLayout) rootView;
 
       id = R.id.video_icon;
-      ImageView videoIcon = ViewBindings.a(rootView, id);
+      ImageView videoIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoIcon == null) {
         break missingId;
       }
 
       id = R.id.view_count;
-      TextView viewCount = ViewBindings.a(rootView, id);
+      TextView viewCount = ViewBindings.findChildViewById(rootView, id);
       if (viewCount == null) {
         break missingId;
       }

@@ -54,25 +54,25 @@ public final class VideoHorizontalFooterItemBinding {
     // lookup is required.
     missingId: {
       id = R.id.footer_layout_more;
-      RelativeLayout footerLayoutMore = ViewBindings.a(rootView, id);
+      RelativeLayout footerLayoutMore = ViewBindings.findChildViewById(rootView, id);
       if (footerLayoutMore == null) {
         break missingId;
       }
 
       id = R.id.footer_more_text;
-      TextView footerMoreText = ViewBindings.a(rootView, id);
+      TextView footerMoreText = ViewBindings.findChildViewById(rootView, id);
       if (footerMoreText == null) {
         break missingId;
       }
 
       id = R.id.footer_shadow_view;
-      View footerShadowView = ViewBindings.a(rootView, id);
+      View footerShadowView = ViewBindings.findChildViewById(rootView, id);
       if (footerShadowView == null) {
         break missingId;
       }
 
       id = R.id.footer_shadow_wrapper;
-      RelativeLayout footerShadowWrapper = ViewBindings.a(rootView, id);
+      RelativeLayout footerShadowWrapper = ViewBindings.findChildViewById(rootView, id);
       if (footerShadowWrapper == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class VideoHorizontalFooterItemBinding {
       RelativeLayout footerView = (RelativeLayout) rootView;
 
       id = R.id.more_image;
-      ImageView moreImage = ViewBindings.a(rootView, id);
+      ImageView moreImage = ViewBindings.findChildViewById(rootView, id);
       if (moreImage == null) {
         break missingId;
       }

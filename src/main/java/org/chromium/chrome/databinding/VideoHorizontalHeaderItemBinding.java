@@ -78,25 +78,25 @@ public final class VideoHorizontalHeaderItemBinding {
     int id;
     missingId: {
       id = R.id.add_to_favorite_tv;
-      AppCompatTextView addToFavoriteTv = ViewBindings.a(rootView, id);
+      AppCompatTextView addToFavoriteTv = ViewBindings.findChildViewById(rootView, id);
       if (addToFavoriteTv == null) {
         break missingId;
       }
 
       id = R.id.header_add_to_favourite;
-      AppCompatImageView headerAddToFavourite = ViewBindings.a(rootView, id);
+      AppCompatImageView headerAddToFavourite = ViewBindings.findChildViewById(rootView, id);
       if (headerAddToFavourite == null) {
         break missingId;
       }
 
       id = R.id.header_shadow_view;
-      AppCompatImageView headerShadowView = ViewBindings.a(rootView, id);
+      AppCompatImageView headerShadowView = ViewBindings.findChildViewById(rootView, id);
       if (headerShadowView == null) {
         break missingId;
       }
 
       id = R.id.header_shadow_wrapper;
-      RelativeLayout headerShadowWrapper = ViewBindings.a(rootView, id);
+      RelativeLayout headerShadowWrapper = ViewBindings.findChildViewById(rootView, id);
       if (headerShadowWrapper == null) {
         break missingId;
       }

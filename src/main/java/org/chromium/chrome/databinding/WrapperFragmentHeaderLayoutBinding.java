@@ -95,25 +95,25 @@ public final class WrapperFragmentHeaderLayoutBinding {
         // are not checked.
         missingId: {
             id = R.id.clear_all_data;
-            AppCompatTextView clearAllData = (AppCompatTextView) ViewBindings.a(rootView, id);
+            AppCompatTextView clearAllData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (clearAllData == null) {
                 break missingId;
             }
 
             id = R.id.main_title;
-            TextView mainTitle = (TextView) ViewBindings.a(rootView, id);
+            TextView mainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mainTitle == null) {
                 break missingId;
             }
 
             id = R.id.sub_title;
-            TextView subTitle = (TextView) ViewBindings.a(rootView, id);
+            TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subTitle == null) {
                 break missingId;
             }
 
             id = R.id.sub_title_date;
-            TextView subTitleDate = (TextView) ViewBindings.a(rootView, id);
+            TextView subTitleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subTitleDate == null) {
                 break missingId;
             }
@@ -124,7 +124,7 @@ public final class WrapperFragmentHeaderLayoutBinding {
             ConstraintLayout wrapperFragmentHeaderParent = (ConstraintLayout) rootView;
 
             id = R.id.wrapper_header_logo_parent_linear;
-            LinearLayout wrapperHeaderLogoParentLinear = (LinearLayout) ViewBindings.a(rootView, id);
+            LinearLayout wrapperHeaderLogoParentLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapperHeaderLogoParentLinear == null) {
                 break missingId;
             }

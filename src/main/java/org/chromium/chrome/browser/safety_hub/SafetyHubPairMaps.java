@@ -3,8 +3,6 @@ package org.chromium.chrome.browser.safety_hub;
 import java.util.AbstractMap;
 import java.util.Map;
 
-import org.chromium.chrome.browser.feedback.ImmutableMapFactory;
-
 /** Builds a map holding the two given key-value pairs. */
 public abstract class SafetyHubPairMaps {
     /**
@@ -17,6 +15,6 @@ public abstract class SafetyHubPairMaps {
                     new AbstractMap.SimpleEntry<>(k1, v1), new AbstractMap.SimpleEntry<>(k2, v2)
                 };
 
-        return ImmutableMapFactory.ofEntries(entries);
+        return Map.ofEntries(entries);
     }
 }

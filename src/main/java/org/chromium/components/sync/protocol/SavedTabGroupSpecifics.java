@@ -413,6 +413,11 @@ public final  class SavedTabGroupSpecifics extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public EntityCase getEntityCase() {
+      return instance.getEntityCase();
+    }
+
 
     /**
      * <code>optional string guid = 1;</code>

@@ -2475,27 +2475,27 @@ public final class UserEventSpecifics extends
    * @return The gaiaPasswordReuseEvent.
    */
   @java.lang.Override
-  public org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse getGaiaPasswordReuseEvent() {
+  public org.chromium.components.sync.protocol.GaiaPasswordReuse getGaiaPasswordReuseEvent() {
     if (eventCase_ == 104) {
-       return (org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse) event_;
+       return (org.chromium.components.sync.protocol.GaiaPasswordReuse) event_;
     }
-    return org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse.getDefaultInstance();
+    return org.chromium.components.sync.protocol.GaiaPasswordReuse.getDefaultInstance();
   }
   /**
    * @param value The gaiaPasswordReuseEvent to set.
    */
   private void setGaiaPasswordReuseEvent(
-      org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse value) {
+      org.chromium.components.sync.protocol.GaiaPasswordReuse value) {
     value.getClass();
   event_ = value;
     eventCase_ = 104;
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  private void mergeGaiaPasswordReuseEvent(org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse value) {
+  private void mergeGaiaPasswordReuseEvent(org.chromium.components.sync.protocol.GaiaPasswordReuse value) {
     value.getClass();
   if (eventCase_ == 104
-        && event_ != org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse.getDefaultInstance()) {
-      event_ = org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse.newBuilder((org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse) event_)
+        && event_ != org.chromium.components.sync.protocol.GaiaPasswordReuse.getDefaultInstance()) {
+      event_ = org.chromium.components.sync.protocol.GaiaPasswordReuse.newBuilder((org.chromium.components.sync.protocol.GaiaPasswordReuse) event_)
           .mergeFrom(value).buildPartial();
     } else {
       event_ = value;
@@ -2920,21 +2920,21 @@ public final class UserEventSpecifics extends
      * @return The gaiaPasswordReuseEvent.
      */
     @java.lang.Override
-    public org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse getGaiaPasswordReuseEvent() {
+    public org.chromium.components.sync.protocol.GaiaPasswordReuse getGaiaPasswordReuseEvent() {
       return instance.getGaiaPasswordReuseEvent();
     }
-    public Builder setGaiaPasswordReuseEvent(org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse value) {
+    public Builder setGaiaPasswordReuseEvent(org.chromium.components.sync.protocol.GaiaPasswordReuse value) {
       copyOnWrite();
       instance.setGaiaPasswordReuseEvent(value);
       return this;
     }
     public Builder setGaiaPasswordReuseEvent(
-        org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse.Builder builderForValue) {
+        org.chromium.components.sync.protocol.GaiaPasswordReuse.Builder builderForValue) {
       copyOnWrite();
       instance.setGaiaPasswordReuseEvent(builderForValue.build());
       return this;
     }
-    public Builder mergeGaiaPasswordReuseEvent(org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse value) {
+    public Builder mergeGaiaPasswordReuseEvent(org.chromium.components.sync.protocol.GaiaPasswordReuse value) {
       copyOnWrite();
       instance.mergeGaiaPasswordReuseEvent(value);
       return this;
@@ -3107,7 +3107,7 @@ public final class UserEventSpecifics extends
             org.chromium.components.sync.protocol.UserEventSpecifics.Translation.class,
             org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordCaptured.class,
             org.chromium.components.sync.protocol.UserEventSpecifics.FlocIdComputed.class,
-            org.chromium.components.sync.protocol.UserEventSpecifics.GaiaPasswordReuse.class,
+            org.chromium.components.sync.protocol.GaiaPasswordReuse.class,
           };
           java.lang.String info =
               "\u0001\t\u0001\u0001\u0001h\t\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001" +

@@ -498,10 +498,10 @@ public final class SystemAiProviderService {
     }
 
     public static final int REQUESTED_CAPABILITIES_FIELD_NUMBER = 1;
-    private static final Internal.IntListAdapter.IntConverter<
-        Capability> requestedCapabilities_converter_ = new Internal.IntListAdapter.IntConverter<>() {
+    private static final Internal.ListAdapter.Converter<Integer,
+        Capability> requestedCapabilities_converter_ = new Internal.ListAdapter.Converter<>() {
           @Override
-          public Capability convert(int from) {
+          public Capability convert(Integer from) {
             Capability result = Capability.forNumber(from);
             return result == null ? Capability.UNRECOGNIZED : result;
           }
@@ -511,7 +511,7 @@ public final class SystemAiProviderService {
 
     @Override
     public List<Capability> getRequestedCapabilitiesList() {
-      return new Internal.IntListAdapter<>(
+      return new Internal.ListAdapter<>(
           requestedCapabilities_, requestedCapabilities_converter_);
     }
 
@@ -1253,10 +1253,10 @@ public final class SystemAiProviderService {
     }
 
     public static final int SUPPORTED_CAPABILITIES_FIELD_NUMBER = 1;
-    private static final Internal.IntListAdapter.IntConverter<Capability> supportedCapabilities_converter_ =
-        new Internal.IntListAdapter.IntConverter<>() {
+    private static final Internal.ListAdapter.Converter<Integer, Capability> supportedCapabilities_converter_ =
+        new Internal.ListAdapter.Converter<>() {
           @Override
-          public Capability convert(int from) {
+          public Capability convert(Integer from) {
             Capability result = Capability.forNumber(from);
             return result == null ? Capability.UNRECOGNIZED : result;
           }
@@ -1266,7 +1266,7 @@ public final class SystemAiProviderService {
 
     @Override
     public List<Capability> getSupportedCapabilitiesList() {
-      return new Internal.IntListAdapter<>(
+      return new Internal.ListAdapter<>(
           supportedCapabilities_, supportedCapabilities_converter_);
     }
 

@@ -266,6 +266,10 @@ public final class TextInputProto extends GeneratedMessageLite<TextInputProto, T
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static TextInputProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<TextInputProto, Builder> implements TextInputProtoOrBuilder {
         private Builder() {
             super(TextInputProto.DEFAULT_INSTANCE);

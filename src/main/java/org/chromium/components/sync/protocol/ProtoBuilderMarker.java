@@ -1,0 +1,3 @@
+package org.chromium.components.sync.protocol;
+
+final class ProtoBuilderMarker {}

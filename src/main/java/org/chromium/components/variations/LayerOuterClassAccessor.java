@@ -1,0 +1,3 @@
+package org.chromium.components.variations;
+
+final class LayerOuterClassAccessor {}
