@@ -138,19 +138,42 @@ public class ChromeTabbedActivity extends ChromeActivity
                     .add(R.id.jio_main_activity_fragment_container, mMainActivityFragment, MAIN_FRAGMENT_TAG)
                     .commit();
         }
-        if (org.chromium.jio.util.FlavorManager.isAutomotive()) startCarSignals();
+        if (org.chromium.jio.util.FlavorManager.isAutomotive()) {
+            addCarToolbar();
+            startCarSignals();
+        }
     }
 
-    /** The car program: the driving-mode overlay follows the vehicle's speed; MG cars tell their model. */
+    /**
+     * The car's toolbar at the top end, beside the page toolbar: its menu button opens the car
+     * menu over the screen, for the new tab page while the home shows.
+     */
+    private void addCarToolbar() {
+        ViewGroup content = findViewById(android.R.id.content);
+        View toolbar = getLayoutInflater().inflate(R.layout.toolbar_tablet_auto, content, false);
+        content.addView(toolbar);
+        ((ViewGroup.MarginLayoutParams) mToolbarContainer.getLayoutParams())
+                .setMarginEnd(toolbar.getLayoutParams().width);
+        org.chromium.chrome.browser.toolbar.TabCountProvider tabCountProvider =
+                new org.chromium.chrome.browser.toolbar.TabCountProvider();
+        tabCountProvider.setTabModelSelector(getTabModelSelector());
+        toolbar.findViewById(R.id.menu_button_auto).setOnClickListener(v ->
+                new org.chromium.jio.auto.menu.MenuPopupWindow(this).show(toolbar, tabCountProvider, isHomePageVisible()));
+    }
+
+    /**
+     * The car program: the driving-mode overlay follows the vehicle's speed; the car's model is
+     * kept for the analytics events, which carry it on every car flavour.
+     */
     private void startCarSignals() {
         View overlay = org.chromium.chrome.databinding.OverlayDrivingModeScreenBinding.inflate(
                 getLayoutInflater(), (ViewGroup) findViewById(android.R.id.content), true).getRoot();
         if (org.chromium.jio.util.FlavorManager.isMGAuto()) {
             new org.chromium.jio.auto.providers.MGDrivingModeManager().setupSpeedStateObserver(this, overlay);
-            new org.chromium.jio.auto.providers.CarModelManager();
         } else {
             new org.chromium.jio.auto.providers.CarDrivingModeManager().init(this, overlay);
         }
+        new org.chromium.jio.auto.providers.CarModelManager();
     }
 
     @Override

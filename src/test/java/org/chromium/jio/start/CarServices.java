@@ -13,12 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** The services a car has for the car program (stand-ins from stubs/), and the speed a run gives them. */
-class CarServices {
+/**
+ * The services a car has for the car program (stand-ins from stubs/), and the speed a run gives
+ * them: the start command and the car program's tests install them before the car's screens start.
+ */
+public class CarServices {
     private final carservice.VehicleService mVehicle = new carservice.VehicleService();
     private final CarAdapterService mAdapter = Robolectric.setupService(CarAdapterService.class);
 
-    CarServices() {
+    public CarServices() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowServiceManager.addBinderService("car_service", android.car.ICar.class, mVehicle);
         bind(app, new Intent("android.car.ICar").setPackage("com.android.car"), "com.android.car.CarService", mVehicle);
@@ -34,7 +37,7 @@ class CarServices {
                 intent, new ComponentName(intent.getPackage(), cls), binder);
     }
 
-    void setSpeed(float speed) throws Exception {
+    public void setSpeed(float speed) throws Exception {
         mVehicle.setSpeed(speed);
         mAdapter.setSpeed(speed);
     }

@@ -1,10 +1,13 @@
 package org.chromium.jio.auto.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,39 +16,54 @@ import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 import org.chromium.chrome.browser.history.HistoryActivity;
-import org.chromium.chrome.browser.toolbar.TabCountProvider;
+import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
 import org.chromium.jio.auto.settings.SettingsPopupWindow;
+import org.chromium.jio.flavour.CarBuild;
+import org.chromium.jio.start.CarServices;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
 
-/** The car program's menu and its settings popup, opened over the browser screen. */
+/** The car program's menu, opened from the car screen's toolbar, and its settings popup. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowConstantDebugUtils.class)
+@Category(CarBuild.class)
 public class AutoMenuTest {
     @Rule public TemporaryFolder mFolder = new TemporaryFolder();
 
+    @Before
+    public void installCarServices() {
+        new CarServices();
+    }
+
     @Test
-    public void menuOpensHistoryAndTheHelpPage() {
+    public void menuButtonOpensTheMenuAndItsItemsAct() {
         ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        TabCountProvider tabs = new TabCountProvider();
-        tabs.setTabModelSelector(browser.getTabModelSelector());
-        MenuPopupWindow menu = new MenuPopupWindow(browser);
-        menu.show(browser.getTabsView(), tabs, false);
-        RecyclerView grid = menu.binding.recyclerView;
+        browser.findViewById(R.id.menu_button_auto).performClick();
+        PopupWindow popup = shadowOf(browser.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView grid = ((MenuPopupWindow) popup).binding.recyclerView;
         grid.measure(0, 0);
         grid.layout(0, 0, 1920, 1080);
         ShadowLooper.idleMainLooper();
+        // Over the home (the new tab page) every item is listed, find in page disabled.
         assertEquals(MenuItemModel.values().length, grid.getAdapter().getItemCount());
+        assertFalse(grid.getChildAt(MenuItemModel.FIND_ON_PAGE.ordinal()).isEnabled());
         // The tab manager shows how many tabs are open.
         TextView count = grid.getChildAt(0).findViewById(R.id.notificationCount);
-        assertEquals(String.valueOf(tabs.getTabCount()), count.getText().toString());
+        assertEquals(String.valueOf(browser.getTabModelSelector().getCurrentModel().getCount()),
+                count.getText().toString());
 
         grid.getChildAt(MenuItemModel.HISTORY.ordinal()).performClick();
         Intent history = shadowOf(browser).getNextStartedActivity();
@@ -54,8 +72,21 @@ public class AutoMenuTest {
         Intent help = shadowOf(browser).getNextStartedActivity();
         assertEquals(CustomTabActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getDataString().endsWith("/help_faq.html"));
+        // Outside mgAuto, Settings is the browser's settings screen (mgAuto's is the popup below).
+        grid.getChildAt(MenuItemModel.SETTINGS.ordinal()).performClick();
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+
+        // Closing the menu brings back the home with the quick links.
+        browser.loadUrlFromFragment("https://www.example.org/");
+        assertFalse(browser.isHomePageVisible());
+        ((MenuPopupWindow) popup).binding.toolbarCommon.imageClose.performClick();
+        assertFalse(popup.isShowing());
+        assertTrue(browser.isHomePageVisible());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.menu_button_auto).getVisibility());
     }
 
+    /** mgAuto's Settings item shows this popup over the screen's tabs view, as here. */
     @Test
     public void settingsShowTermsThenPrivacy() throws Exception {
         Files.writeString(new File(mFolder.newFolder("legal"), "termsandcondition.html").toPath(), "<b>Terms</b>");

@@ -2,6 +2,7 @@ package org.chromium.jio.auto.providers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,36 +11,38 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.welreria.caradapter.CarAdapterService;
 import com.welreria.carapi.CarAdapterClient;
 import com.welreria.voiceservice.VoiceActionService;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.preferences.SharedPreferencesManager;
+import org.chromium.jio.flavour.CarBuild;
+import org.chromium.jio.preference.PreferenceManager;
+import org.chromium.jio.start.CarServices;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The car's own services as the car screens reach them: speed (driving mode) and car model. */
+/** The car's own services as the car screen reaches them: speed (MG's driving mode) and car model. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowConstantDebugUtils.class)
+@Category(CarBuild.class)
 public class CarProvidersTest {
-    private static final ComponentName ADAPTER =
-            new ComponentName("com.welreria.caradapter", CarAdapterService.class.getName());
-
-    private static Intent serviceIntent(String action, String pkg) {
-        return new Intent(action).setPackage(pkg);
-    }
-
+    /** mgAuto's screen starts this manager on its overlay the same way; the car build is automotive's. */
     @Test
-    public void mgDrivingModeFollowsSpeedAndReconnects() {
+    public void mgDrivingModeFollowsSpeedAndReconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CarAdapterService car = Robolectric.setupService(CarAdapterService.class);
-        Intent bind = serviceIntent("com.welreria.caradapter.CarAdapterService", "com.welreria.caradapter");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ADAPTER, car.onBind(bind));
+        CarServices car = new CarServices();
         ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         View overlay = new View(browser);
         overlay.setVisibility(View.GONE);
@@ -56,8 +59,11 @@ public class CarProvidersTest {
 
         // The adapter service goes away: the client binds again on its next request.
         CarAdapterClient client = CarAdapterClient.getInstance(app);
-        ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
-        connection.onServiceDisconnected(ADAPTER);
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            if (connection.getClass().getEnclosingClass() == CarAdapterClient.class) {
+                connection.onServiceDisconnected(new ComponentName("com.welreria.caradapter", CarAdapterService.class.getName()));
+            }
+        }
         assertEquals(null, client.getBinder(CarAdapterService.TYPE_GENERAL));
         client.queueResult();
         ShadowLooper.idleMainLooper();
@@ -65,22 +71,34 @@ public class CarProvidersTest {
     }
 
     @Test
-    public void carModelIsStoredOnceTheVoiceServiceIsReady() {
+    public void carModelReachesTheQuickLinkPixelOnceTheVoiceServiceIsReady() throws Exception {
         System.setProperty("car.projectCode", "6");
         Application app = RuntimeEnvironment.getApplication();
+        new CarServices();
+        // The car's voice service is still starting when the browser screen comes up.
         ServiceController<VoiceActionService> voice = Robolectric.buildService(VoiceActionService.class);
-        Intent bind = serviceIntent("com.saic.WelreRiaActionService", "com.welreria.voiceservice");
+        Intent bind = new Intent("com.saic.WelreRiaActionService").setPackage("com.welreria.voiceservice");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName("com.welreria.voiceservice", VoiceActionService.class.getName()),
                 voice.get().onBind(bind));
-
-        new CarModelManager();
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // The voice service is still starting: nothing is known yet.
         assertEquals("", SharedPreferencesManager.getInstance().readString(CarModelManager.CAR_MODEL_NAME, ""));
         voice.create();
         ShadowLooper.idleMainLooper();
         assertEquals(CarModelManager.AUTO_MODEL_ASTOR,
                 SharedPreferencesManager.getInstance().readString(CarModelManager.CAR_MODEL_NAME, ""));
+
+        // A quick link opened from the car home: its pixel names the car model.
+        RecyclerView grid = browser.findViewById(R.id.jio_auto_quicklinks_recycler_view);
+        for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 2); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), 0);
+        grid.layout(0, 0, 1920, 1080);
+        grid.getChildAt(1).findViewById(R.id.jio_auto_quicklink_item_parent).performClick();
+        String pixels = PreferenceManager.Companion.getInstance(app).getAnalyticsData();
+        assertTrue(pixels, pixels.matches("(?s).*type=QUICKLINK&.*&car_model_name=Astor.*"));
     }
 }

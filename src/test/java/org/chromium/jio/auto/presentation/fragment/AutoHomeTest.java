@@ -12,12 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
+import org.chromium.jio.flavour.CarBuild;
 import org.chromium.jio.home.db.QLDatabaseClient;
+import org.chromium.jio.start.CarServices;
 import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,14 +33,24 @@ import java.util.List;
 
 /** The car home on the browser screen: its grid shows the add button and the quick links, "View all" all of them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowConstantDebugUtils.class)
+@Category(CarBuild.class)
 public class AutoHomeTest {
+    @Before
+    public void installCarServices() {
+        new CarServices();
+    }
+
+    /** The car home that the browser screen shows on a car flavour. */
+    private static AutoHomeFragment home(ChromeTabbedActivity browser) {
+        return (AutoHomeFragment) browser.getSupportFragmentManager()
+                .findFragmentById(R.id.jio_main_activity_fragment_container);
+    }
+
     @Test
     public void carHomeShowsTheConfiguredQuickLinks() throws Exception {
         ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        AutoHomeFragment home = new AutoHomeFragment();
-        browser.getSupportFragmentManager().beginTransaction()
-                .add(R.id.jio_main_activity_fragment_container, home).commitNow();
-        RecyclerView grid = home.getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
+        RecyclerView grid = home(browser).getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
         // No CDN answers here: the config the app has (cached or bundled) is shown.
         for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 4); i++) {
             Thread.sleep(20);
@@ -63,10 +79,7 @@ public class AutoHomeTest {
             links.add(link);
         }
         QLDatabaseClient.getInstance(browser).getQlAppDatabase().quickLinkDao().insertAll(links);
-        AutoHomeFragment home = new AutoHomeFragment();
-        browser.getSupportFragmentManager().beginTransaction()
-                .add(R.id.jio_main_activity_fragment_container, home).commitNow();
-        RecyclerView grid = home.getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
+        RecyclerView grid = home(browser).getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
         for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 10); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

@@ -13,11 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
+import org.chromium.jio.flavour.CarBuild;
+import org.chromium.jio.start.CarServices;
 import org.chromium.jio.stb_atv.home.db.QuickLinkEntity;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,15 +31,22 @@ import java.util.function.Supplier;
 
 /** Custom quick links of the car home: what the add dialog refuses, then add, edit and remove. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowConstantDebugUtils.class)
+@Category(CarBuild.class)
 public class QuickLinkChecksTest {
     private AutoHomeFragment mHome;
+
+    @Before
+    public void installCarServices() {
+        new CarServices();
+    }
 
     @Test
     public void emptyTitleOrUrlIsRefusedAndACustomLinkIsAddedEditedAndRemoved() throws Exception {
         ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        mHome = new AutoHomeFragment();
-        browser.getSupportFragmentManager().beginTransaction()
-                .add(R.id.jio_main_activity_fragment_container, mHome).commitNow();
+        // The car home that the browser screen shows on a car flavour.
+        mHome = (AutoHomeFragment) browser.getSupportFragmentManager()
+                .findFragmentById(R.id.jio_main_activity_fragment_container);
         RecyclerView grid = mHome.getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
         waitFor(() -> grid.getAdapter() != null);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), 0);
