@@ -18,6 +18,10 @@ public class LoadUrlParams {
         return mUrl;
     }
 
+    public void setUrl(String url) {
+        mUrl = url;
+    }
+
     public void setIntentReceivedTimestamp(long intentReceivedTimestamp) {
         mIntentReceivedTimestamp = intentReceivedTimestamp;
     }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import localserver.FileServer;
 
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,10 +59,9 @@ public class EmailMaskTest {
         View login = activity.findViewById(R.id.first_button);
         assertEquals(View.VISIBLE, login.getVisibility());
         login.performClick();
+        // The sign-in page opens in the app's browser, a tab whose request gets the app's id.
         String loginUrl = EmailMaskConfig.INSTANCE.getRelayBaseUrl() + "/account/login";
-        assertEquals(Uri.parse(loginUrl), Shadows.shadowOf(activity).getNextStartedActivity().getData());
-        // The relay's sign-in page gets the app's id.
-        assertTrue(PatJni.rewriteRequestUrl(loginUrl, loginUrl).endsWith("?appId=" + activity.getPackageName()));
+        assertEquals(loginUrl + "?appId=" + activity.getPackageName(), openedPage(activity, Uri.parse(loginUrl)));
 
         // The relay's pages send the account key with /me; the plugin joins the browser's hooks on
         // a background thread at start.
@@ -94,12 +95,27 @@ public class EmailMaskTest {
         assertFalse(signedIn());
     }
 
+    /**
+     * The link an activity opened goes to the app's own launcher, which hands it to the browser:
+     * the page its tab shows.
+     */
+    private static String openedPage(Activity opener, Uri link) {
+        Intent view = Shadows.shadowOf(opener).getNextStartedActivity();
+        assertEquals(link, view.getData());
+        assertEquals(ChromeLauncherActivity.class.getName(), view.getComponent().getClassName());
+        Activity launcher = Robolectric.buildActivity(ChromeLauncherActivity.class, view).setup().get();
+        Intent tab = Shadows.shadowOf(launcher).getNextStartedActivity();
+        CustomTabActivity browser = Robolectric.buildActivity(CustomTabActivity.class, tab).setup().get();
+        ShadowLooper.idleMainLooper();
+        return browser.getActivityTab().getUrl().getSpec();
+    }
+
     @Test
     public void signInLinkOpensInTheApp() {
         Uri link = Uri.parse("https://web.maskmail.example/magic-link/code-1");
         ActivityController<EmailMaskLoginActivity> controller = Robolectric.buildActivity(
                 EmailMaskLoginActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
-        assertEquals(link, Shadows.shadowOf(controller.get()).getNextStartedActivity().getData());
+        assertEquals(link.toString(), openedPage(controller.get(), link));
         assertTrue(controller.get().isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -61,9 +63,11 @@ public class CrumbsSettingsTest {
 
     @Test
     public void interestsComeFromVisitsAndCanBeSearchedAndRemoved() {
+        // Pages opened in the browser reach Crumbs through the engine's request hooks.
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
         for (String page : List.of("https://www.cricket-sport.example/live", "https://recipes.example/cooking/dal",
                 "https://go.example/travel/hotel")) {
-            PatJni.shouldBlockRequest("1", page, page, 0, List.of());
+            browser.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrumbsSettingsActivity.class)
                 .putExtra("fragment_id", CrumbsSettingsActivity.Companion.getInterestsFeatureId());

@@ -1,11 +1,12 @@
 // Stand-in for Chromium's Tab. A tab loads a URL by handing it to its WebContents, which has no
 // page engine: the observers hear that the page started and finished loading, and the tab then
-// reports that URL and a title (the URL itself).
+// reports that URL and a title (the URL itself). A web page's request first asks PAT's hooks.
 package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
 
 import org.chromium.components.embedder_support.view.ContentView;
+import org.chromium.components.pat.PatBridge;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.content_public.browser.WebContentsObserver;
@@ -26,6 +27,8 @@ public class Tab {
 
     /** TabLoadStatus.DEFAULT_PAGE_LOAD */
     private static final int DEFAULT_PAGE_LOAD = 1;
+    /** net::ERR_BLOCKED_BY_CLIENT */
+    private static final int ERR_BLOCKED_BY_CLIENT = -20;
 
     private final int mId;
     private final Context mContext;
@@ -108,10 +111,26 @@ public class Tab {
         mObservers.remove(observer);
     }
 
+    /**
+     * The page's request asks PAT's hooks first (PatBridge): a blocked request fails and loads
+     * nothing, a rewritten URL is the one loaded, and the page gets PAT's script snippet.
+     */
     public LoadUrlResult loadUrl(LoadUrlParams params) {
         LoadUrlResult result = new LoadUrlResult(DEFAULT_PAGE_LOAD);
         for (TabObserver o : observers()) o.onLoadUrl(this, params, result);
-        if (mWebContents != null) mWebContents.getNavigationController().loadUrl(params);
+        if (mWebContents == null) return result;
+        String tabId = String.valueOf(mId);
+        PatBridge.requestPage(tabId, mIncognito, params.getUrl(), url -> {
+            if (mWebContents == null) return;
+            if (url == null) {
+                for (TabObserver o : observers()) o.onPageLoadFailed(this, ERR_BLOCKED_BY_CLIENT);
+                return;
+            }
+            params.setUrl(url);
+            mWebContents.getNavigationController().loadUrl(params);
+            String snippet = PatBridge.createJavaScriptSnippet(tabId, url);
+            if (!snippet.isEmpty()) mWebContents.evaluateJavaScript(snippet, null);
+        });
         return result;
     }
 

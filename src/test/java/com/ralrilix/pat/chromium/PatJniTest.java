@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.ralrilix.privacy.PrivacyShieldAndroid;
 import com.ralrilix.privacy.presenter.PrivacyPresenter;
 
 import kotlin.Pair;
 
-import org.chromium.components.pat.PatBridge;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tab.Tab;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -22,7 +27,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PatJniTest {
     private static final String PAGE = "https://news.example.com/story";
-    private static final int MAIN_FRAME = 0;
     private static final int RESOURCE = 2;
     private final List<Pair<String, String>> mRequestHeaders =
             List.of(new Pair<>("Referer", PAGE), new Pair<>("Cookie", "id=1"));
@@ -56,6 +60,22 @@ public class PatJniTest {
     }
 
     @Test
+    public void aPageOpenedInTheBrowserLosesItsMarketingParametersWhileEnabled() {
+        String page = "https://shop.example.com/item?id=7&utm_source=tv&fbclid=x";
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        browser.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)));
+        Tab tab = browser.get().getActivityTab();
+        assertEquals("https://shop.example.com/item?id=7", tab.getUrl().getSpec());
+        // The page gets the shield's script.
+        List<String> scripts = tab.getWebContents().getEvaluatedScripts();
+        assertTrue(scripts.get(scripts.size() - 1).contains("globalPrivacyControl"));
+
+        mPrivacy.disable();
+        browser.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)));
+        assertEquals(page, browser.get().getActivityTab().getUrl().getSpec());
+    }
+
+    @Test
     public void urlRulesBlockRewriteAndFilter() {
         assertTrue(PatJni.shouldBlockRequest("1", PAGE, "https://www.google-analytics.com/collect", RESOURCE, List.of()));
         assertFalse(PatJni.shouldBlockRequest("1", PAGE, "https://img.example.com/a.png", RESOURCE, List.of()));
@@ -65,11 +85,6 @@ public class PatJniTest {
         assertEquals(amp, PatJni.rewriteRequestUrl(PAGE, amp));
         mPrivacy.getDeAmpEnabled().set(true);
         assertEquals("https://publisher.net/article", PatJni.rewriteRequestUrl(PAGE, amp));
-        assertTrue(PatJni.createJavaScriptSnippet("1", PAGE, PAGE, MAIN_FRAME).contains("globalPrivacyControl"));
-
-        int request = PatBridge.requestFilteredUrl(PAGE, "https://shop.example.com/item?id=7&utm_source=tv&fbclid=x");
-        ShadowLooper.idleMainLooper();
-        assertEquals("https://shop.example.com/item?id=7", PatBridge.takeFilteredUrl(request));
 
         // Paused on the site, the shield lets everything through.
         mPrivacy.toggleWebsitePaused(PAGE);
