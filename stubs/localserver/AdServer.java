@@ -11,7 +11,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,15 +19,16 @@ import java.util.List;
  * GET /ads?adspot=ID answers with the file ads/ID.xml (VAST or VMAP) or ads/ID.json (native) under
  * the root folder, or 204 (no ad) when there is none. Any other path answers with the file at that
  * path (media, wrapped VAST, images) or 204, so tracker hits succeed. Every request is recorded.
+ * Beside a FileServer it answers under /ads only: /ads?adspot=ID, and /ads/PATH (media, trackers).
  */
 public class AdServer {
     private final HttpServer mServer;
     private final List<String> mRequests = Collections.synchronizedList(new ArrayList<>());
     private final List<String> mAgents = Collections.synchronizedList(new ArrayList<>());
 
-    private AdServer(File root, int port) throws IOException {
-        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        mServer.createContext("/", exchange -> {
+    private AdServer(File root, HttpServer server, String context) {
+        mServer = server;
+        mServer.createContext(context, exchange -> {
             String path = exchange.getRequestURI().getPath();
             mRequests.add(exchange.getRequestURI().toString());
             mAgents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
@@ -49,7 +49,7 @@ public class AdServer {
                 exchange.close();
                 return;
             }
-            byte[] body = Files.readAllBytes(file.toPath());
+            byte[] body = FileServer.read(file, exchange);
             String name = file.getName();
             exchange.getResponseHeaders().set("Content-Type", name.endsWith(".json") ? "application/json"
                     : name.endsWith(".xml") ? "application/xml" : "application/octet-stream");
@@ -58,7 +58,6 @@ public class AdServer {
                 out.write(body);
             }
         });
-        mServer.start();
     }
 
     private static String query(HttpExchange exchange, String name) {
@@ -75,7 +74,15 @@ public class AdServer {
 
     /** Serves the folder [root] on localhost:[port]. */
     public static AdServer start(File root, int port) throws IOException {
-        return new AdServer(root, port);
+        AdServer ads = new AdServer(root,
+                HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "/");
+        ads.mServer.start();
+        return ads;
+    }
+
+    /** Answers under /ads on the port of [files] (its folder's files answer the other paths). */
+    public static AdServer beside(FileServer files, File root) {
+        return new AdServer(root, files.server(), "/ads");
     }
 
     /** The path and query of every request so far, in order. */

@@ -1,6 +1,7 @@
 // Stand-in for the CDN and JSON servers the apps call: serves the files of one folder over HTTP on localhost.
 package localserver;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -8,12 +9,16 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** GET /a/b.json answers with the file a/b.json under the root folder, or 404. */
+/**
+ * GET /a/b.json answers with the file a/b.json under the root folder, or 404. A file may name this
+ * server as localhost:${cdn.port}: it is served with the port the server runs on.
+ */
 public class FileServer {
     private final HttpServer mServer;
     private final List<String> mRequests = Collections.synchronizedList(new ArrayList<>());
@@ -28,7 +33,7 @@ public class FileServer {
             // A folder's address answers with its index.json (REST collections such as /aliases/).
             if (file.isDirectory()) file = new File(file, "index.json");
             boolean found = file.isFile() && file.getPath().startsWith(root.getCanonicalPath());
-            byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+            byte[] body = found ? read(file, exchange) : new byte[0];
             exchange.getResponseHeaders().set("Content-Type",
                     file.getName().endsWith(".json") ? "application/json" : "application/octet-stream");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
@@ -43,6 +48,18 @@ public class FileServer {
 
     public static FileServer start(File root, int port) throws IOException {
         return new FileServer(root, port);
+    }
+
+    /** A file's bytes, with "${cdn.port}" made the port the request came to. */
+    static byte[] read(File file, HttpExchange exchange) throws IOException {
+        String body = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        return body.replace("${cdn.port}", String.valueOf(exchange.getLocalAddress().getPort()))
+                .getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The HTTP server, for other stand-ins that answer beside the files on the same port. */
+    HttpServer server() {
+        return mServer;
     }
 
     /** The path and query of every request so far, in order. */

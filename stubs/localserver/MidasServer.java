@@ -26,7 +26,8 @@ import java.util.UUID;
  * token and an OTP (printed, as no SMS is sent), otp/verify checks the OTP and issues an SSO token,
  * token issues a new SSO token for a known one, create creates the user. Any other request
  * METHOD /a/b answers with the file a/b.json (or a/b) under the root folder, with the status code
- * in a/b.status when that file exists, else 200; 404 when there is no file.
+ * in a/b.status when that file exists, else 200; 404 when there is no file. Beside a FileServer it
+ * answers under /midas/ and /idam/ only.
  */
 public class MidasServer {
     private final HttpServer mServer;
@@ -38,10 +39,10 @@ public class MidasServer {
     private final SecureRandom mRandom = new SecureRandom();
     private volatile String mLastOtp;
 
-    private MidasServer(File root, int port) throws IOException {
+    private MidasServer(File root, HttpServer server, String... contexts) {
         mRoot = root;
-        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        mServer.createContext("/", exchange -> {
+        mServer = server;
+        com.sun.net.httpserver.HttpHandler handler = exchange -> {
             String path = exchange.getRequestURI().getPath();
             mRequests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             Map<String, String> headers = new HashMap<>();
@@ -57,12 +58,20 @@ public class MidasServer {
             } catch (Exception e) {
                 send(exchange, 500, "{\"error\":{\"message\":\"" + e.getMessage() + "\"}}");
             }
-        });
-        mServer.start();
+        };
+        for (String context : contexts) mServer.createContext(context, handler);
     }
 
     public static MidasServer start(File root, int port) throws IOException {
-        return new MidasServer(root, port);
+        MidasServer midas = new MidasServer(root,
+                HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "/");
+        midas.mServer.start();
+        return midas;
+    }
+
+    /** Answers under /midas/ and /idam/ on the port of [files] (its folder's files answer the other paths). */
+    public static MidasServer beside(FileServer files, File root) {
+        return new MidasServer(root, files.server(), "/midas/", "/idam/");
     }
 
     private void file(HttpExchange exchange, String path) throws IOException {
@@ -71,7 +80,7 @@ public class MidasServer {
         File status = new File(mRoot, path + ".status");
         boolean found = file.isFile() && file.getPath().startsWith(mRoot.getCanonicalPath());
         int code = status.isFile() ? Integer.parseInt(Files.readString(status.toPath()).trim()) : found ? 200 : 404;
-        send(exchange, code, found ? Files.readString(file.toPath()) : "");
+        send(exchange, code, found ? new String(FileServer.read(file, exchange), StandardCharsets.UTF_8) : "");
     }
 
     private void identity(HttpExchange exchange, String call, String body, Map<String, String> headers)

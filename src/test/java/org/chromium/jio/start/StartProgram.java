@@ -1,10 +1,15 @@
 package org.chromium.jio.start;
 
 import android.app.Activity;
+import android.app.UiModeManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -13,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,25 +30,36 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts a program under Robolectric and prints what each screen shows as the screens follow one
  * another. Not a test: the README's start commands run it by name.
  *   -Dstart.activity=CLASS      the activity to launch (default: the TV launcher, the splash)
- *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans,
- *                               pkg.Enum.CONSTANT an enum)
- *   -Dstart.keys=DOWN,ENTER,... key presses fed to the screen in front, one after another
- *                               (KEY* holds the key: a long press; RESTART starts a new session)
- *   -Dstart.cdn=FOLDER          serve FOLDER as the CDN and JSON servers (stubs/localserver)
+ *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans, whole
+ *                               numbers ints, pkg.Enum.CONSTANT an enum)
+ *   -Dstart.keys=DOWN,ENTER,... the steps, one after another: key presses fed to the window in
+ *                               front (KEY* holds the key: a long press), and the steps below
+ *   -Dstart.cdn=FOLDER          serve FOLDER with the stand-in servers (stubs/localserver)
  *   -Dstart.speeds=30,0         car flavours: the vehicle speeds (km/h) the car's services report
  *   -Dstart.voice=TEXT          the device's speech recognizer hears TEXT (RECORD_AUDIO granted)
- * Steps besides keys: HOME (a launcher takes over: the program goes to the background), RESUME
- * (it comes back), WAITn (n seconds pass in real time, as the program's timers count), OFFLINE
- * (the device loses its network), ONLINE (it comes back) and OPEN=URL (a link from outside the
- * program reaches the screen in front).
+ * A step lands once the screen has settled: what is due now, what the screen posts without delay
+ * and its next frames have run (up to half a second of the program's time, for animations); a
+ * screen that has just come up also runs the timers it set as it opened (up to 1.5 s: a splash's,
+ * the tutorial's). Only WAITn lets more time pass. Steps besides keys: RESTART (a new session),
+ * HOME (a launcher takes over: the program goes to the background), RESUME (it comes back), WAITn
+ * (n seconds pass, in real time and on the program's clock), OFFLINE (the device loses its
+ * network), ONLINE (it comes back), OPEN=URL (a link from outside the program reaches the screen
+ * in front), TAP=text and LONGPRESS=text (a touch on the view in the front window that shows that
+ * text or content description), OTP (types the code the sign-in stand-in sent) and PLAYED=s
+ * (the page's media session reports that its video, ten minutes long, plays at s seconds).
+ * The device is a TV (out of touch mode; TV flavours report the television UI mode) whose D-pad
+ * focuses the first focusable view when nothing has focus; screens follow the manifest's task
+ * rules (a running singleTask screen comes back with the new intent). Printed: each screen once it
+ * has settled (again when the fragments it shows change), popups over it, toasts, analytics pixels
+ * and ad requests.
  */
 @RunWith(RobolectricTestRunner.class)
 // A TV's screen: 1920x1080 pixels at xhdpi, landscape, with the device's soft keyboard.
@@ -50,16 +67,22 @@ import java.util.concurrent.TimeUnit;
         org.chromium.jio.auto.providers.ShadowConstantDebugUtils.class,
         ShadowSoftKeyboard.Keyboard.class, ShadowSoftKeyboard.Window.class})
 public class StartProgram {
+    /** Program time a step may take to settle (frames, animations) and a new screen to open. */
+    private static final long SETTLE_MS = 500;
+    private static final long OPENING_MS = 1500;
+
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
     private final java.util.Map<Activity, Integer> mRequestCodes = new java.util.HashMap<>();
     private final String mHeard = System.getProperty("start.voice", "");
-    private localserver.FileServer mServer;
+    private final ShadowLooper mLooper = Shadows.shadowOf(Looper.getMainLooper());
+    private ServedFolder mFolder;
+    private long mOpened;
 
     @Test
     public void start() throws Exception {
         String cdn = System.getProperty("start.cdn", "");
         if (!cdn.isEmpty()) {
-            mServer = localserver.FileServer.start(new java.io.File(cdn), Integer.getInteger("cdn.port"));
+            mFolder = new ServedFolder(new java.io.File(cdn), Integer.getInteger("cdn.port"));
             System.out.println("Server stand-in: " + cdn + " on port " + Integer.getInteger("cdn.port"));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -76,6 +99,8 @@ public class StartProgram {
             String value = extra.substring(eq + 1);
             if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(extra.substring(0, eq), Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d{1,9}")) {
+                intent.putExtra(extra.substring(0, eq), Integer.parseInt(value));
             } else if (value.matches("[a-z][\\w.]*\\.[A-Z]\\w*\\.[A-Z_0-9]+")) {
                 // An enum constant, e.g. org.chromium.jio.stb_atv.JioUIPageType.PAGE_TYPE_HOME.
                 int dot = value.lastIndexOf('.');
@@ -85,8 +110,8 @@ public class StartProgram {
                 intent.putExtra(extra.substring(0, eq), value);
             }
         }
- // A TV starts out of touch mode, so the focused view takes the D-pad and Enter.
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // A TV starts out of touch mode, so the focused view takes the D-pad and Enter.
+        touchMode(false);
         // The device's clock shows the time of day, as the app's own stamps (history's "Today").
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -96,6 +121,12 @@ public class StartProgram {
         // A device has an Android id (the Midas SDK reads it).
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e77ab1e");
+        if (org.chromium.jio.util.FlavorManager.isSTBOrATV()) {
+            // A TV reports the television UI mode.
+            RuntimeEnvironment.setQualifiers("+television");
+            Shadows.shadowOf((UiModeManager) RuntimeEnvironment.getApplication().getSystemService(
+                    android.content.Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        }
         if (!mHeard.isEmpty()) {
             // The device's speech recognition service, and the program may record audio.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -104,99 +135,185 @@ public class StartProgram {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(
                     recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         }
-        launch(intent);
-        follow();
+        launch(intent, -1);
+        settle();
         for (String speed : System.getProperty("start.speeds", "").split(",")) {
             if (speed.isEmpty() || carServices == null) continue;
             System.out.println("-- speed " + speed + " km/h");
             carServices.setSpeed(Float.parseFloat(speed));
-            follow();
-            show(front());
+            mPrinted = null;
+            settle();
         }
         for (String key : System.getProperty("start.keys", "").split(",")) {
             if (key.isEmpty()) continue;
             Activity front = front();
             if (front == null) break;
-            String name = key.trim().toUpperCase();
+            String step = key.trim();
+            String name = step.toUpperCase();
             if (name.equals("RESTART")) {
                 // A new session: the screens close and the launcher starts the program again; the
                 // process and its preferences stay.
                 System.out.println("-- restart");
                 mScreens.get(mScreens.size() - 1).pause().stop();
                 while (!mScreens.isEmpty()) mScreens.remove(mScreens.size() - 1).destroy();
-                launch(intent);
-                follow();
-                continue;
-            }
-            if (name.startsWith("OPEN=")) {
+                mPrinted = null;
+                launch(intent, -1);
+            } else if (name.startsWith("OPEN=")) {
                 // A link from outside the program (the launcher's Watch Next card, another app)
                 // reaches the screen in front as a new intent.
-                System.out.println("-- open " + key.trim().substring(5));
+                System.out.println("-- open " + step.substring(5));
                 mScreens.get(mScreens.size() - 1).newIntent(new Intent(Intent.ACTION_VIEW,
-                        android.net.Uri.parse(key.trim().substring(5))));
-                follow();
-                continue;
-            }
-            if (name.equals("OFFLINE") || name.equals("ONLINE")) {
-                // The system tells the program as it listens: the connectivity broadcast and network callbacks.
-                System.out.println("-- " + name.toLowerCase());
-                android.net.ConnectivityManager cm = (android.net.ConnectivityManager) front.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-                if (mNetwork == null) mNetwork = cm.getActiveNetwork();
-                if (mNetworkInfo == null) mNetworkInfo = cm.getActiveNetworkInfo();
-                boolean off = name.equals("OFFLINE");
-                Shadows.shadowOf(cm).setActiveNetworkInfo(off ? null : mNetworkInfo);
-                RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
-                for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(cm).getNetworkCallbacks()) {
-                    if (off) c.onLost(mNetwork); else c.onAvailable(mNetwork);
-                }
-                last = null; // the screen prints anew, with what the change put over it
-                follow();
-                continue;
-            }
-            if (name.equals("HOME") || name.equals("RESUME") || name.matches("WAIT\\d+")) {
+                        android.net.Uri.parse(step.substring(5))));
+            } else if (name.equals("OFFLINE") || name.equals("ONLINE")) {
+                network(front, name);
+                mPrinted = null; // the screen prints anew, with what the change put over it
+            } else if (name.equals("HOME") || name.equals("RESUME") || name.matches("WAIT\\d+")) {
                 // HOME: a launcher comes to the front and the program's screen stops; RESUME brings
-                // it back; WAITn lets n seconds pass in real time.
+                // it back; WAITn lets n seconds pass, in real time (the program's threads) and on
+                // the main thread's clock (its timers), side by side.
                 System.out.println("-- " + name.toLowerCase());
                 ActivityController<? extends Activity> top = mScreens.get(mScreens.size() - 1);
                 if (name.equals("HOME")) top.pause().stop();
                 else if (name.equals("RESUME")) top.restart().resume();
-                else Thread.sleep(1000L * Integer.parseInt(name.substring(4)));
-                follow();
+                for (long left = name.startsWith("WAIT") ? 1000L * Integer.parseInt(name.substring(4)) : 0;
+                        left > 0; left -= 100) {
+                    Thread.sleep(100);
+                    mLooper.idleFor(Duration.ofMillis(100));
+                }
+                if (name.startsWith("WAIT")) mPrinted = null; // the screen as it shows after that time
+                settle();
                 if (!org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) continue;
                 System.out.println("== The process ended (Process.killProcess)");
                 break;
-            }
-            // KEY* holds the key down past the long-press timeout.
-            boolean held = name.endsWith("*");
-            if (held) name = name.substring(0, name.length() - 1);
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
-            if (code == KeyEvent.KEYCODE_UNKNOWN) code = KeyEvent.keyCodeFromString("KEYCODE_DPAD_" + name);
-            System.out.println("-- key " + name + (held ? " (held)" : ""));
-            // The key goes to the window in front: a popup or dialog over the activity, else the activity.
-            View window = topWindow(front);
-            long down = SystemClock.uptimeMillis();
-            boolean handled = dispatch(front, window, new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
-            if (held) {
-                // Held for a second (past the long-press time). It may keep an animation running
-                // (the cursor over a page), so the looper runs task by task up to that time
-                // instead of idling until none is left.
-                long end = down + Math.max(1000, ViewConfiguration.getLongPressTimeout());
-                ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
-                for (int i = 0; i < 20000 && SystemClock.uptimeMillis() < end; i++) {
-                    long next = looper.getNextScheduledTaskTime().toMillis();
-                    if (next == 0 || next > end) {
-                        ShadowLooper.idleMainLooper(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
-                    } else {
-                        looper.runOneTask();
-                    }
+            } else if (name.startsWith("TAP=") || name.startsWith("LONGPRESS=")) {
+                touch(front, step.substring(step.indexOf('=') + 1), name.startsWith("LONG"));
+            } else if (name.equals("OTP")) {
+                // The person reads the code the sign-in stand-in sent and types it.
+                String otp = mFolder == null ? null : mFolder.midas.lastOtp();
+                System.out.println("-- otp " + (otp == null ? "(none was sent)" : otp));
+                for (int i = 0; otp != null && i < otp.length(); i++) {
+                    press(front(), KeyEvent.KEYCODE_0 + otp.charAt(i) - '0', false);
+                    settle(false);
                 }
-                handled |= dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(),
-                        KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+            } else if (name.startsWith("PLAYED=")) {
+                played(front, step.substring(7));
+            } else {
+                // KEY* holds the key down past the long-press timeout.
+                boolean held = name.endsWith("*");
+                if (held) name = name.substring(0, name.length() - 1);
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) code = KeyEvent.keyCodeFromString("KEYCODE_DPAD_" + name);
+                System.out.println("-- key " + name + (held ? " (held)" : ""));
+                press(front, code, held);
             }
-            dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
-            if (!handled) moveFocus(window, code);
-            follow();
+            settle();
         }
+    }
+
+    /** A key press on the window in front: a popup or dialog over the activity, else the activity. */
+    private void press(Activity front, int code, boolean held) {
+        if (front.getWindow().getDecorView().isInTouchMode()) touchMode(false); // a key leaves touch mode
+        View window = topWindow(front);
+        long down = SystemClock.uptimeMillis();
+        boolean handled = dispatch(front, window, new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        if (held) {
+            // Held for a second (past the long-press time); the key repeats as it is held.
+            hold(down + Math.max(1000, ViewConfiguration.getLongPressTimeout()));
+            handled |= dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(),
+                    KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+        }
+        dispatch(front, window, new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        if (!handled) moveFocus(window, code);
+    }
+
+    /**
+     * Time passes up to [end]: what is held may keep an animation running (the cursor over a
+     * page), so the looper runs task by task instead of idling until none is left.
+     */
+    private void hold(long end) {
+        for (int i = 0; i < 20000 && SystemClock.uptimeMillis() < end; i++) {
+            long next = mLooper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) {
+                mLooper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+            } else {
+                mLooper.runOneTask();
+            }
+        }
+    }
+
+    /** A finger on the view in the front window that shows [text]: a tap, or held for a second. */
+    private void touch(Activity front, String text, boolean held) {
+        System.out.println("-- " + (held ? "long press " : "tap ") + text);
+        View window = topWindow(front);
+        View target = find(window, text);
+        if (target == null) {
+            System.out.println("   (nothing shows \"" + text + "\")");
+            return;
+        }
+        touchMode(true);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(front, window, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        hold(down + (held ? Math.max(1000, ViewConfiguration.getLongPressTimeout()) : 50));
+        touch(front, window, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static void touch(Activity front, View window, MotionEvent event) {
+        if (window == front.getWindow().getDecorView()) front.dispatchTouchEvent(event);
+        else window.dispatchTouchEvent(event);
+    }
+
+    /** The first shown view under [v] whose text (or hint), or content description is [text] (any case). */
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : null;
+        if (shown != null && shown.length() == 0) shown = ((TextView) v).getHint();
+        if ((shown != null && text.equalsIgnoreCase(shown.toString().trim()))
+                || (v.getContentDescription() != null && text.equalsIgnoreCase(v.getContentDescription().toString()))) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void touchMode(boolean touching) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(touching);
+    }
+
+    /** The system tells the program as it listens: the connectivity broadcast and network callbacks. */
+    private void network(Activity front, String name) {
+        System.out.println("-- " + name.toLowerCase());
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) front.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (mNetwork == null) mNetwork = cm.getActiveNetwork();
+        if (mNetworkInfo == null) mNetworkInfo = cm.getActiveNetworkInfo();
+        boolean off = name.equals("OFFLINE");
+        Shadows.shadowOf(cm).setActiveNetworkInfo(off ? null : mNetworkInfo);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        for (android.net.ConnectivityManager.NetworkCallback c : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            if (off) c.onLost(mNetwork); else c.onAvailable(mNetwork);
+        }
+    }
+
+    /** What the engine reports while the page's video (ten minutes long) plays: it plays, at s seconds. */
+    private void played(Activity front, String seconds) {
+        System.out.println("-- played " + seconds + " s");
+        org.chromium.chrome.browser.tab.Tab tab = front instanceof org.chromium.chrome.browser.app.ChromeActivity
+                ? ((org.chromium.chrome.browser.app.ChromeActivity) front).getActivityTab() : null;
+        if (tab == null || tab.getWebContents() == null) {
+            System.out.println("   (no page plays here)");
+            return;
+        }
+        org.chromium.content.browser.MediaSessionImpl session =
+                org.chromium.content.browser.MediaSessionImpl.fromWebContents(tab.getWebContents());
+        session.mediaSessionStateChanged(true, false);
+        session.mediaSessionPositionChanged(new org.chromium.services.media_session.MediaPosition(
+                600_000L, Long.parseLong(seconds) * 1000, 1f, SystemClock.elapsedRealtime()));
     }
 
     private static boolean dispatch(Activity front, View window, KeyEvent event) {
@@ -204,18 +321,31 @@ public class StartProgram {
                 ? front.dispatchKeyEvent(event) : window.dispatchKeyEvent(event);
     }
 
-    /** The newest window that shows: a popup or dialog over the activity, or its own window. */
+    /** The window that takes keys: the newest focusable popup or dialog over the activity, or its own. */
     private static View topWindow(Activity front) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View v = windows.get(i);
-            if (v == front.getWindow().getDecorView()) break;
-            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) return v;
+        for (View v : popups(front)) {
+            if ((((android.view.WindowManager.LayoutParams) v.getLayoutParams()).flags
+                    & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) return v;
         }
         return front.getWindow().getDecorView();
     }
 
-    /** What the window does with a D-pad key no view took: focus moves that way. */
+    /** The windows that show over the activity (popups, dialogs, tooltips), newest first. */
+    private static List<View> popups(Activity front) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        List<View> popups = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = windows.get(i);
+            if (v == front.getWindow().getDecorView()) break;
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) popups.add(v);
+        }
+        return popups;
+    }
+
+    /**
+     * What the window does with a D-pad key no view took: focus moves that way, or, when nothing
+     * has focus, the first focusable view takes it.
+     */
     private static void moveFocus(View window, int code) {
         int direction;
         switch (code) {
@@ -226,7 +356,11 @@ public class StartProgram {
             default: return;
         }
         View focused = window.findFocus();
-        View next = focused == null ? null : focused.focusSearch(direction);
+        if (focused == null) {
+            window.restoreDefaultFocus();
+            return;
+        }
+        View next = focused.focusSearch(direction);
         if (next != null) next.requestFocus(direction);
     }
 
@@ -239,20 +373,46 @@ public class StartProgram {
     }
 
     @SuppressWarnings("unchecked")
-    private void launch(Intent intent) throws Exception {
+    private void launch(Intent intent, int requestCode) throws Exception {
         // A manifest activity-alias opens its target activity.
         android.content.pm.ResolveInfo alias = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(alias != null
-                && alias.activityInfo.targetActivity != null ? alias.activityInfo.targetActivity : intent.getComponent().getClassName());
+        ActivityInfo info = alias == null ? null : alias.activityInfo;
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info != null
+                && info.targetActivity != null ? info.targetActivity : intent.getComponent().getClassName());
+        if (info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            // A singleTask screen that runs comes back with the intent; the screens above it close.
+            for (int i = 0; i < mScreens.size(); i++) {
+                Activity a = mScreens.get(i).get();
+                if (a.getClass() == cls && !a.isFinishing() && !a.isDestroyed()) {
+                    bringBack(i, intent);
+                    return;
+                }
+            }
+        }
         // As on a device: the screen below pauses, the new one comes up, then the one below stops.
         ActivityController<? extends Activity> below = mScreens.isEmpty() ? null : mScreens.get(mScreens.size() - 1);
+        if (below != null && below.get() != mPrinted && !below.get().isDestroyed()) show(below.get());
         boolean running = below != null && started(below);
         if (running) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         mScreens.add(controller);
+        if (requestCode >= 0) mRequestCodes.put(controller.get(), requestCode);
         controller.setup().windowFocusChanged(true);
         if (running) below.stop();
-        show(controller.get());
+        mOpened = SystemClock.uptimeMillis();
+    }
+
+    private void bringBack(int index, Intent intent) {
+        ActivityController<? extends Activity> top = mScreens.get(mScreens.size() - 1);
+        if (started(top)) top.pause();
+        ActivityController<? extends Activity> screen = mScreens.get(index);
+        screen.newIntent(intent);
+        if (!started(screen)) screen.restart();
+        screen.resume().windowFocusChanged(true);
+        while (mScreens.size() > index + 1) {
+            ActivityController<? extends Activity> closing = mScreens.remove(mScreens.size() - 1);
+            if (!closing.get().isDestroyed()) (started(closing) ? closing.stop() : closing).destroy();
+        }
     }
 
     /** Whether the screen is started (a screen that finished as it started another may have stopped). */
@@ -261,83 +421,123 @@ public class StartProgram {
                 .getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
 
-    /** Lets time pass and follows each activity that the screen in front starts. */
-    private void follow() throws Exception {
-        int shown = mShown;
-        for (int step = 0; step < 20; step++) {
-            // Work done off the main thread (image loads, requests) gets a moment to answer.
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            // The speech recognizer that started listening hears the start.voice text.
-            android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-            if (!mHeard.isEmpty() && recognizer != null && recognizer != mRecognizer
-                    && Shadows.shadowOf(recognizer).getLastRecognizerIntent() != null) {
-                mRecognizer = recognizer;
-                System.out.println("-> heard \"" + mHeard + "\"");
-                android.os.Bundle results = new android.os.Bundle();
-                results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(mHeard)));
-                Shadows.shadowOf(recognizer).triggerOnResults(results);
-            }
-            org.robolectric.shadows.ShadowActivity.IntentForResult started =
-                    Shadows.shadowOf(mScreens.get(0).get()).getNextStartedActivityForResult();
-            Intent next = started == null ? null : started.intent;
-            if (next != null && next.getComponent() != null) {
-                launch(next);
-                mRequestCodes.put(mScreens.get(mScreens.size() - 1).get(), started.requestCode);
-                step = 0;
-            } else if (next != null) {
-                // An intent for another app (a store page, a web app): printed, not followed.
-                System.out.println("-> intent " + next.getAction() + " " + next.getData());
-            }
-            // Screens that finished close; the one below the top comes back to the front, with the
-            // result it asked for.
-            for (int i = mScreens.size() - 1; i > 0; i--) {
-                ActivityController<? extends Activity> closing = mScreens.get(i);
-                if (!closing.get().isFinishing()) continue;
-                mScreens.remove(i);
-                boolean running = started(closing);
-                if (running) closing.pause();
-                ActivityController<? extends Activity> below = mScreens.get(i - 1);
-                if (i == mScreens.size() && front() == below.get()) {
-                    below.restart();
-                    Integer request = mRequestCodes.remove(closing.get());
-                    if (request != null && request >= 0) Shadows.shadowOf(below.get()).receiveResult(closing.get().getIntent(),
-                            Shadows.shadowOf(closing.get()).getResultCode(), Shadows.shadowOf(closing.get()).getResultIntent());
-                    below.resume();
-                }
-                (running ? closing.stop() : closing).destroy();
-            }
-        }
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast != null && toast != mToast) {
-            System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        }
-        mToast = toast;
-        // Analytics pixels that reached the server stand-in.
-        List<String> requests = mServer == null ? List.of() : mServer.requests();
-        for (String request : requests.subList(mRequests, requests.size())) {
-            if (request.contains("/browserlogs/")) System.out.println("-> pixel " + request.replaceAll("^[^?]*\\?|&version=.*", ""));
-        }
-        mRequests = requests.size();
-        Activity front = front();
-        if (front != null && !front.getClass().equals(last)) {
-            show(front);
-        } else if (front != null && shown == mShown) {
-            View window = topWindow(front);
-            if (window != front.getWindow().getDecorView() && window != mPopup) {
-                System.out.println("== Popup over " + front.getClass().getSimpleName());
-                print(window, front.getResources());
-            }
-            mPopup = window;
-            printPage(front);
-            View focus = window.findFocus();
-            System.out.println("   focused: " + (focus == null ? "none" : describe(focus, front.getResources())));
-        }
+    private void settle() throws Exception {
+        settle(true);
     }
 
-    private View mPopup;
+    /**
+     * Lets the screen settle (see the class comment), following each activity that the screen in
+     * front starts, then prints what changed.
+     */
+    private void settle(boolean print) throws Exception {
+        long limit = SystemClock.uptimeMillis() + SETTLE_MS;
+        for (int round = 0, quiet = 0; round < 500 && quiet < 15; round++) {
+            // Work done off the main thread (image loads, requests) gets a moment to answer.
+            Thread.sleep(20);
+            boolean busy = !mLooper.isIdle();
+            mLooper.idle();
+            long next = mLooper.getNextScheduledTaskTime().toMillis();
+            long now = SystemClock.uptimeMillis();
+            if (next > now && next <= Math.max(limit, mOpened + OPENING_MS)) {
+                mLooper.idleFor(Duration.ofMillis(next - now));
+                busy = true;
+            }
+            busy |= hear() | followScreens();
+            quiet = busy ? 0 : quiet + 1;
+        }
+        if (print) report();
+    }
+
+    /** The speech recognizer that started listening hears the start.voice text. */
+    private boolean hear() {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (mHeard.isEmpty() || recognizer == null || recognizer == mRecognizer
+                || Shadows.shadowOf(recognizer).getLastRecognizerIntent() == null) {
+            return false;
+        }
+        mRecognizer = recognizer;
+        System.out.println("-> heard \"" + mHeard + "\"");
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(mHeard)));
+        Shadows.shadowOf(recognizer).triggerOnResults(results);
+        return true;
+    }
+
+    /** Opens the activity a screen started; closes screens that finished. Whether any did. */
+    private boolean followScreens() throws Exception {
+        if (mScreens.isEmpty()) return false;
+        boolean changed = false;
+        org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                Shadows.shadowOf(mScreens.get(0).get()).getNextStartedActivityForResult();
+        Intent next = started == null ? null : started.intent;
+        if (next != null && next.getComponent() != null) {
+            launch(next, started.requestCode);
+            changed = true;
+        } else if (next != null) {
+            // An intent for another app (a store page, a web app): printed, not followed.
+            System.out.println("-> intent " + next.getAction() + " " + next.getData());
+        }
+        // Screens that finished close; the one below the top comes back to the front, with the
+        // result it asked for.
+        for (int i = mScreens.size() - 1; i > 0; i--) {
+            ActivityController<? extends Activity> closing = mScreens.get(i);
+            if (!closing.get().isFinishing()) continue;
+            changed = true;
+            if (!mSeen.contains(closing.get())) show(closing.get()); // a screen that came and went
+            mScreens.remove(i);
+            boolean running = started(closing);
+            if (running) closing.pause();
+            ActivityController<? extends Activity> below = mScreens.get(i - 1);
+            if (i == mScreens.size() && front() == below.get()) {
+                below.restart();
+                Integer request = mRequestCodes.remove(closing.get());
+                if (request != null && request >= 0) Shadows.shadowOf(below.get()).receiveResult(closing.get().getIntent(),
+                        Shadows.shadowOf(closing.get()).getResultCode(), Shadows.shadowOf(closing.get()).getResultIntent());
+                below.resume();
+            }
+            (running ? closing.stop() : closing).destroy();
+        }
+        return changed;
+    }
+
+    /** Prints a new toast, pixels and ad requests, then the screen if it changed, else its focus. */
+    private void report() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != mToast) {
+            String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (text == null && toast.getView() != null) text = texts(toast.getView(), new StringBuilder()).toString().trim();
+            System.out.println("   toast: " + text);
+        }
+        mToast = toast;
+        if (mFolder != null) mFolder.report();
+        Activity front = front();
+        if (front == null) return;
+        boolean shown = front != mPrinted || !fragments(front).equals(mFragments);
+        if (shown) show(front);
+        List<View> popups = popups(front);
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            if (mPopups.contains(popups.get(i))) continue;
+            System.out.println("== Popup over " + front.getClass().getSimpleName());
+            print(popups.get(i), front.getResources());
+            shown = false;
+        }
+        mPopups = popups;
+        if (shown) return;
+        printPage(front);
+        View focus = topWindow(front).findFocus();
+        System.out.println("   focused: " + (focus == null ? "none" : describe(focus, front.getResources())));
+    }
+
+    private static StringBuilder texts(View v, StringBuilder out) {
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append(' ');
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private List<View> mPopups = List.of();
     private android.widget.Toast mToast;
-    private int mRequests;
     private android.speech.SpeechRecognizer mRecognizer;
     private android.net.Network mNetwork;
     private android.net.NetworkInfo mNetworkInfo;
@@ -369,19 +569,34 @@ public class StartProgram {
         }
     }
 
-    private Class<?> last;
-    private int mShown;
+    private Activity mPrinted;
+    private final java.util.Set<Activity> mSeen = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private List<String> mFragments = List.of();
+
+    /** The fragments that show, with those they hold. */
+    private static List<String> fragments(Activity activity) {
+        List<String> names = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager(), names);
+        }
+        return names;
+    }
+
+    private static void fragments(FragmentManager manager, List<String> names) {
+        for (Fragment f : manager.getFragments()) {
+            if (!f.isVisible()) continue;
+            names.add(f.getClass().getName());
+            fragments(f.getChildFragmentManager(), names);
+        }
+    }
 
     private void show(Activity activity) {
-        last = activity.getClass();
-        mShown++;
+        mPrinted = activity;
+        mSeen.add(activity);
+        mFragments = fragments(activity);
         System.out.println("== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                System.out.println("   fragment: " + f.getClass().getName());
-            }
-        }
+        for (String f : mFragments) System.out.println("   fragment: " + f);
         mPage = "";
         printPage(activity);
         View root = activity.getWindow().getDecorView();
@@ -414,12 +629,14 @@ public class StartProgram {
             }
         }
         CharSequence text = text(v);
-        return id + " (" + v.getClass().getSimpleName() + ")" + (text == null ? "" : " \"" + text + "\"");
+        return id + " (" + v.getClass().getSimpleName() + ")"
+                + (text == null ? "" : " \"" + text.toString().replace('\n', ' ') + "\"");
     }
 
-    /** The view's text, or for a card or row item the first text shown inside it. */
+    /** The view's text or description, or for a card or row item the first text shown inside it. */
     private static CharSequence text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText();
+        if (v.getContentDescription() != null) return v.getContentDescription();
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View child = ((ViewGroup) v).getChildAt(i);
             CharSequence text = child.getVisibility() == View.VISIBLE ? text(child) : null;
