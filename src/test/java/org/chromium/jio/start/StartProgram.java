@@ -511,7 +511,12 @@ public class StartProgram {
         mToast = toast;
         if (mFolder != null) mFolder.report();
         Activity front = front();
-        if (front == null) return;
+        if (front == null) {
+            // The last screen closed as it came up: what it showed.
+            Activity last = mScreens.isEmpty() ? null : mScreens.get(mScreens.size() - 1).get();
+            if (last != null && !mSeen.contains(last)) show(last);
+            return;
+        }
         boolean shown = front != mPrinted || !fragments(front).equals(mFragments);
         if (shown) show(front);
         List<View> popups = popups(front);
