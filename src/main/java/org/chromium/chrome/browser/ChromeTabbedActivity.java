@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,8 @@ import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.ad_block.JioAdBlockCoordinatorImpl;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBConstants;
+import org.chromium.jio.stb_atv.halo.OnHaloClick;
+import org.chromium.jio.stb_atv.halo.TimerUseCase;
 import org.chromium.jio.stb_atv.analytics.SessionManagementService;
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.view.JioTabObserver;
@@ -64,7 +67,7 @@ import org.chromium.jio.stb_atv.watch_video.util.WatchVideoUtil;
  * fragments. The D-pad drives the virtual cursor while a page is shown.
  */
 public class ChromeTabbedActivity extends ChromeActivity
-        implements IHomeTabActivity, ActVPNInterface, IVPNCallbackListener {
+        implements IHomeTabActivity, ActVPNInterface, IVPNCallbackListener, OnHaloClick {
     private static final String MAIN_FRAGMENT_TAG = "MainActivityFragment";
     private static final String FRAGMENT_LAYER_TWO = "fragment_layer_two";
     private static final String APP_URL_KEY = "APP_URL_KEY";
@@ -103,6 +106,7 @@ public class ChromeTabbedActivity extends ChromeActivity
     private String mVpnState = "disconnected";
     private String mVpnMessage;
     private boolean mVpnSdkStarted;
+    private TimerUseCase mTimerUseCase;
 
     public static void setVideoPlayerActivity(Activity activity) {
         sVideoPlayerActivity = activity;
@@ -288,6 +292,8 @@ public class ChromeTabbedActivity extends ChromeActivity
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        // Keys taken below before the activity's own dispatch are interaction too (the idle timer).
+        onUserInteraction();
         if (isHomePageVisible()) {
             if (mMainActivityFragment != null && mMainActivityFragment.handleKeyEvent(event)) return true;
             return super.dispatchKeyEvent(event);
@@ -324,6 +330,46 @@ public class ChromeTabbedActivity extends ChromeActivity
 
     public Context getContext() {
         return this;
+    }
+
+    // The in-app screensaver's idle timer (ATV), run as the settings and video player screens run it.
+
+    @Override
+    public void onResumeWithNative() {
+        super.onResumeWithNative();
+        startHaloTimer();
+    }
+
+    @Override
+    public void onPauseWithNative() {
+        super.onPauseWithNative();
+        if (mTimerUseCase != null) mTimerUseCase.onTimerCancel();
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        if (!org.chromium.jio.util.FlavorManager.isATV()) return;
+        TimerUseCase.Companion.setLastTime(System.currentTimeMillis());
+        if (TimerUseCase.Companion.isHaloTimeOver()) {
+            TimerUseCase.Companion.setHaloTimeOver(false);
+            startHaloTimer();
+        }
+    }
+
+    private void startHaloTimer() {
+        if (!org.chromium.jio.util.FlavorManager.isATV()) return;
+        mTimerUseCase = TimerUseCase.Companion.getInstance(this);
+        mTimerUseCase.onTimerStart(this);
+    }
+
+    /** A card's link reaches the program through its launcher, which hands it to this screen. */
+    @Override
+    public void onHaloClicked(String url) {}
+
+    @Override
+    public void onClearFlags() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     // IHomeTabActivity

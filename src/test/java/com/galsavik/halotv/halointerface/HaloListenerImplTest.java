@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.galsavik.halotv.HaloServer;
@@ -59,7 +58,7 @@ public class HaloListenerImplTest {
     }
 
     @Test
-    public void idleTimerOpensTheScreensaverAndTheHostClosesIt() throws Exception {
+    public void idleTimerOpensTheScreensaverWithThePartnersSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         STBPreferenceManager.getInstance(app).setBrowserConfig("{\"is_in_app_screensaver_enabled\":true,"
                 + "\"in_app_screensaver_device_partner_id\":\"" + HaloServer.GUID + "\"}");
@@ -95,19 +94,14 @@ public class HaloListenerImplTest {
             assertEquals("News1", ContentController.currentStoryItem.getHeadline());
             assertEquals("Open", cta.getText().toString());
             assertTrue(timer.isHaloDisplaying());
-
-            // When the time limit is over, the timer closes it through the listener.
-            listener.forceCloseHaloActivity();
-            assertTrue(halo.get().isFinishing());
-            halo.pause().stop().destroy();
-            assertFalse(listener.isShowing());
         } finally {
             server.stop();
         }
     }
 
+    /** The host closes it (the timer at its time limit): the callback hears the dismissal. */
     @Test
-    public void releaseTakesTheNextCallbackWhichHearsTheDismissal() {
+    public void releaseTakesTheNextCallbackWhichHearsTheClose() {
         Application app = RuntimeEnvironment.getApplication();
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         List<String> events = new ArrayList<>();
@@ -119,10 +113,12 @@ public class HaloListenerImplTest {
             }
         });
         listener.launchHaloActivity(host);
-        HaloActivity halo = Robolectric.buildActivity(HaloActivity.class,
-                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-        halo.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(halo.isFinishing());
+        ActivityController<HaloActivity> halo = Robolectric.buildActivity(HaloActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup();
+        listener.forceCloseHaloActivity();
+        assertTrue(halo.get().isFinishing());
         assertEquals(List.of("dismissed"), events);
+        halo.pause().stop().destroy();
+        assertFalse(listener.isShowing());
     }
 }

@@ -61,6 +61,7 @@ import com.galsavik.halotv.room.model.StoryItem
 import com.galsavik.halotv.services.VideoPlaylist
 import com.galsavik.halotv.services.VideoService
 import com.galsavik.halotv.ui.UIType
+import com.galsavik.halotv.ui.settings.SettingsActivity
 import com.galsavik.halotv.utils.AnimatorHelper
 import com.galsavik.halotv.utils.Constants
 import com.galsavik.halotv.utils.HaloEnvironment
@@ -324,6 +325,8 @@ class ContentController(
         playerController = PlayerViewController(context, videoView)
         adContainer = videoView.adContainer
         settingIcon = videoView.settingsIcon
+        // The icon (shown in the in-app build) opens the SDK's settings page.
+        settingIcon.setOnClickListener { SettingsActivity.launch(context, "SETTING") }
         parentLayout = videoView.storyViewLayout
     }
 

@@ -17,7 +17,8 @@ import com.galsavik.halotv.utils.WindowHelper
 /**
  * The screensaver as an activity, launched by the host app through HaloListener (or by the dream
  * on devices that cannot show it in the dream window). Any key other than the interaction keys
- * dismisses it; OK opens the card's CTA.
+ * dismisses it; OK opens the card's CTA, or the settings from their icon. Closed by the host
+ * (closeActivity), it tells haloCallback onDismiss, as a key's dismissal does.
  */
 class HaloActivity : AppCompatActivity(), ActivityListener {
 
@@ -91,7 +92,7 @@ class HaloActivity : AppCompatActivity(), ActivityListener {
     }
 
     override fun closeActivity() {
-        finish()
+        dismiss()
     }
 
     private fun dismiss() {
@@ -109,8 +110,13 @@ class HaloActivity : AppCompatActivity(), ActivityListener {
         when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_DOWN -> if (interaction) controller.skipVideo(false) else dismiss()
             KeyEvent.KEYCODE_DPAD_UP -> if (interaction) controller.skipVideo(true) else dismiss()
-            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_PAIRING -> {}
+            // RIGHT moves to the settings icon (top right), LEFT back to the card.
+            KeyEvent.KEYCODE_DPAD_RIGHT -> controller.focusSettingIcon()
+            KeyEvent.KEYCODE_DPAD_LEFT -> controller.focusVideoView()
+            KeyEvent.KEYCODE_PAIRING -> {}
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+                // OK on the settings icon clicks it.
+                if (controller.isSettingFocused()) return super.dispatchKeyEvent(event)
                 // An ad card (null) handles the click itself; an opened CTA was already reported
                 // to haloCallback.
                 when (controller.launchCta()) {

@@ -63,7 +63,7 @@ class SplashScreenActivity : JioBaseActivity() {
             }
         }
         // When the intent carries a valid URL or a custom tab and onboarding is not pending, no
-        // layout is set and no runnable is posted.
+        // layout is set and no runnable is posted: the intent goes on to the browser at once.
         if ((URLUtil.isValidUrl(getIntent()!!.getDataString())
                 || LaunchIntentDispatcher.isCustomTabIntent(getIntent())) && !STBPreferenceManager.getInstance(
                 this
@@ -71,6 +71,8 @@ class SplashScreenActivity : JioBaseActivity() {
                 .getOnboadingStatus()
         ) {
             isShowDelay = false
+            LaunchIntentDispatcher.dispatch(this@SplashScreenActivity, getIntent())
+            finish()
             return
         }
 

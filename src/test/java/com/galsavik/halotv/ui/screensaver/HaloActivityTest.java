@@ -17,6 +17,8 @@ import com.galsavik.halotv.HaloServer;
 import com.galsavik.halotv.HaloTvSdk;
 import com.galsavik.halotv.R;
 import com.galsavik.halotv.halointerface.HaloCallback;
+import com.galsavik.halotv.ui.settings.SettingsActivity;
+import com.galsavik.halotv.ui.settings.SettingsFragment;
 import com.galsavik.halotv.utils.Constants;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -34,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -109,6 +113,30 @@ public class HaloActivityTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             assertEquals(List.of("dismiss"), mEvents);
             assertTrue(activity.isFinishing());
+        } finally {
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void rightAndOkOnTheSettingsIconOpenTheSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            HaloActivity activity = showFirstCard();
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+            assertTrue(activity.findViewById(R.id.storyIconImage).isFocused());
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            assertFalse(activity.isFinishing());
+            assertTrue(mEvents.isEmpty());
+
+            Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+            // The device's shared storage, whose video access the settings check.
+            ShadowEnvironment.addExternalDir("sdcard");
+            SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+            assertTrue(settings.getSupportFragmentManager()
+                    .findFragmentById(R.id.halotv_settings_container) instanceof SettingsFragment);
         } finally {
             mServer.stop();
         }

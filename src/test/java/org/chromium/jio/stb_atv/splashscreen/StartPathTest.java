@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.galsavik.halotv.HaloTvSdk;
+import com.galsavik.halotv.utils.UrlUtilController;
+
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.jio.main.MainActivityFragment;
@@ -88,6 +91,25 @@ public class StartPathTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof MainActivityFragment));
         assertTrue(activity.isHomePageVisible());
+    }
+
+    @Test
+    public void aScreensaverCardsLinkAfterOnboardingOpensInTheBrowser() {
+        mPrefs.setOnBoardingStatus(false);
+        HaloTvSdk.INSTANCE.init(RuntimeEnvironment.getApplication());
+        // OK on a card: the screensaver hands its link to the program's launcher.
+        assertTrue(UrlUtilController.INSTANCE.launchCta("https://example.com/card", null));
+        Intent link = nextStarted();
+        assertEquals(SplashScreenActivity.class.getName(), link.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, link).setup().get();
+        assertTrue(splash.isFinishing());
+
+        Intent browser = nextStarted();
+        assertEquals(ChromeTabbedActivity.class.getName(), browser.getComponent().getClassName());
+        ChromeTabbedActivity activity =
+                Robolectric.buildActivity(ChromeTabbedActivity.class, browser).setup().get();
+        assertEquals("https://example.com/card", activity.getActivityTab().getUrl().getSpec());
+        assertFalse(activity.isHomePageVisible());
     }
 
     @Test
