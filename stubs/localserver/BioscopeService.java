@@ -28,14 +28,15 @@ import java.util.Set;
  *   bioscope/v1/identity/getOauth, getSession   issue tokens; a session needs an issued OAuth token
  *   every other call needs an issued session token (form field or header "hmac"), else 400
  *   {"message":"INVALID_SESSION_KEY"}
- *   video/public/api/users/registerUser, addFavoriteChannel, removeFavoriteChannel and
+ *   video/public/api/users/registerUser, addFavoriteChannel, removeFavoriteChannel (body "200") and
  *   v1/users/getFavoriteChannels/DEVICE          favourites per device and mode, kept in memory
  *   video/public/api/vN/categories/list?mode=M   video/categories.json, items whose "mode" is M
  *   .../categories/getctgdetails/ID               video/categories/ID.json, channels paged by ch_offset, ch_limit
  *   .../channel/getchdetails/ID                   video/channels/ID.json, playlists paged by pl_offset, pl_limit
  *   .../recommendation/youtube/DEVICE             video/youtube.json
  *   edtech/api/vN/NAME/[ID]?k=v&pagesize=&page=   edtech/NAME/ID.json or edtech/NAME.json: "results"
- *                                                 whose fields match the query, one page of them
+ *                                                 whose fields match the query, one page of them;
+ *                                                 NAME/ID without its file: the result with that id
  */
 class BioscopeService implements HttpHandler {
     private final File mRoot;
@@ -111,7 +112,8 @@ class BioscopeService implements HttpHandler {
                     params.get("deviceId") + "|" + params.get("mode"), k -> new ArrayList<>());
             list.remove(params.get("channelId"));
             if (path.contains("add")) list.add(0, params.get("channelId"));
-            return message("Favourite list updated");
+            // The app reads this body as the result code: "200" is done.
+            return "200";
         }
         if (path.startsWith(video + "users/getFavoriteChannels/")) {
             String device = path.substring(path.lastIndexOf('/') + 1);
@@ -123,8 +125,10 @@ class BioscopeService implements HttpHandler {
             return out.toString();
         }
         if (path.startsWith(video + "categories/list")) {
+            JsonElement file = read("video/categories.json");
+            if (file == null) return null;
             JsonArray out = new JsonArray();
-            for (JsonElement category : read("video/categories.json").getAsJsonArray()) {
+            for (JsonElement category : file.getAsJsonArray()) {
                 JsonElement mode = category.getAsJsonObject().get("mode");
                 if (mode == null || mode.getAsString().equals(params.get("mode"))) out.add(category);
             }
@@ -156,7 +160,15 @@ class BioscopeService implements HttpHandler {
     private String edtech(String path, Map<String, String> params) throws IOException {
         String name = path.substring("/edtech/api/".length()).replaceAll("/+$", "");
         JsonElement file = read("edtech/" + name + ".json");
-        if (file == null && name.contains("/")) file = read("edtech/" + name.substring(0, name.indexOf('/')) + ".json");
+        if (file == null && name.contains("/")) {
+            // NAME/ID without a file of its own is the item of NAME.json's results with that id.
+            JsonElement list = read("edtech/" + name.substring(0, name.indexOf('/')) + ".json");
+            String id = name.substring(name.indexOf('/') + 1);
+            for (JsonElement item : list == null ? new JsonArray() : list.getAsJsonObject().getAsJsonArray("results")) {
+                if (id.equals(item.getAsJsonObject().get("id").getAsString())) return item.toString();
+            }
+            return null;
+        }
         if (file == null) return null;
         JsonObject page = file.getAsJsonObject();
         if (!page.has("results")) return page.toString();

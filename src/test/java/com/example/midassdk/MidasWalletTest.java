@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -52,6 +53,9 @@ public class MidasWalletTest {
             assertEquals("5", ((TextView) activity.findViewById(R.id.o1)).getText().toString());
             assertEquals("3.00", ((TextView) activity.findViewById(R.id.expected_amount_text)).getText().toString());
             assertEquals("0xWALLET", activity.viewModel.getError().getValue());
+            // The remote moves from the balance card to History, then to Redeem.
+            assertEquals(R.id.N, activity.findViewById(R.id.a0).focusSearch(View.FOCUS_DOWN).getId());
+            assertEquals(R.id.K0, activity.findViewById(R.id.N).focusSearch(View.FOCUS_RIGHT).getId());
 
             // The history pane pages five transactions at a time.
             RecyclerView history = activity.findViewById(R.id.transaction_list);
@@ -89,6 +93,8 @@ public class MidasWalletTest {
             click(activity, R.id.m0);
             assertEquals(R.id.c, destination(activity));
 
+            // The remote reaches the opt-in switch below the privacy row.
+            assertEquals(R.id.toggle_switch, activity.findViewById(R.id.toggle_row).focusSearch(View.FOCUS_DOWN).getId());
             click(activity, R.id.chevron_image);
             ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("0xWALLET", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

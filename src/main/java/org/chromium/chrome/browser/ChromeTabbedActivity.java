@@ -309,10 +309,15 @@ public class ChromeTabbedActivity extends ChromeActivity
         return super.dispatchKeyEvent(event);
     }
 
-    /** Back on a page goes back in its history, and from the first page to the home screen. */
+    /**
+     * Back on a page goes back in its history, and from the first page to the home screen. On the
+     * home screen the section's rows hand focus to its tab, the tab to Home; from Home it leaves.
+     */
     @Override
     public boolean handleBackPressed() {
-        if (isHomePageVisible()) return false;
+        if (isHomePageVisible()) {
+            return mMainActivityFragment != null && mMainActivityFragment.isHandleKeyCodeBack();
+        }
         Tab tab = getActivityTab();
         if (tab != null && tab.canGoBack()) {
             tab.goBack();

@@ -71,6 +71,7 @@ import org.chromium.jio.stb_atv.home.education.view.ProviderFragment;
 import org.chromium.jio.stb_atv.home.education.view.StudyOnBoardActivity;
 import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.history.view.IHistoryView;
+import org.chromium.jio.stb_atv.home.keypad.IHandleKeyCodeBack;
 import org.chromium.jio.stb_atv.home.model.BrowserConfigController;
 import org.chromium.jio.stb_atv.home.setting.JioSettingActivity;
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
@@ -542,6 +543,15 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     }
 
     /**
+     * Back on the home screen: the section hands focus to its tab, the tab to Home. False from Home
+     * and where no tab row shows (study, incognito): the screen handles Back.
+     */
+    public boolean isHandleKeyCodeBack() {
+        return subContainer.getVisibility() == View.VISIBLE && mChildFragment instanceof IHandleKeyCodeBack
+                && ((IHandleKeyCodeBack) mChildFragment).isHandleKeyCodeBack();
+    }
+
+    /**
      * Switches to the quick links section
      */
     @Override
@@ -671,6 +681,8 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
      * drops the previous child reference, then replaces the container content.
      */
     private void addFragment(int item) {
+        // Once the state is saved (the screen stopped), the section is added on a later focus.
+        if (getChildFragmentManager().isStateSaved()) return;
         mChildFragment = null;
 
         Bundle bundle = new Bundle();

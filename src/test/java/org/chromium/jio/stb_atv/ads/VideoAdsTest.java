@@ -1,17 +1,23 @@
 package org.chromium.jio.stb_atv.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import localserver.AdServer;
 
 import org.chromium.chrome.R;
+import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBConstants;
 import org.chromium.jio.stb_atv.main.WrapperActivity;
+import org.chromium.jio.stb_atv.player.VideoPlayerActivity;
+import org.chromium.jio.stb_atv.video.view.VideoAggregationTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,7 +34,7 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** The VPN-time video ad: VideoAds from WrapperActivity, served as VAST by the local ad server. */
+/** Video ads (VPN time, before a video): VideoAds from their screens, served as VAST by the local ad server. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdsTest {
     @Rule public TemporaryFolder mFolder = new TemporaryFolder();
@@ -87,6 +93,32 @@ public class VideoAdsTest {
                     "/track/mid", "/track/q3", "/track/complete?cb="}) {
                 assertTrue(hit + " in " + server.requests(), server.requests().stream().anyMatch(r -> r.startsWith(hit)));
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aDueAdPlaysOverTheVideoPlayerAndLeavesIt() throws Exception {
+        int port = Integer.getInteger("cdn.port");
+        STBPreferenceManager.getInstance(RuntimeEnvironment.getApplication()).setBrowserConfig(VideoAggregationTest.config(
+                "{\"is_video_ads_enabled\":true,\"video_ads\":{\"click_attempt\":1,\"no_of_ads_in_a_day\":3}}"));
+        AdServer server = AdServer.start(serve(mFolder.getRoot(), STBConstants.ADS_SPOT_ID, String.format(VAST, port)), port);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
+                    .setData(Uri.parse("https://player.example/Pages_STB/release//home/video.html"))
+                    .putExtra("launchFrom", "MAIN");
+            // A section's first video only starts its count; at one click an attempt the second has its ad.
+            Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+            Activity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+            FrameLayout container = player.findViewById(R.id.instreamAdContainer);
+            waitFor(() -> container.getChildCount() > 0);
+            assertEquals(View.VISIBLE, container.getVisibility());
+            assertEquals(1, container.getChildCount());
+            // The ad plays to its end and its view leaves the screen.
+            waitFor(() -> container.getChildCount() == 0);
+            assertEquals(0, container.getChildCount());
+            assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
         } finally {
             server.stop();
         }

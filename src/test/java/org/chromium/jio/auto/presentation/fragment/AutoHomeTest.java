@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -48,6 +50,13 @@ public class AutoHomeTest {
         }
         assertEquals("Add New", titles.get(0));
         assertTrue(titles.containsAll(Arrays.asList("Wikipedia", "OpenStreetMap")));
+        // Add New's icon is an image Glide draws over its plain-colour placeholder.
+        ImageView plus = grid.getChildAt(0).findViewById(R.id.jio_auto_quicklink_icon);
+        for (int i = 0; i < 250 && !(plus.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(plus.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

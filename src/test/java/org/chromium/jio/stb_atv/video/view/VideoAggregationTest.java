@@ -1,6 +1,8 @@
 package org.chromium.jio.stb_atv.video.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +25,7 @@ import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.jio.start.ShadowTvResources;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
+import org.chromium.jio.stb_atv.home.view.HomeFragmentNew;
 import org.chromium.jio.stb_atv.video.network.interacter.User;
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,6 +52,7 @@ public class VideoAggregationTest {
             STBPreferenceManager.getInstance(RuntimeEnvironment.getApplication());
     private FileServer mServer;
     private ChromeTabbedActivity mActivity;
+    private ActivityController<ChromeTabbedActivity> mController;
 
     /**
      * The stand-in service answering from src/test/resources/video. Another test JVM may hold the
@@ -138,7 +144,8 @@ public class VideoAggregationTest {
     /** The browser's home screen, then the Videos item of the toolbar takes focus. */
     public VideoAggregationFragment openVideos() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChromeTabbedActivity.class);
-        mActivity = Robolectric.buildActivity(ChromeTabbedActivity.class, intent).setup().get();
+        mController = Robolectric.buildActivity(ChromeTabbedActivity.class, intent).setup();
+        mActivity = mController.get();
         waitFor(() -> count("/categories/list") > 0);
         mActivity.findViewById(R.id.video).requestFocus();
         waitFor(() -> {
@@ -170,6 +177,11 @@ public class VideoAggregationTest {
         RecyclerView list = grid.getView().findViewById(R.id.contentRecycler);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
         assertEquals(5, list.getAdapter().getItemCount());
+
+        // Row 1's first card adds Music One to the favourites; the service's "200" shows the toast.
+        click(videos, 1, 0);
+        waitFor(() -> count("/users/addFavoriteChannel") == 1);
+        assertEquals(mActivity.getString(R.string.add_to_fav_msg), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -198,6 +210,28 @@ public class VideoAggregationTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(2, count("/channel/getchdetails/music1"));
 
+    }
+
+    @Test
+    public void backGoesFromTheRowsToTheVideosTabThenHomeThenLeaves() throws Exception {
+        VideoAggregationFragment videos = openVideos();
+        View tab = mActivity.findViewById(R.id.video);
+        View home = mActivity.findViewById(R.id.home);
+        videos.setSelectedPosition(1);
+        videos.getView().requestFocus();
+        mActivity.onBackPressed();
+        assertTrue(tab.isFocused());
+        mActivity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.isFocused());
+        assertNotNull(find(mActivity.getSupportFragmentManager(), HomeFragmentNew.class));
+        assertFalse(mActivity.isFinishing());
+        mActivity.onBackPressed();
+        assertTrue(mActivity.isFinishing());
+        // The stopped screen's late focus changes add no section (a commit would throw now).
+        mController.pause().stop();
+        tab.requestFocus();
+        assertNotNull(find(mActivity.getSupportFragmentManager(), HomeFragmentNew.class));
     }
 
     @Test

@@ -51,13 +51,16 @@ public class StudyRowsTest {
         assertEquals(StudyOnBoardActivity.class.getName(), onboarding.intent.getComponent().getClassName());
         assertTrue(onboarding.intent.getBooleanExtra("intent_key_onboard_edit", false));
 
-        // Onboarding saved another class and hands back, as it does on an edit.
+        // Onboarding saved another class and hands back, as it does on an edit. With the ids
+        // updated (Study chosen from the mode list), the row first looks its board up by id.
         mHome.mPrefs.setEduMapData(StudyHomeTest.chosen("Class 2"));
+        mHome.mPrefs.setEModeIdUpdated(true);
         Shadows.shadowOf(mHome.mActivity).receiveResult(onboarding.intent, Activity.RESULT_OK,
                 new Intent().putExtra("intent_key_onboard_edit", true));
         VideoAggregationTest.waitFor(() -> mHome.find(EditRowFragment.class) != edit
                 && mHome.find(EditRowFragment.class).getAdapter() != null);
         assertEquals("CBSE Board, Hindi Medium, Class 2", StudyHomeTest.item(mHome.find(EditRowFragment.class), 0, 0));
+        assertTrue(mHome.mPrefs.isEModeNameUpdated());
     }
 
     @Test
