@@ -3,6 +3,7 @@ package org.chromium.jio.start;
 import localserver.AdServer;
 import localserver.FileServer;
 import localserver.MidasServer;
+import localserver.RelayServer;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -17,8 +18,8 @@ import java.util.List;
 /**
  * The folder a start serves (-Dstart.cdn): the stand-in servers the tests use, on the one port
  * the settings point at (the files with the video service under /bioscope/, the ad server under
- * /ads, the Midas backend and sign-in server under /midas/ and /idam/), and the length of each
- * media file for the device's media player.
+ * /ads, the Midas backend and sign-in server under /midas/ and /idam/, Email Mask's relay site
+ * under /account/), and the length of each media file for the device's media player.
  */
 final class ServedFolder {
     final FileServer files;
@@ -33,6 +34,7 @@ final class ServedFolder {
         files = FileServer.start(root, port);
         ads = AdServer.beside(files, root);
         midas = MidasServer.beside(files, root);
+        RelayServer.beside(files);
         // The media player knows a file's length from the file, as a device's decoder does.
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             long duration = duration(file(source));

@@ -53,8 +53,12 @@ import java.util.List;
  * (n seconds pass, in real time and on the program's clock), OFFLINE (the device loses its
  * network), ONLINE (it comes back), OPEN=URL (a link from outside the program reaches the screen
  * in front), TAP=text and LONGPRESS=text (a touch on the view in the front window that shows that
- * text or content description), OTP (types the code the sign-in stand-in sent) and PLAYED=s
- * (the page's media session reports that its video, ten minutes long, plays at s seconds).
+ * text or content description), OTP (types the code the sign-in stand-in sent), PLAYED=s
+ * (the page's media session reports that its video, ten minutes long, plays at s seconds),
+ * START=CLASS (the program's activity CLASS starts over the screens, as startActivity from the
+ * screen in front: an SDK screen that no screen of the program opens) and SIGNIN=ADDRESS (on
+ * Email Mask's sign-in page the person signs in with ADDRESS; the page's requests, which its
+ * script would send, go through PAT's hooks as the engine sends them: see PageRequest).
  * The device is a TV (out of touch mode; TV flavours report the television UI mode) whose D-pad
  * focuses the first focusable view when nothing has focus; screens follow the manifest's task
  * rules (a running singleTask screen comes back with the new intent). Printed: each screen once it
@@ -164,6 +168,11 @@ public class StartProgram {
                 System.out.println("-- open " + step.substring(5));
                 mScreens.get(mScreens.size() - 1).newIntent(new Intent(Intent.ACTION_VIEW,
                         android.net.Uri.parse(step.substring(5))));
+            } else if (name.startsWith("START=")) {
+                // A screen of the program that none of its screens opens (an SDK's settings) starts
+                // over the screens in front, as startActivity from the front screen does.
+                System.out.println("-- start " + step.substring(6));
+                front.startActivity(new Intent().setClassName(front, step.substring(6)));
             } else if (name.equals("OFFLINE") || name.equals("ONLINE")) {
                 network(front, name);
                 mPrinted = null; // the screen prints anew, with what the change put over it
@@ -195,6 +204,10 @@ public class StartProgram {
                     press(front(), KeyEvent.KEYCODE_0 + otp.charAt(i) - '0', false);
                     settle(false);
                 }
+            } else if (name.startsWith("SIGNIN=")) {
+                System.out.println("-- sign in " + step.substring(7));
+                PageRequest.signIn(front instanceof org.chromium.chrome.browser.app.ChromeActivity
+                        ? ((org.chromium.chrome.browser.app.ChromeActivity) front).getActivityTab() : null, step.substring(7));
             } else if (name.startsWith("PLAYED=")) {
                 played(front, step.substring(7));
             } else {
