@@ -696,10 +696,10 @@ public class STBAppSettingImpl implements STBAppSetting {
 
     @Override
     public VideoAds getVideoAdsConfig() {
-        // When the browser config has no video ads entry, a default VideoAds, serialised to JSON,
-        // is stored before it is read back.
+        // When the browser config has no video ads entry, the defaults of VideoAdsConfig,
+        // serialised to JSON, are stored before they are read back.
         if (STBUtils.getBrowserConfig(context).getVideoAds() == null) {
-            STBUtils.getBrowserConfig(context).setVideoAds(gson.toJson(new VideoAds()));
+            STBUtils.getBrowserConfig(context).setVideoAds(gson.toJson(new org.chromium.jio.stb_atv.ads.VideoAdsConfig()));
         }
         return STBUtils.getBrowserConfig(context).getVideoAds();
     }

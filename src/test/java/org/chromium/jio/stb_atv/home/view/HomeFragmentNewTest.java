@@ -90,7 +90,8 @@ public class HomeFragmentNewTest {
 
     @Test
     public void quickLinksThenReelsAndAQuickLinkOpensItsPage() throws Exception {
-        HomeFragmentNew home = start(config(), 2);
+        // A config without video ads keeps their defaults: no ad on a first click.
+        HomeFragmentNew home = start(config().replaceFirst(",\\s*\"video_ads\"\\s*:\\s*\\{[^}]*\\}", ""), 2);
         // Ten links of the bundled config (one per category, newest first) and See All.
         ListRow links = row(home, 0);
         assertEquals(11, links.getAdapter().size());
