@@ -121,6 +121,7 @@ public class StartProgram {
         // A device has an Android id (the Midas SDK reads it).
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e77ab1e");
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard"); // A device has shared storage.
         if (org.chromium.jio.util.FlavorManager.isSTBOrATV()) {
             // A TV reports the television UI mode.
             RuntimeEnvironment.setQualifiers("+television");
