@@ -18,30 +18,22 @@ import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 import org.chromium.chrome.browser.history.HistoryActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
-import org.chromium.jio.auto.settings.SettingsPopupWindow;
 import org.chromium.jio.flavour.CarBuild;
 import org.chromium.jio.start.CarServices;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
-
-/** The car program's menu, opened from the car screen's toolbar, and its settings popup. */
+/** The car program's menu, opened from the car screen's toolbar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowConstantDebugUtils.class)
 @Category(CarBuild.class)
 public class AutoMenuTest {
-    @Rule public TemporaryFolder mFolder = new TemporaryFolder();
-
     @Before
     public void installCarServices() {
         new CarServices();
@@ -72,7 +64,7 @@ public class AutoMenuTest {
         Intent help = shadowOf(browser).getNextStartedActivity();
         assertEquals(CustomTabActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getDataString().endsWith("/help_faq.html"));
-        // Outside mgAuto, Settings is the browser's settings screen (mgAuto's is the popup below).
+        // Outside mgAuto, Settings is the browser's settings screen (mgAuto's About: MgAutoMenuTest).
         grid.getChildAt(MenuItemModel.SETTINGS.ordinal()).performClick();
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
@@ -84,32 +76,5 @@ public class AutoMenuTest {
         assertFalse(popup.isShowing());
         assertTrue(browser.isHomePageVisible());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.menu_button_auto).getVisibility());
-    }
-
-    /** mgAuto's Settings item shows this popup over the screen's tabs view, as here. */
-    @Test
-    public void settingsShowTermsThenPrivacy() throws Exception {
-        Files.writeString(new File(mFolder.newFolder("legal"), "termsandcondition.html").toPath(), "<b>Terms</b>");
-        Files.writeString(new File(mFolder.getRoot(), "legal/privacypolicy.html").toPath(), "<p>Privacy</p>");
-        localserver.FileServer server = localserver.FileServer.start(mFolder.getRoot(), Integer.getInteger("cdn.port"));
-        try {
-            ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-            SettingsPopupWindow settings = new SettingsPopupWindow(browser);
-            settings.show(browser.getTabsView(), false);
-            TextView text = settings.getContentView().findViewById(R.id.txtDescription);
-            waitFor(text, "Terms");
-            settings.getContentView().findViewById(R.id.txtSwitchPrivacy).performClick();
-            waitFor(text, "Privacy");
-        } finally {
-            server.stop();
-        }
-    }
-
-    private static void waitFor(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !view.getText().toString().trim().equals(text); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(text, view.getText().toString().trim());
     }
 }

@@ -1,20 +1,16 @@
 package org.chromium.jio.auto.providers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welreria.caradapter.CarAdapterService;
-import com.welreria.carapi.CarAdapterClient;
 import com.welreria.voiceservice.VoiceActionService;
 
 import org.chromium.chrome.R;
@@ -33,43 +29,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The car's own services as the car screen reaches them: speed (MG's driving mode) and car model. */
+/** The car's own services as the car screen reaches them: the car model. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowConstantDebugUtils.class)
 @Category(CarBuild.class)
 public class CarProvidersTest {
-    /** mgAuto's screen starts this manager on its overlay the same way; the car build is automotive's. */
-    @Test
-    public void mgDrivingModeFollowsSpeedAndReconnects() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CarServices car = new CarServices();
-        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        View overlay = new View(browser);
-        overlay.setVisibility(View.GONE);
-
-        new MGDrivingModeManager().setupSpeedStateObserver(browser, overlay);
-        ShadowLooper.idleMainLooper();
-        // Strictly above 1 km/h is driving; 1 and below is standing.
-        car.setSpeed(1.01f);
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, overlay.getVisibility());
-        car.setSpeed(1f);
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, overlay.getVisibility());
-
-        // The adapter service goes away: the client binds again on its next request.
-        CarAdapterClient client = CarAdapterClient.getInstance(app);
-        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
-            if (connection.getClass().getEnclosingClass() == CarAdapterClient.class) {
-                connection.onServiceDisconnected(new ComponentName("com.welreria.caradapter", CarAdapterService.class.getName()));
-            }
-        }
-        assertEquals(null, client.getBinder(CarAdapterService.TYPE_GENERAL));
-        client.queueResult();
-        ShadowLooper.idleMainLooper();
-        assertNotNull(client.getBinder(CarAdapterService.TYPE_GENERAL));
-    }
-
     @Test
     public void carModelReachesTheQuickLinkPixelOnceTheVoiceServiceIsReady() throws Exception {
         System.setProperty("car.projectCode", "6");

@@ -1,0 +1,4 @@
+package org.chromium.jio.flavour;
+
+/** The category of tests that run in mgAuto's build (-Dflavor=mgAuto). */
+public interface MgAutoBuild {}
