@@ -62,8 +62,8 @@ import java.util.List;
  * The device is a TV (out of touch mode; TV flavours report the television UI mode) whose D-pad
  * focuses the first focusable view when nothing has focus; screens follow the manifest's task
  * rules (a running singleTask screen comes back with the new intent). Printed: each screen once it
- * has settled (again when the fragments it shows change), popups over it, toasts, analytics pixels
- * and ad requests.
+ * has settled (again when the fragments it shows change), popups over it (again when their texts
+ * change), toasts, analytics pixels and ad requests.
  */
 @RunWith(RobolectricTestRunner.class)
 // A TV's screen: 1920x1080 pixels at xhdpi, landscape, with the device's soft keyboard.
@@ -533,14 +533,19 @@ public class StartProgram {
         }
         boolean shown = front != mPrinted || !fragments(front).equals(mFragments);
         if (shown) show(front);
+        // A popup prints as it opens, and again when what it shows changes (what is typed in a field
+        // shows on the focused line).
         List<View> popups = popups(front);
+        java.util.Map<View, String> popupTexts = new java.util.HashMap<>();
         for (int i = popups.size() - 1; i >= 0; i--) {
-            if (mPopups.contains(popups.get(i))) continue;
+            String texts = shownTexts(popups.get(i), false, new StringBuilder()).toString();
+            popupTexts.put(popups.get(i), texts);
+            if (texts.equals(mPopups.get(popups.get(i)))) continue;
             System.out.println("== Popup over " + front.getClass().getSimpleName());
             print(popups.get(i), front.getResources());
             shown = false;
         }
-        mPopups = popups;
+        mPopups = popupTexts;
         if (shown) return;
         printPage(front);
         View focus = topWindow(front).findFocus();
@@ -555,7 +560,7 @@ public class StartProgram {
         return out;
     }
 
-    private List<View> mPopups = List.of();
+    private java.util.Map<View, String> mPopups = java.util.Map.of();
     private android.widget.Toast mToast;
     private android.speech.SpeechRecognizer mRecognizer;
     private android.net.Network mNetwork;
@@ -625,17 +630,23 @@ public class StartProgram {
     }
 
     private void print(View v, Resources res) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
+        System.out.print(shownTexts(v, true, new StringBuilder()));
+    }
+
+    /** The texts shown under [v], a line each; with [typed] false, those of fields typed in are left out. */
+    private static StringBuilder shownTexts(View v, boolean typed, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && (typed || !(v instanceof android.widget.EditText))) {
             CharSequence text = ((TextView) v).getText();
             if (text != null && text.length() > 0) {
-                System.out.println("   text: " + text.toString().replace('\n', ' '));
+                out.append("   text: ").append(text.toString().replace('\n', ' ')).append('\n');
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), res);
+            for (int i = 0; i < g.getChildCount(); i++) shownTexts(g.getChildAt(i), typed, out);
         }
+        return out;
     }
 
     private static String describe(View v, Resources res) {
