@@ -25,6 +25,7 @@ public class WebContents {
     private String mTitle = "";
     private boolean mLoading;
     private boolean mDispatching;
+    private boolean mReplacing;
     private boolean mAudioMuted;
     private boolean mDestroyed;
 
@@ -95,8 +96,17 @@ public class WebContents {
         return mDestroyed;
     }
 
+    /**
+     * While a tab tells its observers of a load it begins, a load that they start (the reload
+     * for a new user agent) is replaced by the tab's, as a new navigation cancels one in flight.
+     */
+    public void setReplacingLoads(boolean replacing) {
+        mReplacing = replacing;
+    }
+
     /** Loads started while observers hear about another one run after it. */
     void load(GURL url) {
+        if (mReplacing) return;
         mPendingLoads.add(url);
         if (mDispatching) return;
         mDispatching = true;

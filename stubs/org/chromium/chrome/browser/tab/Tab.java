@@ -117,8 +117,10 @@ public class Tab {
      */
     public LoadUrlResult loadUrl(LoadUrlParams params) {
         LoadUrlResult result = new LoadUrlResult(DEFAULT_PAGE_LOAD);
+        if (mWebContents != null) mWebContents.setReplacingLoads(true);
         for (TabObserver o : observers()) o.onLoadUrl(this, params, result);
         if (mWebContents == null) return result;
+        mWebContents.setReplacingLoads(false);
         String tabId = String.valueOf(mId);
         PatBridge.requestPage(tabId, mIncognito, params.getUrl(), url -> {
             if (mWebContents == null) return;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import localserver.AdServer;
 
 import org.chromium.chrome.R;
+import org.chromium.content_public.browser.WebContents;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBConstants;
 import org.chromium.jio.stb_atv.main.WrapperActivity;
@@ -119,6 +120,10 @@ public class VideoAdsTest {
             waitFor(() -> container.getChildCount() == 0);
             assertEquals(0, container.getChildCount());
             assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
+            // Then the player's page loads once more and gets its video once (one delayed click).
+            WebContents page = ((VideoPlayerActivity) player).getActivityTab().getWebContents();
+            waitFor(() -> page.getNavigationController().getNavigationHistory().getCurrentEntryIndex() == 1);
+            assertEquals(1, page.getEvaluatedScripts().stream().filter(s -> s.contains("<iframe")).count());
         } finally {
             server.stop();
         }
