@@ -318,9 +318,9 @@ public class StdModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mainActivity = (IMainActivityFragment) getParentFragment();
-        // Reset before observing, because LiveData hands its current value to a new observer. A
-        // leftover true would run the refresh branch before initUI has created categoryAdapter.
-        viewModel.setIsRefresh(false);
+        // Reset at once (setIsRefresh posts) before observing, because LiveData hands its current
+        // value to a new observer: a leftover true would load every row a second time.
+        viewModel.getIsRefresh().setValue(false);
         refreshView();
         initUI();
         setOnItemViewSelectedListener(

@@ -69,7 +69,10 @@ public class StdModeQuickLinkFragmentTest {
                 + " \"deviceNotSupported\": []}]}]}");
         FileServer server = FileServer.start(mFolder.getRoot(), Integer.getInteger("cdn.port"));
         try {
-            // A link the user saved earlier.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class)
+                    .setup().windowFocusChanged(true).get();
+            // A link the user saves on a page, before the tab opens.
             QuickLinkEntityItem mine = QuickLinkUtil.getEmptyUserQuickLink();
             mine.setTitle("Mine");
             mine.setLinkFallback("https://mine.example/");
@@ -82,9 +85,6 @@ public class StdModeQuickLinkFragmentTest {
                     }, false);
             waitFor(() -> saved[0]);
 
-            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class)
-                    .setup().windowFocusChanged(true).get();
             activity.findViewById(R.id.quicklink).requestFocus();
             MainActivityFragment main = (MainActivityFragment) activity.getSupportFragmentManager()
                     .findFragmentByTag("MainActivityFragment");
@@ -94,6 +94,9 @@ public class StdModeQuickLinkFragmentTest {
                 tab[0] = shown instanceof StdModeQuickLinkFragment ? (StdModeQuickLinkFragment) shown : null;
                 return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().size() >= 2;
             });
+            // The saved link's refresh doesn't load the rows a second time.
+            waitFor(() -> tab[0].getAdapter().size() > 2);
+            assertEquals(2, tab[0].getAdapter().size());
             ListRow user = (ListRow) tab[0].getAdapter().get(0);
             assertEquals(activity.getString(R.string.user_quicklink_title_Quicklink_Fragment),
                     user.getHeaderItem().getName());
