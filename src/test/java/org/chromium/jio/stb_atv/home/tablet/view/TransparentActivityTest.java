@@ -28,6 +28,12 @@ import java.util.concurrent.TimeUnit;
 public class TransparentActivityTest {
     @Test
     public void restrictedSiteStaysUntilAKeyAndHelpOverlaysCloseAfterFiveSeconds() {
+        // Without a message in the browser config the layout's own shows.
+        Intent plain = new Intent().putExtra("show_restricted", true);
+        Activity layoutMessage = Robolectric.buildActivity(TransparentActivity.class, plain).setup().get();
+        assertEquals(layoutMessage.getString(R.string.blocked_website_message),
+                ((TextView) layoutMessage.findViewById(R.id.block_message)).getText().toString());
+
         STBPreferenceManager.getInstance(RuntimeEnvironment.getApplication()).setBrowserConfig(
                 "{\"blocked_website_error_message\": \"Not on this TV\"}");
         STBUtils.launchBlockedsitePage(RuntimeEnvironment.getApplication());
