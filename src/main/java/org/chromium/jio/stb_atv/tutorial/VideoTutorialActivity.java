@@ -40,8 +40,8 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 public class VideoTutorialActivity extends AppCompatActivity {
   private static final String TAG = "VideoTutorialActivity";
   /**
-   * Not final. createIndicator sets it to 5 when VPN is enabled and to 4 otherwise. Until the
-   * first image has loaded, goNext compares against the initial 5.
+   * Not final. createIndicator sets it to 4 when VPN is enabled and to 3 otherwise, a dot a
+   * slide. Until the first image has loaded, goNext compares against the initial 5.
    */
   private static int INDICATOR_SIZE = 5;
   private static final int FIRST_DRAWABLE_IMAGE = R.drawable.tutorial_first;
@@ -109,15 +109,15 @@ public class VideoTutorialActivity extends AppCompatActivity {
       linearLayoutIndicator.removeAllViews();
     }
     if (STBUtils.getBrowserConfig(getApplicationContext()).getVPNEnable()) {
-      INDICATOR_SIZE = 5;
-    } else {
       INDICATOR_SIZE = 4;
+    } else {
+      INDICATOR_SIZE = 3;
     }
     for (int i = 0; i < INDICATOR_SIZE; i++) {
       TextView textView = new TextView(getApplicationContext());
       LinearLayout.LayoutParams buttonParams;
       // Only the dot at currentPosition gets the larger size and the selected background. With VPN
-      // enabled and currentPosition 2, the third of five dots is highlighted.
+      // enabled and currentPosition 2, the third of four dots is highlighted.
       if (i == currentPosition) {
         buttonParams =
             new LinearLayout.LayoutParams(
@@ -211,7 +211,7 @@ public class VideoTutorialActivity extends AppCompatActivity {
 
     String buttonText = topButton.getText().toString();
     // Switches to Finish only while the label still reads Next and the last index is reached. With
-    // VPN enabled, that happens at index 4. Any other state resets both labels and shows Skip
+    // VPN enabled, that happens at index 3. Any other state resets both labels and shows Skip
     // again.
     if (buttonText.equals(getString(R.string.tour_next))
         && this.indicatorCounter >= INDICATOR_SIZE - 1) {

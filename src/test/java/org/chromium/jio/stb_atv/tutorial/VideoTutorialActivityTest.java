@@ -47,11 +47,15 @@ public class VideoTutorialActivityTest {
         Button next = tour.findViewById(R.id.next);
         LinearLayout dots = tour.findViewById(R.id.linearLayout);
         assertEquals(View.VISIBLE, tour.findViewById(R.id.parent_layout).getVisibility());
-        assertEquals(4, dots.getChildCount());
+        // One dot a slide: each Next shows the next slide, the last one offers Finish.
+        assertEquals(3, dots.getChildCount());
+        int nexts = 0;
         while (next.getText().toString().equals(tour.getString(R.string.tour_next))) {
             next.performClick();
             idle();
+            nexts++;
         }
+        assertEquals(2, nexts);
         assertEquals(tour.getString(R.string.tour_finish), next.getText().toString());
         assertEquals(View.GONE, tour.findViewById(R.id.skip).getVisibility());
         next.performClick();
