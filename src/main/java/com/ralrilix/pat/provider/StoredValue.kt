@@ -50,7 +50,9 @@ open class StoredValue<T>(
         // Null means nothing is cached yet, so a null T is never served from the cache.
         if (result == null) {
             result = storageProvider.loadOrDefault(key, serializer, defaultBuilder)
-            cachedValue = result
+            if (cacheValue) {
+                cachedValue = result
+            }
         }
         return result as T
     }

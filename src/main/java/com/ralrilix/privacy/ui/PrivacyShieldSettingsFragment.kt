@@ -179,6 +179,11 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
                         .showTermsDialog(childFragmentManager, enabled)
                     else true.also { requirePrivacyPresenter.disable() }
                 }
+        // The terms dialog enables the shield after the listener above has returned, so the switch
+        // follows the presenter's state.
+        requirePrivacyPresenter.addUpdateListener {
+            enablePrivacyShieldSwitch.isChecked = requirePrivacyPresenter.isEnabled()
+        }
         blockTrackersSwitch = findPreference(getString(R.string.key_block_trackers))!!
         blockTrackersSwitch.onPreferenceChangeListener =
                 Preference.OnPreferenceChangeListener { _, value ->

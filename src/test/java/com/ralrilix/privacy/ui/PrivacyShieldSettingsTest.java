@@ -61,6 +61,7 @@ public class PrivacyShieldSettingsTest {
         ((AlertDialog) terms.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(mPrivacy.isEnabled());
+        assertTrue(((TwoStatePreference) pref(R.string.key_enable_privacy_shield)).isChecked());
 
         pref(R.string.key_dnt).performClick();
         assertFalse(mPrivacy.getDnt().get());
@@ -84,10 +85,12 @@ public class PrivacyShieldSettingsTest {
         pref(R.string.key_show_advanced_features).performClick();
         assertTrue(pref(R.string.key_privacy_category).isVisible());
 
-        // Switching off needs no dialog; ten taps on the version open the debug log.
-        ((TwoStatePreference) pref(R.string.key_enable_privacy_shield)).setChecked(true);
+        // Switching off needs no dialog, switching on again none once accepted; ten taps on the
+        // version open the debug log.
         pref(R.string.key_enable_privacy_shield).performClick();
         assertFalse(mPrivacy.isEnabled());
+        pref(R.string.key_enable_privacy_shield).performClick();
+        assertTrue(mPrivacy.isEnabled());
         for (int i = 0; i < 10; i++) pref(R.string.key_version).performClick();
         assertEquals(PatLoggerLevel.DEBUG, PatLogger.Companion.getMinLevel());
     }
