@@ -272,11 +272,15 @@ public class ChromeTabbedActivity extends ChromeActivity
         }
     }
 
-    /** A web URL in the intent opens as a page; an in-app link (APP_URL_KEY) opens a home section. */
+    /**
+     * A web URL in the intent opens as a page (a row picked in the system's search carries it as
+     * its extra data); an in-app link (APP_URL_KEY) opens a home section.
+     */
     private void handleIntent(Intent intent) {
         if (intent == null) return;
         String appUrl = intent.getStringExtra(APP_URL_KEY);
-        String data = intent.getDataString();
+        String data = intent.hasExtra(TVUtil.INTENT_EXTRA_DATA_KEY)
+                ? intent.getStringExtra(TVUtil.INTENT_EXTRA_DATA_KEY) : intent.getDataString();
         if (appUrl != null && appUrl.startsWith(JIO_PAGES_HOME_PREFIX)) {
             showHomePage(true);
             if (mMainActivityFragment.getView() != null) mMainActivityFragment.handleDeepLinking(appUrl);

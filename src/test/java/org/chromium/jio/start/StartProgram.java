@@ -40,6 +40,7 @@ import java.util.List;
  *   -Dstart.activity=CLASS      the activity to launch (default: the TV launcher, the splash)
  *   -Dstart.extras=k=v,k2=v2    extras on the launch intent (true/false become booleans, whole
  *                               numbers ints, pkg.Enum.CONSTANT an enum)
+ *   -Dstart.data=URL            the launch intent is VIEW URL, BROWSABLE: a link another app sends
  *   -Dstart.keys=DOWN,ENTER,... the steps, one after another: key presses fed to the window in
  *                               front (KEY* holds the key: a long press), and the steps below
  *   -Dstart.cdn=FOLDER          serve FOLDER with the stand-in servers (stubs/localserver)
@@ -56,9 +57,12 @@ import java.util.List;
  * text or content description), OTP (types the code the sign-in stand-in sent), PLAYED=s
  * (the page's media session reports that its video, ten minutes long, plays at s seconds),
  * START=CLASS (the program's activity CLASS starts over the screens, as startActivity from the
- * screen in front: an SDK screen that no screen of the program opens) and SIGNIN=ADDRESS (on
- * Email Mask's sign-in page the person signs in with ADDRESS; the page's requests, which its
- * script would send, go through PAT's hooks as the engine sends them: see PageRequest).
+ * screen in front: an SDK screen that no screen of the program opens), SEARCHQUERY=text (the TV's
+ * search asks the program's suggestion provider for text; its rows print), SEARCHPICK=n (the
+ * person picks the n-th row: the search starts the program as its searchable configuration says)
+ * and SIGNIN=ADDRESS (on Email Mask's sign-in page the person signs in with ADDRESS; the page's
+ * requests, which its script would send, go through PAT's hooks as the engine sends them: see
+ * PageRequest).
  * The device is a TV (out of touch mode; TV flavours report the television UI mode) whose D-pad
  * focuses the first focusable view when nothing has focus; screens follow the manifest's task
  * rules (a running singleTask screen comes back with the new intent). Printed: each screen once it
@@ -89,9 +93,16 @@ public class StartProgram {
             mFolder = new ServedFolder(new java.io.File(cdn), Integer.getInteger("cdn.port"));
             System.out.println("Server stand-in: " + cdn + " on port " + Integer.getInteger("cdn.port"));
         }
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        String data = System.getProperty("start.data", "");
+        Intent intent = new Intent(data.isEmpty() ? Intent.ACTION_MAIN : Intent.ACTION_VIEW);
+        if (data.isEmpty()) {
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            intent.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        } else {
+            // A link another app sends: VIEW with the URI, from a browsable context.
+            intent.setData(android.net.Uri.parse(data));
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        }
         boolean car = org.chromium.jio.util.FlavorManager.isAutomotive();
         intent.setClassName(RuntimeEnvironment.getApplication(), System.getProperty("start.activity", car
                 ? "org.chromium.jio.auto.presentation.activity.AutoSplashScreenActivity"
@@ -211,6 +222,11 @@ public class StartProgram {
                         ? ((org.chromium.chrome.browser.app.ChromeActivity) front).getActivityTab() : null, step.substring(7));
             } else if (name.startsWith("PLAYED=")) {
                 played(front, step.substring(7));
+            } else if (name.startsWith("SEARCHQUERY=")) {
+                searchQuery(step.substring(12));
+            } else if (name.startsWith("SEARCHPICK=")) {
+                Intent picked = searchPick(Integer.parseInt(step.substring(11)));
+                if (picked != null) launch(picked, -1);
             } else {
                 // KEY* holds the key down past the long-press timeout.
                 boolean held = name.endsWith("*");
@@ -329,6 +345,102 @@ public class StartProgram {
         session.mediaSessionPositionChanged(new org.chromium.services.media_session.MediaPosition(
                 600_000L, Long.parseLong(seconds) * 1000, 1f, SystemClock.elapsedRealtime()));
     }
+
+    /** The searchable configuration of the program's activity that declares one, and that activity. */
+    private static android.content.res.XmlResourceParser searchable(android.content.ComponentName[] activity) throws Exception {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ActivityInfo info : pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.GET_META_DATA).activities) {
+            if (info.metaData == null || info.metaData.getInt("android.app.searchable") == 0) continue;
+            activity[0] = new android.content.ComponentName(info.packageName, info.name);
+            android.content.res.XmlResourceParser xml = RuntimeEnvironment.getApplication().getResources()
+                    .getXml(info.metaData.getInt("android.app.searchable"));
+            while (xml.next() != android.content.res.XmlResourceParser.START_TAG) { }
+            return xml;
+        }
+        return null;
+    }
+
+    private static String attribute(android.content.res.XmlResourceParser xml, String name) {
+        return xml.getAttributeValue("http://schemas.android.com/apk/res/android", name);
+    }
+
+    /**
+     * What the TV's search does as the person types [query]: it asks the suggestion provider of
+     * the searchable configuration (content://AUTHORITY/search_suggest_query/QUERY), off the main
+     * thread, and shows its rows.
+     */
+    private void searchQuery(String query) throws Exception {
+        System.out.println("-- search query " + query);
+        mSearchRows.clear();
+        mSearchQuery = query;
+        android.content.res.XmlResourceParser config = searchable(new android.content.ComponentName[1]);
+        if (config == null) {
+            System.out.println("   (no searchable activity)");
+            return;
+        }
+        android.net.Uri.Builder suggest = new android.net.Uri.Builder().scheme("content")
+                .authority(attribute(config, "searchSuggestAuthority"));
+        if (attribute(config, "searchSuggestPath") != null) suggest.appendEncodedPath(attribute(config, "searchSuggestPath"));
+        android.net.Uri uri = suggest.appendPath(android.app.SearchManager.SUGGEST_URI_PATH_QUERY).appendPath(query).build();
+        android.database.Cursor[] cursor = new android.database.Cursor[1];
+        Thread asking = new Thread(() -> cursor[0] = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(uri, null, null, null, null));
+        asking.start();
+        asking.join();
+        for (int n = 1; cursor[0] != null && cursor[0].moveToNext(); n++) {
+            java.util.Map<String, String> row = new java.util.LinkedHashMap<>();
+            StringBuilder line = new StringBuilder("   " + n + ".");
+            for (String column : cursor[0].getColumnNames()) {
+                row.put(column, cursor[0].getString(cursor[0].getColumnIndex(column)));
+                if (column.startsWith("suggest_text_") || column.startsWith("suggest_intent_")) {
+                    line.append(' ').append(column.substring(8)).append(": ").append(row.get(column)).append(';');
+                }
+            }
+            mSearchRows.add(row);
+            System.out.println(line.substring(0, line.length() - 1));
+        }
+        if (mSearchRows.isEmpty()) System.out.println("   (no rows)");
+        if (cursor[0] != null) cursor[0].close();
+    }
+
+    /**
+     * The intent the TV's search starts when the person picks row [n] (from 1) of the last query:
+     * the searchable activity, with the row's action, data and extra data, else the configuration's.
+     */
+    private Intent searchPick(int n) throws Exception {
+        System.out.println("-- search pick " + n);
+        android.content.ComponentName[] activity = new android.content.ComponentName[1];
+        android.content.res.XmlResourceParser config = searchable(activity);
+        if (config == null || n < 1 || n > mSearchRows.size()) {
+            System.out.println("   (no such row)");
+            return null;
+        }
+        java.util.Map<String, String> row = mSearchRows.get(n - 1);
+        String action = row.get(android.app.SearchManager.SUGGEST_COLUMN_INTENT_ACTION);
+        if (action == null) action = attribute(config, "searchSuggestIntentAction");
+        String data = row.get(android.app.SearchManager.SUGGEST_COLUMN_INTENT_DATA);
+        if (data == null) data = attribute(config, "searchSuggestIntentData");
+        String id = row.get(android.app.SearchManager.SUGGEST_COLUMN_INTENT_DATA_ID);
+        if (data != null && id != null) data += "/" + android.net.Uri.encode(id);
+        Intent intent = new Intent(action == null ? Intent.ACTION_SEARCH : action)
+                .setComponent(activity[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(android.app.SearchManager.USER_QUERY, mSearchQuery);
+        if (data != null) intent.setData(android.net.Uri.parse(data));
+        if (row.get(android.app.SearchManager.SUGGEST_COLUMN_QUERY) != null) {
+            intent.putExtra(android.app.SearchManager.QUERY, row.get(android.app.SearchManager.SUGGEST_COLUMN_QUERY));
+        }
+        if (row.get(android.app.SearchManager.SUGGEST_COLUMN_INTENT_EXTRA_DATA) != null) {
+            intent.putExtra(android.app.SearchManager.EXTRA_DATA_KEY, row.get(android.app.SearchManager.SUGGEST_COLUMN_INTENT_EXTRA_DATA));
+        }
+        System.out.println("-> start " + activity[0].getClassName() + ": " + intent.getAction()
+                + (data == null ? "" : " " + data) + ", " + android.app.SearchManager.EXTRA_DATA_KEY + "="
+                + intent.getStringExtra(android.app.SearchManager.EXTRA_DATA_KEY));
+        return intent;
+    }
+
+    private final List<java.util.Map<String, String>> mSearchRows = new ArrayList<>();
+    private String mSearchQuery = "";
 
     private static boolean dispatch(Activity front, View window, KeyEvent event) {
         return window == front.getWindow().getDecorView()
