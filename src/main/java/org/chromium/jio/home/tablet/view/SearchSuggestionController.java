@@ -87,7 +87,8 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
         mActivity = activity;
         this.iSearchSuggestionListener = iSearchSuggestionListener;
         initializeViewsForSuggestion();
-        setJioQuicklinksData();
+        // The car programs fetch and cache their own quick links (AutoHomeFragment's grid).
+        if (!org.chromium.jio.util.FlavorManager.isAutomotive()) setJioQuicklinksData();
         mAutocompleteController = new AutocompleteController();
         mAutocompleteController.setOnSuggestionsReceivedListener(this);
     }

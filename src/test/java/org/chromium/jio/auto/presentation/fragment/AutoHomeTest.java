@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import localserver.FileServer;
+
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
@@ -25,10 +27,12 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,12 +55,17 @@ public class AutoHomeTest {
 
     @Test
     public void carHomeShowsTheConfiguredQuickLinks() throws Exception {
+        // The car's CDN file, not the TV's quick links that the browser screen's toolbar could fetch.
+        FileServer server = FileServer.start(new File("src/test/resources/car"), Integer.getInteger("cdn.port"));
         ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         RecyclerView grid = home(browser).getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
-        // No CDN answers here: the config the app has (cached or bundled) is shown.
-        for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 4); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+        try {
+            for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 4); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            server.stop();
         }
         grid.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), 0);
         grid.layout(0, 0, 1920, 1080);
@@ -64,8 +73,7 @@ public class AutoHomeTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.jio_auto_quicklink_title)).getText().toString());
         }
-        assertEquals("Add New", titles.get(0));
-        assertTrue(titles.containsAll(Arrays.asList("Wikipedia", "OpenStreetMap")));
+        assertEquals(Arrays.asList("Add New", "FuelFinder", "ParkSpot", "RoadNews"), titles);
         // Add New's icon is an image Glide draws over its plain-colour placeholder.
         ImageView plus = grid.getChildAt(0).findViewById(R.id.jio_auto_quicklink_icon);
         for (int i = 0; i < 250 && !(plus.getDrawable() instanceof BitmapDrawable); i++) {
@@ -77,7 +85,6 @@ public class AutoHomeTest {
 
     @Test
     public void viewAllListsEveryLinkAndOpensOne() throws Exception {
-        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         List<QuickLinkEntity> links = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             QuickLinkEntity link = new QuickLinkEntity();
@@ -87,7 +94,8 @@ public class AutoHomeTest {
             link.setStatus(true);
             links.add(link);
         }
-        QLDatabaseClient.getInstance(browser).getQlAppDatabase().quickLinkDao().insertAll(links);
+        QLDatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getQlAppDatabase().quickLinkDao().insertAll(links);
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         RecyclerView grid = home(browser).getView().findViewById(R.id.jio_auto_quicklinks_recycler_view);
         for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 10); i++) {
             Thread.sleep(20);
