@@ -3,6 +3,7 @@ package org.chromium.jio.stb_atv.home.education.view;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -431,6 +432,9 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
         this.eModeBioscopeApi.cancelAllEdtechRequestsByTag("VOLLEY_REQ_TAG_FOR_CHAPTERS");
         this.resetView();
         this.setOnItemViewSelectedListener(this);
+        // UP from the first chapter row goes back to the providers.
+        this.getVerticalGridView().setOnUnhandledKeyListener(event -> this.getSelectedPosition() == 0
+                && this.moveFocusOut(event, KeyEvent.KEYCODE_DPAD_UP, R.id.provider_container));
     }
 
     @Override

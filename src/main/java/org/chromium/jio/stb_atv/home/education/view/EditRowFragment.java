@@ -341,6 +341,9 @@ public class EditRowFragment extends JioBaseRowSupportFragment<EducationVM> impl
         // does nothing.
         resetView();
         setOnItemViewSelectedListener(this);
+        // DOWN goes on to the providers (UP is the Edit button's own).
+        getVerticalGridView().setOnUnhandledKeyListener(event ->
+                moveFocusOut(event, KeyEvent.KEYCODE_DPAD_DOWN, R.id.provider_container));
     }
 
     @Override

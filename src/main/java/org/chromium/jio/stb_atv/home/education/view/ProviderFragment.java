@@ -339,6 +339,9 @@ public class ProviderFragment extends JioBaseRowSupportFragment<EducationVM> imp
         gson = new Gson();
         resetView();
         setOnItemViewSelectedListener(this);
+        // DOWN goes on to the chosen provider's rows (UP to the edit row, by the cards' own keys).
+        getVerticalGridView().setOnUnhandledKeyListener(event ->
+                moveFocusOut(event, KeyEvent.KEYCODE_DPAD_DOWN, R.id.fragment_container));
     }
 
     /**

@@ -117,6 +117,14 @@ abstract class JioBaseRowSupportFragment<VM : BaseViewModel> : RowsSupportFragme
         }
     }
 
+    /**
+     * The study home's rows are fragments of their own, and a leanback grid keeps a D-pad key that
+     * would leave it: [keyCode] moves focus on to the rows in the parent's [container] instead.
+     */
+    fun moveFocusOut(event: KeyEvent, keyCode: Int, container: Int): Boolean =
+        event.action == KeyEvent.ACTION_DOWN && event.keyCode == keyCode
+                && parentFragment?.view?.findViewById<View>(container)?.requestFocus() == true
+
     fun setMainContainerFocusability(childHasFocus: Boolean) {
         if (parentFragment is MainActivityFragment) {
             (parentFragment as MainActivityFragment).setMainContainerFocusAbility(childHasFocus)

@@ -1,16 +1,14 @@
 package org.chromium.jio.stb_atv.home.education.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.leanback.widget.ListRow;
-import androidx.recyclerview.widget.RecyclerView;
 
 import localserver.FileServer;
 
@@ -46,20 +44,28 @@ public class StudyHomeTest {
             STBPreferenceManager.getInstance(RuntimeEnvironment.getApplication());
     private FileServer mServer;
     ChromeTabbedActivity mActivity;
+    static final int UP = KeyEvent.KEYCODE_DPAD_UP, DOWN = KeyEvent.KEYCODE_DPAD_DOWN,
+            LEFT = KeyEvent.KEYCODE_DPAD_LEFT, RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT, ENTER = KeyEvent.KEYCODE_DPAD_CENTER;
 
     static String chosen(String grade) {
         return "{\"board\":{\"id\":1,\"name\":\"CBSE\"},\"medium\":{\"id\":2,\"name\":\"Hindi\"},"
                 + "\"grade\":{\"id\":3,\"name\":\"" + grade + "\"}}";
     }
 
-    /** Enter on the grid's first card. */
-    private static void clickFirst(androidx.leanback.app.VerticalGridSupportFragment grid) {
-        RecyclerView list = grid.getView().findViewById(androidx.leanback.R.id.browse_grid);
-        ShadowLooper.idleMainLooper();
-        View card = list.findViewHolderForAdapterPosition(0).itemView;
-        while (!card.hasOnClickListeners()) card = ((ViewGroup) card).getChildAt(0);
-        card.performClick();
-        ShadowLooper.idleMainLooper();
+    /** Remote keys on a screen: a D-pad key that no view takes moves focus that way, as the window does. */
+    static View press(Activity screen, int... codes) {
+        int[] directions = {View.FOCUS_UP, View.FOCUS_DOWN, View.FOCUS_LEFT, View.FOCUS_RIGHT};
+        for (int code : codes) {
+            boolean taken = screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            taken |= screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            View focused = screen.getWindow().getDecorView().findFocus();
+            if (!taken && focused != null && code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT) {
+                View next = focused.focusSearch(directions[code - KeyEvent.KEYCODE_DPAD_UP]);
+                if (next != null) next.requestFocus();
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return screen.getWindow().getDecorView().findFocus();
     }
 
     @Before
@@ -97,46 +103,44 @@ public class StudyHomeTest {
     }
 
     @Test
-    public void aChapterOpensItsEpisodesOrItsLessonAndTheMoreCardTheSubject() throws Exception {
+    public void aChapterOpensItsEpisodesOrItsLesson() throws Exception {
         ChapterFragment chapters = chapters();
         assertEquals("Mathematics", ((ListRow) chapters.getAdapter().get(0)).getHeaderItem().getName());
         assertEquals("Science", ((ListRow) chapters.getAdapter().get(1)).getHeaderItem().getName());
         // A page of ten chapters, then the card that opens the whole subject.
         assertEquals(11, ((ListRow) chapters.getAdapter().get(0)).getAdapter().size());
 
-        VideoAggregationTest.click(chapters, 0, 1);
+        // From the first provider down to the first subject's chapters: the second is a lesson.
+        press(mActivity, DOWN, RIGHT, ENTER);
         Intent lesson = Shadows.shadowOf(mActivity).getNextStartedActivity();
         assertEquals(EducationCustomTabActivity.class.getName(), lesson.getComponent().getClassName());
         assertEquals(102, (int) ((Chapter) lesson.getSerializableExtra("EDUCATION_CURRENT_ASSET")).getId());
 
-        VideoAggregationTest.click(chapters, 0, 0);
+        press(mActivity, LEFT, ENTER);
         EpisodeFragment episodes = find(EpisodeFragment.class);
         VideoAggregationTest.waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().size() == 3);
         assertEquals("Episode 1", ((SubChapter) episodes.getAdapter().get(0)).getAssetTitle());
-
-        mActivity.getSupportFragmentManager().popBackStackImmediate();
-        VideoAggregationTest.click(chapters, 0, 10);
-        ChapterDetailFragment subject = find(ChapterDetailFragment.class);
-        assertNotNull(subject);
-        // The grid starts from the row's page and fetches the next one at once.
-        VideoAggregationTest.waitFor(() -> subject.getAdapter().size() == 11);
-        assertEquals(11, subject.getAdapter().size());
     }
 
     @Test
-    public void aSubjectsChapterOpensItsEpisodesWhoseLessonsStepOnWithSix() throws Exception {
-        ChapterFragment chapters = chapters();
-        VideoAggregationTest.click(chapters, 0, 10);
+    public void theMoreCardOpensTheSubjectWhoseChaptersEpisodesStepOnWithSix() throws Exception {
+        chapters();
+        // Down to the first subject's chapters: after a page of ten, the card that opens the subject.
+        press(mActivity, DOWN);
+        for (int i = 0; i < 10; i++) press(mActivity, RIGHT);
+        press(mActivity, ENTER);
         ChapterDetailFragment subject = find(ChapterDetailFragment.class);
+        // The grid starts from the row's page and fetches the next one at once.
         VideoAggregationTest.waitFor(() -> subject.getAdapter() != null && subject.getAdapter().size() == 11);
-        clickFirst(subject);
+        assertEquals(11, subject.getAdapter().size());
+        press(mActivity, ENTER);
 
         Intent wrapper = Shadows.shadowOf(mActivity).getNextStartedActivityForResult().intent;
         assertEquals(WrapperActivity.class.getName(), wrapper.getComponent().getClassName());
         WrapperActivity screen = Robolectric.buildActivity(WrapperActivity.class, wrapper).setup().get();
         EpisodeFragment episodes = VideoAggregationTest.find(screen.getSupportFragmentManager(), EpisodeFragment.class);
         VideoAggregationTest.waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().size() == 3);
-        clickFirst(episodes);
+        press(screen, ENTER);
 
         Intent lesson = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(101, lesson.getIntExtra("INTENT_KEY_CHAPTER_ID", 0));

@@ -2,11 +2,13 @@ package org.chromium.jio.stb_atv.home.education.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.chromium.jio.stb_atv.home.education.view.StudyHomeTest.DOWN;
+import static org.chromium.jio.stb_atv.home.education.view.StudyHomeTest.ENTER;
+import static org.chromium.jio.stb_atv.home.education.view.StudyHomeTest.RIGHT;
+import static org.chromium.jio.stb_atv.home.education.view.StudyHomeTest.UP;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import androidx.leanback.widget.ListRowPresenter;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.start.ShadowTvResources;
@@ -20,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The study home's edit row and providers (in a JVM of their own, after StudyHomeTest's start). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +41,15 @@ public class StudyRowsTest {
 
     @Test
     public void theEditRowShowsTheChosenClassAndEditingItBringsTheNewOne() throws Exception {
-        VideoAggregationTest.waitFor(() -> mHome.find(EditRowFragment.class) != null
-                && mHome.find(EditRowFragment.class).getAdapter() != null);
+        mHome.chapters();
         EditRowFragment edit = mHome.find(EditRowFragment.class);
         assertEquals("CBSE Board, Hindi Medium, Class 3", StudyHomeTest.item(edit, 0, 0));
 
-        VideoAggregationTest.click(edit, 0, 0);
+        // The first provider has focus: up to Edit, down through the providers to the chapters and
+        // back up to Edit, which opens onboarding.
+        assertEquals(R.id.chapter_card_main, StudyHomeTest.press(mHome.mActivity, UP, DOWN, DOWN).getId());
+        assertEquals(R.id.edit_btn_layout, StudyHomeTest.press(mHome.mActivity, UP, UP).getId());
+        StudyHomeTest.press(mHome.mActivity, ENTER);
         ShadowActivity.IntentForResult onboarding =
                 Shadows.shadowOf(mHome.mActivity).getNextStartedActivityForResult();
         assertEquals(StudyOnBoardActivity.class.getName(), onboarding.intent.getComponent().getClassName());
@@ -72,11 +76,7 @@ public class StudyRowsTest {
         assertEquals("Other Videos", ((org.chromium.jio.stb_atv.home.education.model.bioscope.Provider)
                 StudyHomeTest.item(providers, 0, 1)).getName());
 
-        providers.setSelectedPosition(0);
-        ShadowLooper.idleMainLooper();
-        ((ListRowPresenter.ViewHolder) providers.getRowViewHolder(0)).getGridView()
-                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.provider_card_main)
-                .requestFocus();
+        StudyHomeTest.press(mHome.mActivity, RIGHT);
         VideoAggregationTest.waitFor(() -> mHome.find(EModeYoutubeHomeFragment.class) != null);
         assertEquals(null, mHome.find(ChapterFragment.class));
     }
