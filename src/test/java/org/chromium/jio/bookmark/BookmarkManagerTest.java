@@ -37,7 +37,7 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkManagerTest {
     /** Lets the database threads and the main looper finish their work. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -45,7 +45,7 @@ public class BookmarkManagerTest {
         assertEquals(true, done.getAsBoolean());
     }
 
-    static View withText(View root, String text) {
+    public static View withText(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.isEmpty() ? null : found.get(0);

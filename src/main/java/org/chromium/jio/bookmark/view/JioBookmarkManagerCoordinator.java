@@ -37,7 +37,6 @@ import java.util.Map;
 
 import org.chromium.base.metrics.RecordUserAction;
 import org.chromium.chrome.R;
-import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.ui.native_page.BasicNativePage;
 import org.chromium.components.url_formatter.UrlFormatter;
@@ -115,7 +114,7 @@ public class JioBookmarkManagerCoordinator implements
         mMainView = (ViewGroup) LayoutInflater.from(context).inflate(
                 R.layout.jio_bookmark_main, null);
 
-        mJioToolbarController = new JioBookmarkToolbarController((ChromeTabbedActivity) context);
+        mJioToolbarController = new JioBookmarkToolbarController(mActivity);
         bookmarkViewModel = new ViewModelProvider(mActivity).get(BookmarkViewModel.class);
         // The ViewModel is shared per activity and these observers are keyed to the activity. This
         // call drops any observers left by an earlier coordinator before this one adds its own;

@@ -10,14 +10,18 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.app.bookmarks.BookmarkActivity;
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 import org.chromium.chrome.browser.history.HistoryActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
+import org.chromium.jio.bookmark.BookmarkManagerTest;
+import org.chromium.jio.bookmark.viewmodel.BookmarkViewModel;
 import org.chromium.jio.flavour.CarBuild;
 import org.chromium.jio.start.CarServices;
 import org.junit.Before;
@@ -29,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 /** The car program's menu, opened from the car screen's toolbar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowConstantDebugUtils.class)
@@ -39,9 +45,7 @@ public class AutoMenuTest {
         new CarServices();
     }
 
-    @Test
-    public void menuButtonOpensTheMenuAndItsItemsAct() {
-        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+    private static RecyclerView openMenu(ChromeTabbedActivity browser) {
         browser.findViewById(R.id.menu_button_auto).performClick();
         PopupWindow popup = shadowOf(browser.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -49,6 +53,14 @@ public class AutoMenuTest {
         grid.measure(0, 0);
         grid.layout(0, 0, 1920, 1080);
         ShadowLooper.idleMainLooper();
+        return grid;
+    }
+
+    @Test
+    public void menuButtonOpensTheMenuAndItsItemsAct() {
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        RecyclerView grid = openMenu(browser);
+        PopupWindow popup = shadowOf(browser.getApplication()).getLatestPopupWindow();
         // Over the home (the new tab page) every item is listed, find in page disabled.
         assertEquals(MenuItemModel.values().length, grid.getAdapter().getItemCount());
         assertFalse(grid.getChildAt(MenuItemModel.FIND_ON_PAGE.ordinal()).isEnabled());
@@ -76,5 +88,32 @@ public class AutoMenuTest {
         assertFalse(popup.isShowing());
         assertTrue(browser.isHomePageVisible());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.menu_button_auto).getVisibility());
+    }
+
+    @Test
+    public void bookmarksShowsTheManagerWhosePagesOpenInTheBrowser() throws Exception {
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BookmarkViewModel model = new ViewModelProvider(browser).get(BookmarkViewModel.class);
+        int root = model.insertDefaultBookmarkFolderItem("", "Bookmarks");
+        Thread.sleep(2);
+        model.insertBookmarkItem("https://a.example/", "Alpha", root);
+
+        openMenu(browser).getChildAt(MenuItemModel.BOOKMARKS.ordinal()).performClick();
+        BookmarkActivity bookmarks = Robolectric.buildActivity(BookmarkActivity.class,
+                shadowOf(browser).getNextStartedActivity()).setup().get();
+        // The manager shows its folder tree, and the chosen folder lists its bookmark.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View tree = bookmarks.findViewById(R.id.layout_folder);
+        BookmarkManagerTest.waitFor(() -> BookmarkManagerTest.withText(tree, "1 Bookmark") != null);
+        ((View) BookmarkManagerTest.withText(tree, "1 Bookmark").getParent().getParent()).performClick();
+        RecyclerView list = bookmarks.findViewById(R.id.recycler_view);
+        BookmarkManagerTest.waitFor(() -> BookmarkManagerTest.withText(list, "Alpha") != null);
+
+        // A bookmark opened there loads in the browser screen, and the bookmarks screen closes.
+        list.getChildAt(0).findViewById(R.id.completed_layout).performClick();
+        Intent page = shadowOf(bookmarks).getNextStartedActivity();
+        assertEquals(ChromeTabbedActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://a.example/", page.getDataString());
+        assertTrue(bookmarks.isFinishing());
     }
 }
