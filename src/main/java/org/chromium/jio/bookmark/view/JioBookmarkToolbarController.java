@@ -63,6 +63,7 @@ import org.chromium.jio.bookmark.model.JioBookmark;
 import org.chromium.jio.bookmark.viewmodel.BookmarkViewModel;
 import org.chromium.jio.stb_atv.bookmark.view.IBookmarkView;
 import org.chromium.jio.stb_atv.home.quicklink.JioFavIconHelper;
+import org.chromium.jio.util.FlavorManager;
 import org.chromium.jio.utils.JioUtils;
 
 /**
@@ -180,6 +181,11 @@ public class JioBookmarkToolbarController
                 new ViewModelProvider(activity).get(BookmarkViewModel.class);
         removeLiveDataObserver();
         addLiveDataObserver();
+        // On the car the store starts with one folder, which single adds go into.
+        if (FlavorManager.isAutomotive() && bookmarkViewModel.getFoldersItemList(1).isEmpty()) {
+            selectedBookmarkParentId = bookmarkViewModel.insertDefaultBookmarkFolderItem(
+                    url, activity.getString(R.string.bookmarks));
+        }
     }
 
     public void setTab(Tab tab) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.R;
@@ -21,7 +20,6 @@ import org.chromium.chrome.browser.history.HistoryActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.jio.auto.providers.ShadowConstantDebugUtils;
 import org.chromium.jio.bookmark.BookmarkManagerTest;
-import org.chromium.jio.bookmark.viewmodel.BookmarkViewModel;
 import org.chromium.jio.flavour.CarBuild;
 import org.chromium.jio.start.CarServices;
 import org.junit.Before;
@@ -93,10 +91,10 @@ public class AutoMenuTest {
     @Test
     public void bookmarksShowsTheManagerWhosePagesOpenInTheBrowser() throws Exception {
         ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        BookmarkViewModel model = new ViewModelProvider(browser).get(BookmarkViewModel.class);
-        int root = model.insertDefaultBookmarkFolderItem("", "Bookmarks");
-        Thread.sleep(2);
-        model.insertBookmarkItem("https://a.example/", "Alpha", root);
+        // The page toolbar's bookmark icon keeps the page in the manager's store, in its first folder.
+        browser.loadUrlFromFragment("https://a.example/");
+        browser.findViewById(R.id.bookmark_icon_web).performClick();
+        while (shadowOf(browser).getNextStartedActivity() != null) {}
 
         openMenu(browser).getChildAt(MenuItemModel.BOOKMARKS.ordinal()).performClick();
         BookmarkActivity bookmarks = Robolectric.buildActivity(BookmarkActivity.class,
@@ -107,7 +105,7 @@ public class AutoMenuTest {
         BookmarkManagerTest.waitFor(() -> BookmarkManagerTest.withText(tree, "1 Bookmark") != null);
         ((View) BookmarkManagerTest.withText(tree, "1 Bookmark").getParent().getParent()).performClick();
         RecyclerView list = bookmarks.findViewById(R.id.recycler_view);
-        BookmarkManagerTest.waitFor(() -> BookmarkManagerTest.withText(list, "Alpha") != null);
+        BookmarkManagerTest.waitFor(() -> BookmarkManagerTest.withText(list, "a.example") != null);
 
         // A bookmark opened there loads in the browser screen, and the bookmarks screen closes.
         list.getChildAt(0).findViewById(R.id.completed_layout).performClick();

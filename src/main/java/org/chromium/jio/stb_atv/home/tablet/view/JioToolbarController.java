@@ -59,6 +59,7 @@ import org.chromium.components.page_info.PageInfoController;
 import org.chromium.components.security_state.SecurityStateModel;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
+import org.chromium.jio.bookmark.view.JioBookmarkToolbarController;
 import org.chromium.jio.stb_atv.JioUIPageType;
 import org.chromium.jio.stb_atv.ad_block.JioAdBlockCoordinatorImpl;
 import org.chromium.jio.stb_atv.ad_block.JioAdBlockUIEventListener;
@@ -1369,6 +1370,11 @@ public class JioToolbarController
      * Adds or removes the current page as a bookmark
      */
     public void addOrRemoveBookmark() {
+        // The car keeps its bookmarks in the bookmark manager's store.
+        if (FlavorManager.isAutomotive()) {
+            new JioBookmarkToolbarController(mJioTabbedActivity).addOrRemoveBookmark(mTab);
+            return;
+        }
         if (mTab != null) {
             if (checkIsValidUrl()) {
                 String title;
