@@ -484,7 +484,7 @@ public class ChromeTabbedActivity extends ChromeActivity
 
     @Override
     public void setPreviouslyFocusedView() {
-        mPreviouslyFocusedView = getCurrentFocus();
+        mPreviouslyFocusedView = getWindow().getCurrentFocus();
     }
 
     @Override

@@ -160,6 +160,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private View providerContainer;
     private View learningOnboardBanner;
     private boolean editRowShown;
+    private int childPadding;
     private JioSurveyController surveyController;
     private BrowserConfigController mConfigController;
     private SimpleTooltip tooltip;
@@ -816,6 +817,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         transaction.commit();
         // Without the study rows both containers are gone, so they take no room above the content.
         editRowShown = show;
+        fragmentContainer.setPadding(0, show ? 0 : childPadding, 0, 0);
         providerContainer.setVisibility(show ? View.VISIBLE : View.GONE);
         hideEditRowFragment(true);
     }
@@ -876,7 +878,9 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                         R.dimen.video_news_combined_section_collapsed_margin_other_rows));
                 break;
         }
-        fragmentContainer.setPadding(0, padding, 0, 0);
+        // The study rows stand above the content in place of its top margin.
+        childPadding = padding;
+        fragmentContainer.setPadding(0, editRowShown ? 0 : padding, 0, 0);
     }
 
     @Override

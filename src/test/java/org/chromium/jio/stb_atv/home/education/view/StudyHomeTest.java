@@ -120,6 +120,8 @@ public class StudyHomeTest {
         EpisodeFragment episodes = find(EpisodeFragment.class);
         VideoAggregationTest.waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().size() == 3);
         assertEquals("Episode 1", ((SubChapter) episodes.getAdapter().get(0)).getAssetTitle());
+        // Back returns to the chapter card.
+        assertEquals(R.id.chapter_card_main, press(mActivity, KeyEvent.KEYCODE_BACK).getId());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.chromium.jio.stb_atv.home.education.view.StudyHomeTest.UP;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.start.ShadowTvResources;
@@ -40,14 +41,19 @@ public class StudyRowsTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
     public void theEditRowShowsTheChosenClassAndEditingItBringsTheNewOne() throws Exception {
         mHome.chapters();
         EditRowFragment edit = mHome.find(EditRowFragment.class);
         assertEquals("CBSE Board, Hindi Medium, Class 3", StudyHomeTest.item(edit, 0, 0));
 
         // The first provider has focus: up to Edit, down through the providers to the chapters and
-        // back up to Edit, which opens onboarding.
-        assertEquals(R.id.chapter_card_main, StudyHomeTest.press(mHome.mActivity, UP, DOWN, DOWN).getId());
+        // back up to Edit, which opens onboarding. The runner's screen shows the focused chapter.
+        View chapter = StudyHomeTest.press(mHome.mActivity, UP, DOWN, DOWN);
+        assertEquals(R.id.chapter_card_main, chapter.getId());
+        int[] at = new int[2];
+        chapter.getLocationOnScreen(at);
+        assertTrue(at[1] + chapter.getHeight() <= mHome.mActivity.getWindow().getDecorView().getHeight());
         assertEquals(R.id.edit_btn_layout, StudyHomeTest.press(mHome.mActivity, UP, UP).getId());
         StudyHomeTest.press(mHome.mActivity, ENTER);
         ShadowActivity.IntentForResult onboarding =
