@@ -282,7 +282,7 @@ class BioscopeService implements HttpHandler {
         }
     }
 
-    private static Map<String, String> parse(String form) {
+    static Map<String, String> parse(String form) {
         Map<String, String> out = new LinkedHashMap<>();
         if (form == null || form.isEmpty()) return out;
         for (String pair : form.split("&")) {

@@ -1,6 +1,7 @@
 // Stand-in for the CDN and JSON servers the apps call: serves the files of one folder over HTTP on localhost.
 package localserver;
 
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,7 +18,8 @@ import java.util.List;
 
 /**
  * GET /a/b.json answers with the file a/b.json under the root folder, or 404. A file may name this
- * server as localhost:${cdn.port}: it is served with the port the server runs on.
+ * server as localhost:${cdn.port}: it is served with the port the server runs on. A request with a
+ * tag is the news search (NewsSearch).
  */
 public class FileServer {
     private final HttpServer mServer;
@@ -26,7 +28,7 @@ public class FileServer {
 
     private FileServer(File root, int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        mServer.createContext("/", exchange -> {
+        HttpContext files = mServer.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             mRequests.add(exchange.getRequestURI().toString());
             File file = new File(root, path).getCanonicalFile();
@@ -41,6 +43,7 @@ public class FileServer {
                 out.write(body);
             }
         });
+        files.getFilters().add(new NewsSearch(root, mRequests));
         mBioscope = new BioscopeService(new File(root, "bioscope"), mRequests);
         mServer.createContext("/bioscope/", mBioscope);
         mServer.start();

@@ -66,23 +66,23 @@ public class SearchContentProviderTest {
     @Test
     public void aQueryGivesSearchContinueWatchingNewsWatchedAndHistoryRows() throws Exception {
         Context c = RuntimeEnvironment.getApplication();
-        video(c, "Ind vs Aus cricket highlights", 125500, 600000, 2);
-        video(c, "Full cricket match replay", 600000, 600000, 1);
-        page(c, "Live cricket scores", "https://t.example/1.jpg", 100);
-        page(c, "More cricket news", null, 200);
+        video(c, "Ind vs Aus highlights number 2", 125500, 600000, 2);
+        video(c, "Full match replay number 1", 600000, 600000, 1);
+        page(c, "Live scores number 100", "https://t.example/1.jpg", 100);
+        page(c, "More news number 200", null, 200);
         FileServer server = FileServer.start(new File("src/test/resources/home"), Integer.getInteger("cdn.port"));
         try {
-            List<String> rows = rows("cricket");
-            assertEquals("cricket|https://www.google.com/search?q=cricket&tbm=vid", rows.get(0));
+            List<String> rows = rows("number");
+            assertEquals("number|https://www.google.com/search?q=number&tbm=vid", rows.get(0));
             // Stopped at 125.5 s of ten minutes: continue watching, from 125 s.
-            assertEquals("Ind vs Aus cricket highlights|https://www.youtube.com/watch?v=id2&t=125s", rows.get(1));
+            assertEquals("Ind vs Aus highlights number 2|https://www.youtube.com/watch?v=id2&t=125s", rows.get(1));
             assertEquals("Story number 1|https://www.news18.com/news/story-1.html", rows.get(2));
             // The news page is sized by what came before: 11 less the search row and one video.
             assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
-                    r -> r.startsWith("/news18/www/jio-browser/feed?pageNumber=1&pageSize=9&tag=cricket&")));
+                    r -> r.startsWith("/news18/www/jio-browser/feed?pageNumber=1&pageSize=9&tag=number&")));
             // Watched to the end, then the web history with a picture (the one without is left out).
-            assertEquals("Full cricket match replay|https://www.youtube.com/watch?v=id1&t=600s", rows.get(rows.size() - 2));
-            assertEquals("Live cricket scores|https://100.example/", rows.get(rows.size() - 1));
+            assertEquals("Full match replay number 1|https://www.youtube.com/watch?v=id1&t=600s", rows.get(rows.size() - 2));
+            assertEquals("Live scores number 100|https://100.example/", rows.get(rows.size() - 1));
         } finally {
             server.stop();
         }
