@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.leanback.widget.ListRow;
 
@@ -120,6 +121,9 @@ public class StudyHomeTest {
         EpisodeFragment episodes = find(EpisodeFragment.class);
         VideoAggregationTest.waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().size() == 3);
         assertEquals("Episode 1", ((SubChapter) episodes.getAdapter().get(0)).getAssetTitle());
+        // The header is the app's title view: the subject and the chapter, without the prefix.
+        assertEquals("Mathematics > Chapter 1",
+                ((TextView) episodes.getView().findViewById(R.id.tv_title)).getText().toString());
         // Back returns to the chapter card.
         assertEquals(R.id.chapter_card_main, press(mActivity, KeyEvent.KEYCODE_BACK).getId());
     }
