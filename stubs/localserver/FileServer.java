@@ -1,7 +1,6 @@
 // Stand-in for the CDN and JSON servers the apps call: serves the files of one folder over HTTP on localhost.
 package localserver;
 
-import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,14 +27,16 @@ public class FileServer {
 
     private FileServer(File root, int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        HttpContext files = mServer.createContext("/", exchange -> {
+        mServer.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             mRequests.add(exchange.getRequestURI().toString());
             File file = new File(root, path).getCanonicalFile();
             // A folder's address answers with its index.json (REST collections such as /aliases/).
             if (file.isDirectory()) file = new File(file, "index.json");
             boolean found = file.isFile() && file.getPath().startsWith(root.getCanonicalPath());
-            byte[] body = found ? read(file, exchange) : new byte[0];
+            byte[] body = found
+                    ? NewsSearch.answer(read(file, exchange), exchange.getRequestURI().getRawQuery())
+                    : new byte[0];
             exchange.getResponseHeaders().set("Content-Type",
                     file.getName().endsWith(".json") ? "application/json" : "application/octet-stream");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
@@ -43,7 +44,6 @@ public class FileServer {
                 out.write(body);
             }
         });
-        files.getFilters().add(new NewsSearch(root, mRequests));
         mBioscope = new BioscopeService(new File(root, "bioscope"), mRequests);
         mServer.createContext("/bioscope/", mBioscope);
         mServer.start();
