@@ -77,11 +77,12 @@ public class AnalyticsUtilsTest {
         try {
             // The first run stores the OEM config; the session pixels start on the next one.
             ActivityController<HaloActivity> first = Robolectric.buildActivity(HaloActivity.class).setup();
-            HaloServer.waitFor(() -> ContentController.currentStoryItem != null);
+            // The app config (and its ADC session start) comes apart from the content.
+            HaloServer.waitFor(() -> ContentController.currentStoryItem != null && !mAdcEvents.isEmpty());
             first.pause().stop().destroy();
             ContentController.currentStoryItem = null;
             ActivityController<HaloActivity> halo = Robolectric.buildActivity(HaloActivity.class).setup();
-            HaloServer.waitFor(() -> pixels(server, "type=ci").size() > 1);
+            HaloServer.waitFor(() -> pixels(server, "type=ci").size() > 1 && !pixels(server, "type=ss").isEmpty());
             halo.pause().stop();
             HaloServer.waitFor(() -> mAdcEvents.stream().filter(e -> e.startsWith("XSSE8")).count() > 1);
         } finally {

@@ -60,19 +60,27 @@ public class CMSDataApiFetcherTest {
         }, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    /** Fetches for one prime flag and waits for the content broadcast and the given request. */
+    /**
+     * Fetches for one prime flag and waits for the app config and content broadcasts (they come in
+     * either order) and the given request.
+     */
     private List<String> fetch(boolean prime, String... request) throws Exception {
         mBroadcasts.clear();
         FileServer server = HaloServer.start(mFolder.getRoot());
         try {
             new CMSDataApiFetcher(mApp, prime).getDataFromServer();
-            HaloServer.waitFor(() -> mBroadcasts.stream().anyMatch(
-                    i -> i.getAction().endsWith("CMSDataFetchWorker"))
+            HaloServer.waitFor(() -> content() != null
+                    && mBroadcasts.stream().anyMatch(i -> i.getAction().endsWith("AppConfig"))
                     && server.requests().stream().anyMatch(r -> r.contains(String.join("", request))));
             return server.requests();
         } finally {
             server.stop();
         }
+    }
+
+    /** The last content broadcast, or null. */
+    private Intent content() {
+        return mBroadcasts.stream().filter(i -> i.getAction().endsWith("CMSDataFetchWorker")).reduce((a, b) -> b).orElse(null);
     }
 
     private static List<StoryItem> stored(boolean prime) throws Exception {
@@ -90,7 +98,7 @@ public class CMSDataApiFetcherTest {
         HaloServer.write(root, "content/v1/prime.json", HaloServer.content("",
                 HaloServer.card("news", "News1"), HaloServer.card("full_screen_image", "Image1"),
                 HaloServer.card("video", "NoDuration")));
-        List<String> requests = fetch(true);
+        List<String> requests = fetch(true, "eid=114");
 
         // The supply partner list names this device's model: its GUID and board are kept.
         assertEquals(HaloServer.GUID, PreferenceManager.INSTANCE.getGuid());
@@ -104,9 +112,9 @@ public class CMSDataApiFetcherTest {
         // reported as an invalid card.
         assertEquals(List.of("News1", "Image1"), headlines(true));
         assertTrue(requests.stream().anyMatch(r -> r.contains("type=err") && r.contains("eid=114")));
-        // Both broadcasts went out: app config, then content for prime.
-        assertEquals("com.galsavik.halotv.work.AppConfig", mBroadcasts.get(0).getAction());
-        Intent cms = mBroadcasts.get(mBroadcasts.size() - 1);
+        // Both broadcasts went out: app config, and content for prime.
+        assertTrue(mBroadcasts.stream().anyMatch(i -> i.getAction().equals("com.galsavik.halotv.work.AppConfig")));
+        Intent cms = content();
         assertTrue(cms.getBooleanExtra("is_prime_content", false));
         assertTrue(cms.getBooleanExtra("is_oem_failed", false));
     }
@@ -130,7 +138,7 @@ public class CMSDataApiFetcherTest {
                 HaloServer.card("news", "Other1"), HaloServer.card("news", "Other2")));
         fetch(true);
         fetch(false);
-        assertFalse(mBroadcasts.get(mBroadcasts.size() - 1).getBooleanExtra("is_prime_content", true));
+        assertFalse(content().getBooleanExtra("is_prime_content", true));
         assertEquals(List.of("Prime1"), headlines(true));
         assertEquals(List.of("Other1", "Other2"), headlines(false));
 

@@ -68,10 +68,14 @@ public class JioAdViewTest {
             JioAdView view = new JioAdView(activity, "wrapped-spot", JioAdView.AD_TYPE.INSTREAM_VIDEO);
             activity.setContentView(view.getAdView());
             view.loadAd();
-            VideoAdsTest.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
+            // Every level's trackers are sent independently: they arrive in no fixed order.
+            List<String> expected = List.of("/w2.xml", "/inline.xml", "/track/w1?spot=wrapped-spot&cb=",
+                    "/track/w2?spot=wrapped-spot&cb=", "/track/impression", "/track/q1", "/track/mid", "/track/q3",
+                    "/track/complete");
+            VideoAdsTest.waitFor(() -> expected.stream().allMatch(
+                    hit -> server.requests().stream().anyMatch(r -> r.startsWith(hit))));
             List<String> hits = server.requests();
-            for (String hit : new String[] {"/w2.xml", "/inline.xml", "/track/w1?spot=wrapped-spot&cb=",
-                    "/track/w2?spot=wrapped-spot&cb=", "/track/impression", "/track/q1", "/track/mid", "/track/q3"}) {
+            for (String hit : expected) {
                 assertTrue(hit + " in " + hits, hits.stream().anyMatch(r -> r.startsWith(hit)));
             }
             assertTrue(hits.stream().filter(r -> r.contains("cb=")).allMatch(r -> r.matches(".*cb=\\d+$")));

@@ -53,11 +53,12 @@ public class InterstitialAdTest {
         List<String> events = Collections.synchronizedList(new ArrayList<>());
         try {
             InterstitialActivity screen = prepareAndShow("inter-spot", events);
-            VideoAdsTest.waitFor(() -> server.requests().contains("/track/i-viewable"));
+            // The trackers are sent independently: their order at the server is not fixed.
+            List<String> hits = List.of("/media/image.png", "/track/i-impression", "/track/i-viewable");
+            VideoAdsTest.waitFor(() -> server.requests().containsAll(hits));
             TextView title = screen.getWindow().getDecorView().findViewWithTag("NativeTitle");
             assertEquals("Ad title", title.getText().toString());
-            assertTrue(server.requests().toString(), server.requests().containsAll(
-                    List.of("/media/image.png", "/track/i-impression", "/track/i-viewable")));
+            assertTrue(server.requests().toString(), server.requests().containsAll(hits));
 
             // Back closes the screen and the ad.
             screen.onBackPressed();
@@ -78,9 +79,10 @@ public class InterstitialAdTest {
         List<String> events = Collections.synchronizedList(new ArrayList<>());
         try {
             InterstitialActivity screen = prepareAndShow("vast-inter", events);
-            VideoAdsTest.waitFor(() -> server.requests().contains("/track/start"));
-            assertTrue(server.requests().toString(), server.requests().containsAll(
-                    List.of("/track/impression", "/track/start")));
+            // Impression and start are sent one after the other but arrive in either order.
+            List<String> hits = List.of("/track/impression", "/track/start");
+            VideoAdsTest.waitFor(() -> server.requests().containsAll(hits));
+            assertTrue(server.requests().toString(), server.requests().containsAll(hits));
 
             // Back closes the screen and the ad.
             screen.onBackPressed();

@@ -100,9 +100,9 @@ public class JioReelConfigTest {
             play(6);
             assertNull(player.findViewWithTag("JioNonLinearAd"));
             assertEquals(List.of("start", "end"), mEvents);
-            VideoAdsTest.waitFor(() -> mServer.requests().contains("/track/nl-complete"));
-            assertTrue(mServer.requests().containsAll(List.of("/media/overlay.png", "/track/nl-impression",
-                    "/track/nl-start", "/track/nl-complete")));
+            List<String> hits = List.of("/media/overlay.png", "/track/nl-impression", "/track/nl-start", "/track/nl-complete");
+            VideoAdsTest.waitFor(() -> mServer.requests().containsAll(hits));
+            assertTrue(mServer.requests().toString(), mServer.requests().containsAll(hits));
             config[0].release();
         } finally {
             mServer.stop();

@@ -94,11 +94,12 @@ public class NativeAdControllerTest {
             VideoAdsTest.waitFor(() -> !events.isEmpty());
             assertEquals(List.of("prepared"), events);
             view.loadAd();
-            VideoAdsTest.waitFor(() -> server.requests().contains("/track/n-viewable"));
+            // The trackers are sent independently: their order at the server is not fixed.
+            List<String> hits = List.of("/media/icon.png", "/track/n-impression", "/track/n-viewable");
+            VideoAdsTest.waitFor(() -> server.requests().containsAll(hits));
             TextView title = view.getAdView().findViewWithTag("NativeTitle");
             assertEquals("Ad title", title.getText().toString());
-            assertTrue(server.requests().toString(), server.requests().containsAll(
-                    List.of("/media/icon.png", "/track/n-impression", "/track/n-viewable")));
+            assertTrue(server.requests().toString(), server.requests().containsAll(hits));
 
             // OK on the remote opens the ad's link and fires its click tracker.
             view.getAdView().requestFocus();

@@ -251,9 +251,11 @@ public class HaloActivityTest {
             });
             assertEquals(List.of("A", "B", "video_ad", "C", "D", "image_ad", "E"), shown);
             assertTrue(seen.containsAll(List.of("video_ad", "image_ad")));
-            HaloServer.waitFor(() -> server.requests().contains("/track/image-click"));
+            // The trackers are sent independently: they arrive in no fixed order.
+            List<String> hits = List.of("/ads?", "/media/ad.mp4", "/track/impression", "/track/start", "/track/image-click");
+            HaloServer.waitFor(() -> hits.stream().allMatch(hit -> server.requests().stream().anyMatch(r -> r.startsWith(hit))));
             List<String> requests = server.requests();
-            for (String hit : List.of("/ads?", "/media/ad.mp4", "/track/impression", "/track/start", "/track/image-click")) {
+            for (String hit : hits) {
                 assertTrue(hit + " in " + requests, requests.stream().anyMatch(r -> r.startsWith(hit)));
             }
             assertTrue(requests.stream().anyMatch(r -> r.startsWith("/ads?") && r.contains("adspot=halo-image")));
@@ -316,6 +318,7 @@ public class HaloActivityTest {
             shown.remove("video_ad");
             assertEquals(List.of("B", "C"), shown.subList(0, 2));
             assertTrue(adSteps[0] < 4);
+            HaloServer.waitFor(() -> mServer.requests().stream().anyMatch(r -> r.contains("eid=112")));
             assertTrue(mServer.requests().stream().anyMatch(r -> r.contains("eid=112")));
             assertFalse(activity.isFinishing());
         } finally {

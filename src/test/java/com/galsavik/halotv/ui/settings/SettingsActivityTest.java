@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.util.List;
+
 /** HaloTV's settings: its preference screen and the terms and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -77,9 +79,11 @@ public class SettingsActivityTest {
         FileServer server = HaloServer.start(mFolder.getRoot());
         try {
             settings.findPreference("manual_refresh").performClick();
-            HaloServer.waitFor(() -> server.requests().contains("/halotv/content/v1/prime.json"));
+            // App config and content are fetched independently, in no fixed order.
+            List<String> fetched = List.of("/halotv/content/v1/prime.json", "/halotv/cms/staging/v2/app_config.json");
+            HaloServer.waitFor(() -> server.requests().containsAll(fetched));
             assertTrue(Constants.INSTANCE.isManualRefresh());
-            assertTrue(server.requests().contains("/halotv/cms/staging/v2/app_config.json"));
+            assertTrue(server.requests().toString(), server.requests().containsAll(fetched));
         } finally {
             server.stop();
         }
