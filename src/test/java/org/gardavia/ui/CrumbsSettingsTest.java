@@ -62,7 +62,7 @@ public class CrumbsSettingsTest {
     }
 
     @Test
-    public void interestsComeFromVisitsAndCanBeSearchedAndRemoved() {
+    public void interestsComeFromVisitsAndCanBeSearchedAndRemoved() throws Exception {
         // Pages opened in the browser reach Crumbs through the engine's request hooks.
         ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
         for (String page : List.of("https://www.cricket-sport.example/live", "https://recipes.example/cooking/dal",
@@ -78,7 +78,9 @@ public class CrumbsSettingsTest {
         assertEquals(4, list.getAdapter().getItemCount());
 
         ((SearchView) activity.findViewById(R.id.crumbs_interests_state_sv)).setQuery("cook", false);
+        // The search runs on a background thread.
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(1, list.getAdapter().getItemCount());

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -89,9 +90,11 @@ public class VideoAdsTest {
             assertTrue(activity.isFinishing());
             Intent result = Shadows.shadowOf(activity).getResultIntent();
             assertTrue(result.getBooleanExtra("INTENT_KEY_ADD_VIEWED", false));
-            waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("/track/complete?cb=")));
-            for (String hit : new String[] {"/ads?", "/media/ad.mp4", "/track/impression", "/track/start", "/track/q1",
-                    "/track/mid", "/track/q3", "/track/complete?cb="}) {
+            // Each tracker is its own request, sent apart from the others.
+            String[] hits = {"/ads?", "/media/ad.mp4", "/track/impression", "/track/start", "/track/q1",
+                    "/track/mid", "/track/q3", "/track/complete?cb="};
+            waitFor(() -> Arrays.stream(hits).allMatch(hit -> server.requests().stream().anyMatch(r -> r.startsWith(hit))));
+            for (String hit : hits) {
                 assertTrue(hit + " in " + server.requests(), server.requests().stream().anyMatch(r -> r.startsWith(hit)));
             }
         } finally {
@@ -119,6 +122,7 @@ public class VideoAdsTest {
             // The ad plays to its end and its view leaves the screen.
             waitFor(() -> container.getChildCount() == 0);
             assertEquals(0, container.getChildCount());
+            waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
             assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
             // Then the player's page loads once more and gets its video once (one delayed click).
             WebContents page = ((VideoPlayerActivity) player).getActivityTab().getWebContents();

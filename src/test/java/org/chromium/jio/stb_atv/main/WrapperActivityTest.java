@@ -31,13 +31,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** The bookmarks and history screens in the wrapper screen, started as their callers start them. */
 @RunWith(RobolectricTestRunner.class)
 public class WrapperActivityTest {
-    /** Lets the database threads and their callbacks on the main looper finish. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
+    /** Lets the database threads and their callbacks on the main looper run until [done] (10 s at most). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -78,8 +79,8 @@ public class WrapperActivityTest {
         Intent intent = new Intent(c, WrapperActivity.class)
                 .putExtra("INTENT_KEY_SCREEN_NAME", FragmentName.HISTORY_FRAGMENT.name());
         WrapperActivity a = Robolectric.buildActivity(WrapperActivity.class, intent).setup().get();
-        settle();
         RecyclerView list = a.findViewById(R.id.recycler_view);
+        settle(() -> rows(list).size() == 6);
         String today = a.getString(R.string.string_today);
         String yesterday = a.getString(R.string.string_yesterday);
         String older = a.getString(R.string.string_older);
@@ -87,7 +88,7 @@ public class WrapperActivityTest {
 
         // Removing yesterday's only entry takes its header with it.
         row(list, "B").findViewById(R.id.option_image_layout).performClick();
-        settle();
+        settle(() -> rows(list).size() == 4);
         assertEquals(List.of(today, "A", older, "C"), rows(list));
 
         // Clear all, confirmed in its popup, empties the list and the table.
@@ -95,7 +96,7 @@ public class WrapperActivityTest {
         // The popup's first button (its id is "cancel") is the one that clears.
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.cancel).performClick();
-        settle();
+        settle(() -> a.findViewById(R.id.no_item_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, a.findViewById(R.id.no_item_layout).getVisibility());
         assertEquals(0, JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(c, 10)
                 .subscribeOn(Schedulers.io()).blockingGet().size());
@@ -133,12 +134,13 @@ public class WrapperActivityTest {
         assertEquals("https://a.example/", started.intent.getStringExtra("INTENT_KEY_CURRENT_TAB_URL"));
 
         WrapperActivity a = Robolectric.buildActivity(WrapperActivity.class, started.intent).setup().get();
-        settle();
         RecyclerView list = a.findViewById(R.id.recycler_view);
+        TextView count = a.findViewById(R.id.sub_title);
+        settle(() -> list.getChildCount() == 2 && count.getText().toString().equals("2 " + a.getString(R.string.pages)));
         assertEquals(2, list.getChildCount());
         assertEquals("2 " + a.getString(R.string.pages), ((TextView) a.findViewById(R.id.sub_title)).getText().toString());
         row(list, "https://a.example/").findViewById(R.id.option_image_layout).performClick();
-        settle();
+        settle(() -> list.getChildCount() == 1 && count.getText().toString().equals("1 " + a.getString(R.string.page)));
 assertEquals(1, list.getChildCount());
         View left = row(list, "https://b.example/");
         assertEquals("1 " + a.getString(R.string.page), ((TextView) a.findViewById(R.id.sub_title)).getText().toString());

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import org.chromium.chrome.R;
@@ -22,15 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
 /** The app tour: one slide per feature, Next to Finish, Skip to the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTutorialActivityTest {
     private final STBPreferenceManager mPrefs =
             STBPreferenceManager.getInstance(RuntimeEnvironment.getApplication());
 
-    /** Slides load off the main thread. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Slides load off the main thread: lets them load until [done] (10 s at most). */
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -43,16 +47,19 @@ public class VideoTutorialActivityTest {
         assertTrue(VideoTutorialActivity.isTutorialAlreadyShown());
         Intent launched = shadowOf(home).getNextStartedActivity();
         VideoTutorialActivity tour = Robolectric.buildActivity(VideoTutorialActivity.class, launched).setup().get();
-        idle();
+        View shown = tour.findViewById(R.id.parent_layout);
+        idle(() -> shown.getVisibility() == View.VISIBLE);
         Button next = tour.findViewById(R.id.next);
+        ImageView slide = tour.findViewById(R.id.image_view);
         LinearLayout dots = tour.findViewById(R.id.linearLayout);
         assertEquals(View.VISIBLE, tour.findViewById(R.id.parent_layout).getVisibility());
         // One dot a slide: each Next shows the next slide, the last one offers Finish.
         assertEquals(3, dots.getChildCount());
         int nexts = 0;
         while (next.getText().toString().equals(tour.getString(R.string.tour_next))) {
+            Drawable before = slide.getDrawable();
             next.performClick();
-            idle();
+            idle(() -> slide.getDrawable() != before);
             nexts++;
         }
         assertEquals(2, nexts);
@@ -68,7 +75,7 @@ public class VideoTutorialActivityTest {
     @Test
     public void skipOpensTheBrowser() throws Exception {
         VideoTutorialActivity tour = Robolectric.buildActivity(VideoTutorialActivity.class).setup().get();
-        idle();
+        idle(() -> tour.findViewById(R.id.parent_layout).getVisibility() == View.VISIBLE);
         tour.findViewById(R.id.skip).performClick();
         assertEquals(ChromeTabbedActivity.class.getName(),
                 shadowOf(tour).getNextStartedActivity().getComponent().getClassName());

@@ -50,6 +50,7 @@ public class VpnTest {
         Button min = popup.getContentView().findViewById(R.id.btnMin);
         // The options come from the CDN's vpn.json or, without a server, the bundled one.
         for (int i = 0; i < 200 && min.getTag() == null; i++) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertEquals("An\nHour", min.getText().toString());

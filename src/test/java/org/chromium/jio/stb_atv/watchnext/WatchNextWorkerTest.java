@@ -102,12 +102,19 @@ public class WatchNextWorkerTest {
         return video;
     }
 
-    /** The rows once the work and its writes on the main thread have run (two seconds). */
-    private static int rows(String table) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+    /**
+     * The rows once the work and its writes on the main thread have run (two seconds, and on until
+     * there are [expected] rows, ten at most).
+     */
+    private static int rows(String table, int expected) throws InterruptedException {
+        for (int i = 0; i < 200 && (i < 40 || rows(table) != expected); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
+        return rows(table);
+    }
+
+    private static int rows(String table) {
         synchronized (TvProvider.TABLES) {
             return TvProvider.TABLES.getOrDefault(table, List.of()).size();
         }
@@ -128,11 +135,11 @@ public class WatchNextWorkerTest {
 
         new HomeViewModel().onAddPlayNext(activity, picks);
         // Two videos, the picks but the last, the search card.
-        assertEquals(5, rows("watch_next_program"));
+        assertEquals(5, rows("watch_next_program", 5));
 
         // Once more, the row is rebuilt, not added to.
         new HomeViewModel().onAddPlayNext(activity, picks);
-        assertEquals(5, rows("watch_next_program"));
+        assertEquals(5, rows("watch_next_program", 5));
     }
 
     @Test
@@ -143,11 +150,11 @@ public class WatchNextWorkerTest {
                 + "{\"itemDetails\":{\"id\":\"v2\",\"name\":\"Two\"}}]}";
         WorkManager.getInstance(activity).enqueue(new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
                 .setInputData(new Data.Builder().putString("VIDEO_DATA_WATCH_NEXT", recommended).build()).build());
-        assertEquals(2, rows("preview_program"));
-        assertEquals(1, rows("channel"));
+        assertEquals(2, rows("preview_program", 2));
+        assertEquals(1, rows("channel", 1));
 
         WorkManager.getInstance(activity).enqueue(new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
                 .setInputData(new Data.Builder().putBoolean("isWatchRecommended", false).build()).build());
-        assertEquals(0, rows("preview_program"));
+        assertEquals(0, rows("preview_program", 0));
     }
 }

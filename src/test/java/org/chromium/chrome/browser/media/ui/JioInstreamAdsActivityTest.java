@@ -35,6 +35,7 @@ public class JioInstreamAdsActivityTest {
             assertFalse(activity.isFinishing());
             VideoAdsTest.waitFor(activity::isFinishing);
             assertTrue(activity.isFinishing());
+            VideoAdsTest.waitFor(() -> server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
             assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("/track/complete")));
         } finally {
             server.stop();

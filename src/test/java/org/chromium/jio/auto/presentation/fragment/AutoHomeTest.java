@@ -112,7 +112,9 @@ public class AutoHomeTest {
         assertTrue(popup.isShowing());
         View page = popup.getContentView();
         RecyclerView all = page.findViewById(R.id.quicklinks_view_all_recycler_view);
-        for (int i = 0; i < 50; i++) {
+        TextView heading = page.findViewById(R.id.image_title);
+        for (int i = 0; i < 250 && (all.getAdapter() == null || all.getAdapter().getItemCount() < 11
+                || !heading.getText().toString().endsWith("(" + (all.getAdapter().getItemCount() - 1) + ")")); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -120,7 +122,7 @@ public class AutoHomeTest {
         int count = all.getAdapter().getItemCount() - 1;
         assertTrue(count >= 10);
         assertEquals(browser.getString(R.string.Shortcuts) + " (" + count + ")",
-                ((TextView) page.findViewById(R.id.image_title)).getText().toString());
+                heading.getText().toString());
         all.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), 0);
         all.layout(0, 0, 1920, 8000);
         View site = null;

@@ -180,7 +180,9 @@ public class VideoAggregationTest {
 
         // Row 1's first card adds Music One to the favourites; the service's "200" shows the toast.
         click(videos, 1, 0);
-        waitFor(() -> count("/users/addFavoriteChannel") == 1);
+        // The toast follows the service's answer.
+        waitFor(() -> mActivity.getString(R.string.add_to_fav_msg).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, count("/users/addFavoriteChannel"));
         assertEquals(mActivity.getString(R.string.add_to_fav_msg), ShadowToast.getTextOfLatestToast());
     }
 

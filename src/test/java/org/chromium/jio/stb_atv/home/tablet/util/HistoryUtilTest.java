@@ -26,18 +26,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Pages that load are written to the history table; the user agent follows the page. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryUtilTest {
-    private static List<JioHistory> history(ChromeTabbedActivity activity) throws InterruptedException {
-        // The writes run on the database thread; a few rounds let them and their callbacks end.
-        for (int i = 0; i < 10; i++) {
+    private static List<JioHistory> history(ChromeTabbedActivity activity, Predicate<List<JioHistory>> done)
+            throws InterruptedException {
+        // The writes run on the database thread; a few rounds let them and their callbacks end, more
+        // until the rows are [done] (10 s at most).
+        List<JioHistory> rows = null;
+        for (int i = 0; i < 300 && (i < 10 || !done.test(rows)); i++) {
             Thread.sleep(30);
             ShadowLooper.idleMainLooper();
+            rows = JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(activity, 10)
+                    .subscribeOn(Schedulers.io()).blockingGet();
         }
-        return JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(activity, 10)
-                .subscribeOn(Schedulers.io()).blockingGet();
+        return rows;
     }
 
     @Test
@@ -48,9 +53,9 @@ public class HistoryUtilTest {
                 "old", "https://a.example/", 1000L, 1)).subscribeOn(Schedulers.io()).blockingAwait();
 
         activity.loadURL("https://a.example/");
-        history(activity);
+        history(activity, written -> written.get(0).getHistoryTime() > 1000L);
         activity.loadURL("https://b.example/");
-        List<JioHistory> rows = history(activity);
+        List<JioHistory> rows = history(activity, written -> written.size() == 2);
         assertEquals(2, rows.size());
         JioHistory a = rows.get(0).getHistoryUrl().equals("https://a.example/") ? rows.get(0) : rows.get(1);
         JioHistory b = rows.get(0) == a ? rows.get(1) : rows.get(0);
@@ -66,7 +71,7 @@ public class HistoryUtilTest {
         activity.goIncognito();
         activity.loadURL("https://secret.example/");
         assertTrue(activity.getActivityTab().isIncognito());
-        assertEquals(2, history(activity).size());
+        assertEquals(2, history(activity, written -> true).size());
         assertFalse(activity.getActivityTab().getWebContents().getNavigationController()
                 .getUseDesktopUserAgent());
     }

@@ -170,7 +170,11 @@ public class JioToolbarControllerTest {
         ChromeTabbedActivity activity =
                 browserOn("https://news.example/", "https://example.com/", "https://example.org/");
         activity.findViewById(R.id.bookmark_icon_web).performClick();
-        waitFor(() -> false);
+        TextView label = activity.findViewById(R.id.top_menu_web_title_bookmark);
+        // The bookmark and the pages' history are written.
+        waitFor(() -> label.getText().toString().equals(activity.getString(R.string.remove_bookmark))
+                && JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(activity, 10)
+                        .subscribeOn(Schedulers.io()).blockingGet().size() == 2);
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_YELLOW));
         EditText box = activity.findViewById(R.id.home_top_search_view_web);
