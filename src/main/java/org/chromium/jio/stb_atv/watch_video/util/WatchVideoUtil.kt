@@ -144,8 +144,8 @@ open class WatchVideoUtil {
                         createWatchVideo(watchVideoEntity)
                     }
                     // Key 1 is shared by every call, so a newer check overwrites the stored
-                    // subscription of an earlier one still in flight.
-                    clearDisposable(1)
+                    // subscription of an earlier one still in flight. That one is not disposed
+                    // here: it may be the newer check, whose video would then never be stored.
                 }, Throwable::printStackTrace)
             addDisposable(disposable, 1)
         }
