@@ -16,7 +16,7 @@ public abstract class TransEventDatabase extends RoomDatabase {
      * Lazily builds one shared instance. The application context is used so the database does not
      * keep a caller's context alive.
      */
-    public static TransEventDatabase getInstance(Context context) {
+    public static synchronized TransEventDatabase getInstance(Context context) {
 
         RoomDatabase.Builder builder;
 
