@@ -42,9 +42,9 @@ public abstract class DSMIntentService extends IntentService {
             String id = "my_service";
             // The user-visible name of the channel.
             CharSequence name = "My Background Service";
-            // Notification channels are required from Android O onwards. IMPORTANCE_NONE keeps
+            // Notification channels are required from Android O onwards. IMPORTANCE_LOW keeps
             // this service channel silent.
-            int importance = NotificationManager.IMPORTANCE_NONE;
+            int importance = NotificationManager.IMPORTANCE_LOW;
                 /* Create a notification channel */
             NotificationChannel notificationChannel = new NotificationChannel(id, name, importance);
             NotificationManager notificationManager = (NotificationManager) ctx.
