@@ -111,6 +111,7 @@ public class FullscreenNativeAdActivity extends Activity {
      * continues from where it left off.
      */
     private int closeDelay = 0;
+    private CountDownTimer closeTimer;
     private ProgressBar progressBar;
     /**
      * One-shot flag: onAttachSuccess from the image path fires at most once per activity instance.
@@ -253,6 +254,7 @@ public class FullscreenNativeAdActivity extends Activity {
                         try {
                             // Success is reported one second after registration, and only once
                             // (see attachNotified).
+                            FullscreenNativeAdActivity.this.progressBar.setVisibility(View.GONE);
                             if (FullscreenNativeAdActivity.this.listener != null && FullscreenNativeAdActivity.this.attachNotified) {
                                 FullscreenNativeAdActivity.this.attachNotified = false;
                                 FullscreenNativeAdActivity.this.listener.onAttachSuccess(FullscreenNativeAdActivity.this.rootLayout);
@@ -613,7 +615,7 @@ public class FullscreenNativeAdActivity extends Activity {
                 // GIF is detected from the file name in the URL path. A GIF is rendered into the
                 // container itself. Other formats go into a new ImageView that fills the
                 // container.
-                if (filename.toLowerCase().contains(".gif")) {
+                if (filename.toLowerCase().endsWith(".gif")) {
                     Utility.showDebugLog("vmax", "Icon URL is in GIF Format");
                     queueGifDownload(nativeAd.getIcon().getUrl(), iconLayout, true, nativeAd.getAssetByteArray("iconByteArray"));
                 } else {
@@ -743,7 +745,7 @@ public class FullscreenNativeAdActivity extends Activity {
                     String path = new URL(nativeAd.getImageMain().getUrl()).getPath();
                     String filename = FileNameUtils.getFileName(path);
                     Utility.showDebugLog("vmax", "File name = " + filename);
-                    if (filename.toLowerCase().contains(".gif")) {
+                    if (filename.toLowerCase().endsWith(".gif")) {
                         Utility.showDebugLog("vmax", "Main Image URL is in GIF Format");
                         queueGifDownload(nativeAd.getImageMain().getUrl(), mediaLayout, true, nativeAd.getAssetByteArray("mainImageByteArray"));
                     } else {
@@ -787,12 +789,14 @@ public class FullscreenNativeAdActivity extends Activity {
                 Utility.showDebugLog("vmax", "Aligning close icon on left");
                 // For appnext the close button is moved to the left. removeRule exists only from
                 // API 17, so on older devices the right-alignment rule is left in place.
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) skipButton.getLayoutParams();
-                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                    layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                if (skipButton != null) {
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) skipButton.getLayoutParams();
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                        layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                    }
+                    skipButton.setLayoutParams(layoutParams);
                 }
-                skipButton.setLayoutParams(layoutParams);
             } else if (sourceView != null) {
                 sourceView.setVisibility(View.GONE);
             }
@@ -855,7 +859,10 @@ public class FullscreenNativeAdActivity extends Activity {
 
     private void showSkipText(int count) {
         try {
-            new CountDownTimer((count * 1000), 1000) {
+            if (closeTimer != null) {
+                closeTimer.cancel();
+            }
+            closeTimer = new CountDownTimer((count * 1000), 1000) {
                 @Override
                 public void onFinish() {
                     // The final label comes from the button's content description when it has one.
@@ -889,7 +896,7 @@ public class FullscreenNativeAdActivity extends Activity {
                         long counter = arg2 / 1000;
                         skipButton.setVisibility(View.VISIBLE);
                         String skipTxt = "";
-                        if (skipButton.getText() != null) {
+                        if (skipText != null && !TextUtils.isEmpty(skipText)) {
                             if (skipText != null && !TextUtils.isEmpty(skipText)) {
                                 // A SKIP_COUNTER placeholder in the layout's text is replaced in
                                 // place. Otherwise the seconds are appended, e.g. "Skip" becomes
@@ -1190,6 +1197,9 @@ public class FullscreenNativeAdActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (closeTimer != null) {
+            closeTimer.cancel();
+        }
         // Ensures the ad view is notified even when the activity is destroyed without going
         // through a close path.
         closeAd();
