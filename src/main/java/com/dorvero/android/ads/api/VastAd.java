@@ -1,16 +1,20 @@
 package com.dorvero.android.ads.api;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 /**
  * The first ad of a VAST response: an inline linear ad (media, duration, skip offset, click
@@ -30,8 +34,16 @@ class VastAd {
 
     /** Throws when the XML is malformed or holds no ad. */
     static VastAd parse(String xml) throws Exception {
-        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(xml.trim().getBytes("UTF-8")));
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setExpandEntityReferences(false);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setEntityResolver(new EntityResolver() {
+            @Override
+            public InputSource resolveEntity(String publicId, String systemId) {
+                return new InputSource(new StringReader(""));
+            }
+        });
+        Document doc = builder.parse(new ByteArrayInputStream(xml.trim().getBytes("UTF-8")));
         NodeList ads = doc.getElementsByTagName("Ad");
         if (ads.getLength() == 0) throw new IllegalArgumentException("No ad in VAST");
         Element ad = (Element) ads.item(0);
