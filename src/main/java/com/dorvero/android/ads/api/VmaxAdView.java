@@ -67,6 +67,7 @@ public class VmaxAdView extends RelativeLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int quartilesFired;
     private long playedMillis;
+    private boolean videoPrepared;
 
     public VmaxAdView(Context context, String adSpotId, int uxType) {
         super(context);
@@ -226,12 +227,15 @@ public class VmaxAdView extends RelativeLayout {
         adState = AdState.STATE_AD_STARTED;
         quartilesFired = 0;
         playedMillis = 0;
+        videoPrepared = false;
         videoView = new VideoView(getContext());
         videoContainer.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 videoView.start();
+                if (videoPrepared) return;
+                videoPrepared = true;
                 Utility.fireTrackers(vastAd.trackers("impression"));
                 Utility.fireTrackers(vastAd.trackers("creativeView"));
                 Utility.fireTrackers(vastAd.trackers("start"));
