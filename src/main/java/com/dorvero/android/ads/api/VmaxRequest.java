@@ -43,6 +43,7 @@ public class VmaxRequest implements Constants.DebugTags {
     private String viewabilityPartners;
     private VmaxMOATAdapter moatAdapter;
     private boolean spcRequested;
+    private boolean advertisingIdLookupEnded;
     private String spcParams;
     private AdsSPCListener spcListener;
 
@@ -69,12 +70,11 @@ public class VmaxRequest implements Constants.DebugTags {
 
                 @Override
                 protected void onPostExecute(Void s) {
-                    // A deferred SPC request is sent here once the advertising id is known, or at
-                    // once when waiting for it is switched off. spcRequested is set only by
+                    // A deferred SPC request is sent here once the advertising id lookup has
+                    // ended, whether or not the id was found. spcRequested is set only by
                     // getAdsSPC, so nothing is sent unless a listener was stored.
-                    if (VmaxAdView.mAdvertisingId != null || !VmaxAdView.waitForAdvertisingId) {
-                        if (spcRequested) requestSpc(spcListener, spcParams);
-                    }
+                    advertisingIdLookupEnded = true;
+                    if (spcRequested) requestSpc(spcListener, spcParams);
                 }
             }.execute();
         }
@@ -97,6 +97,8 @@ public class VmaxRequest implements Constants.DebugTags {
                 @Override
                 protected void onPostExecute(Void s) {
                     Utility.showDebugLog(TAG, "advid = " + VmaxAdView.mAdvertisingId);
+                    advertisingIdLookupEnded = true;
+                    if (spcRequested) requestSpc(spcListener, spcParams);
                 }
             }.execute();
         }
@@ -336,7 +338,7 @@ public class VmaxRequest implements Constants.DebugTags {
                 spcRequested = true;
                 // When the advertising id is still pending and waiting is enabled, the request is
                 // left to the constructor's background task.
-                if (VmaxAdView.mAdvertisingId != null || !VmaxAdView.waitForAdvertisingId) {
+                if (VmaxAdView.mAdvertisingId != null || !VmaxAdView.waitForAdvertisingId || advertisingIdLookupEnded) {
                     requestSpc(listener, spcParams);
                 }
             }
