@@ -180,7 +180,10 @@ public class VmaxSdk {
 
     /** The subscriber id sent with requests: a SHA-1 of the advertising id. */
     public void calculateSubscriberId(Context context, VmaxSdklistener listener) {
-        if (VmaxAdView.mAdvertisingId == null) return;
+        if (VmaxAdView.mAdvertisingId == null) {
+            if (listener != null) listener.onFailure(new VmaxError("3002", "SUBSCRIBER_ID_UNAVAILABLE"));
+            return;
+        }
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
             StringBuilder hex = new StringBuilder();
