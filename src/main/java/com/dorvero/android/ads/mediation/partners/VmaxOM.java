@@ -162,7 +162,7 @@ public class VmaxOM
                         case "start":
                             // Reads mediaPlayer, which startVastAdSession sets. getDuration
                             // returns milliseconds.
-                            mediaEvents.start(mediaPlayer.getDuration(), 1);
+                            mediaEvents.start(mediaPlayer.getDuration() / 1000f, 1);
                             break;
 
                         case "complete":
