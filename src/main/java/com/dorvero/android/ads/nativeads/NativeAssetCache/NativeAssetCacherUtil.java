@@ -221,11 +221,11 @@ public class NativeAssetCacherUtil extends AsyncTask<Void, Void, Boolean> {
                                         maxAge = 0;
                                     }
                                     else if (header.contains("max-age")) {
-                                        // Takes everything after the first '=': "max-age=3600"
-                                        // gives 3600 * 1000 = 3,600,000 ms. A value followed by
-                                        // other directives fails to parse and is caught, leaving
-                                        // maxAge unchanged.
-                                        maxAge = Long.parseLong(header.substring(header.indexOf("=") + 1)) * 1000;
+                                        // Takes the number after max-age's '=': "max-age=3600"
+                                        // gives 3600 * 1000 = 3,600,000 ms. Only the leading
+                                        // digits are read, so later directives are ignored.
+                                        String maxAgeValue = header.substring(header.indexOf("=", header.indexOf("max-age")) + 1).trim();
+                                        maxAge = Long.parseLong(maxAgeValue.split("[^0-9]")[0]) * 1000;
                                         Utility.showDebugLog("adnova", "Media Max Age value = " + maxAge);
                                     }
                                 }
@@ -237,6 +237,7 @@ public class NativeAssetCacherUtil extends AsyncTask<Void, Void, Boolean> {
                     }
                     if(maxAge == 0){ // no max-age, or no-cache, no-store, must-revalidate or proxy-revalidate
                         Utility.showErrorLog("adnova", "Cannot download as Media Age is 0");
+                        connection.disconnect();
                         continue;
                     }
 
@@ -248,6 +249,7 @@ public class NativeAssetCacherUtil extends AsyncTask<Void, Void, Boolean> {
                     int vmaxCacheSize = AdConstants.THRESHOLD_CACHE_SIZE*1024*1024;
                     if(contentLength >vmaxCacheSize){
                         Utility.showErrorLog("adnova_cache", "Downloadable media size is greater than permitted cache size");
+                        connection.disconnect();
                         continue;
                     }
 
@@ -262,13 +264,20 @@ public class NativeAssetCacherUtil extends AsyncTask<Void, Void, Boolean> {
                     // The same stripped URL always maps to the same file, so a re-download
                     // overwrites it.
                     File file = new File(imgDir, md5(assetUrl) + FileNameUtils.getExtension(url.getPath()));
+                    byte[] byteArray;
+                    try {
+                        InputStream is = connection.getInputStream();
+                        byteArray = StreamUtils.readBytes(is);
+                    } finally {
+                        connection.disconnect();
+                    }
                     BufferedOutputStream bout = new BufferedOutputStream(new FileOutputStream(file));
-                    InputStream is = connection.getInputStream();
-                    byte[] byteArray = StreamUtils.readBytes(is);
-                    bout.write(byteArray);
-                    bout.flush();
-                    bout.close();
-                    connection.disconnect();
+                    try {
+                        bout.write(byteArray);
+                        bout.flush();
+                    } finally {
+                        bout.close();
+                    }
                     String filePath = file.getAbsolutePath();
                     Utility.showDebugLog("adnova_cache", "Image Cached at : " + filePath);
                     CacheTracker.addAdReference(adView, assetUrl);
