@@ -25,7 +25,7 @@ public abstract class AnalyticsEvents {
      * 
      * @param context Application context
      * @param code Error code
-     * @param errorMessage Error message; spaces are replaced with underscores
+     * @param errorMessage Error message; spaces, '&' and '=' are replaced with underscores
      * @param type Type of event
      * @return Formatted error message string
      */
@@ -82,9 +82,9 @@ public abstract class AnalyticsEvents {
         builder.append("&error_code=");
         builder.append(code);
         builder.append("&error_message=");
-        // Only spaces are replaced; no other encoding is applied. A null message throws
-        // NullPointerException, which the callers swallow.
-        builder.append(errorMessage.replace(" ", "_"));
+        // Spaces, '&' and '=' are replaced with underscores; no other encoding is applied. A null
+        // message throws NullPointerException, which the callers swallow.
+        builder.append(errorMessage.replace(" ", "_").replace("&", "_").replace("=", "_"));
         builder.append("&@timestamp=");
         builder.append(System.currentTimeMillis());
         builder.append("&operating_system=ANDROID_MOBILE_EXAMPLEAPP&deviceId=");
@@ -150,7 +150,7 @@ public abstract class AnalyticsEvents {
         }
         
         builder.append("&error_message=");
-        builder.append(msg.replace(" ", "_"));
+        builder.append(msg.replace(" ", "_").replace("&", "_").replace("=", "_"));
         builder.append("&@timestamp=");
         builder.append(System.currentTimeMillis());
         builder.append("&operating_system=ANDROID_MOBILE_EXAMPLEAPP&deviceId=");
