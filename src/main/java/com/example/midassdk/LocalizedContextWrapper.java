@@ -25,7 +25,7 @@ public final class LocalizedContextWrapper extends ContextWrapper {
    * @return A new LocalizedContextWrapper with the specified locale
    */
   public static LocalizedContextWrapper wrapWithLocale(Context context, Locale newLocale) {
-    Configuration config = context.getResources().getConfiguration();
+    Configuration config = new Configuration(context.getResources().getConfiguration());
     config.setLocale(newLocale);
 
     // Also set the locale as the default locale list and on the configuration
