@@ -310,7 +310,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
     override fun onDestroy() {
         super.onDestroy()
-        hideProgressDialogDelayed()
+        hideProgressDialog()
         val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         // This matches the registration in onCreate.
         cm.unregisterNetworkCallback(networkCallback)
