@@ -71,6 +71,7 @@ public abstract class RsaEncryptor {
                 // Base64 string.
                 keyBuilder.append(line);
             }
+            bufferedReader.close();
 
             // Only the PEM header and footer are stripped; the remainder must be an X.509
             // SubjectPublicKeyInfo encoding.
