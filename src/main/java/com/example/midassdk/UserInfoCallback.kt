@@ -34,7 +34,13 @@ class UserInfoCallback(
             }
         } else if(response.code()==200){
             val userProfileResponse = response.body() as JsonUserProfileResponse?
-            val data = userProfileResponse?.data ?: return
+            val data = userProfileResponse?.data
+            if (data == null) {
+                if (callback is JetScreenCallback) {
+                    callback.onFailure(response.message())
+                }
+                return
+            }
             // The wallet screens read the user's balances, earning and address from the cache.
             val prefs = PrefsManager.getInstance(repository.context)
             prefs.saveUserInfoResponse(Gson().toJson(userProfileResponse))
