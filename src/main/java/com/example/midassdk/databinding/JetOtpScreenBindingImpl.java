@@ -156,7 +156,9 @@ public class JetOtpScreenBindingImpl extends JetOtpScreenBinding {
       }
 
       // the status value is formatted into the title string resource
-      androidTextStringStatus = String.format(titleText.getResources().getString(R.string.midas_otp_sent_format), androidTextStringStatus);
+      if (androidTextStringStatus != null) {
+        androidTextStringStatus = String.format(titleText.getResources().getString(R.string.midas_otp_sent_format), androidTextStringStatus);
+      }
     }
     if ((dirtyFlags & 0x7L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidTextStringStatus);
