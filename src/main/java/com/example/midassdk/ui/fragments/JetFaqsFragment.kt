@@ -35,8 +35,13 @@ class JetFaqsFragment : Fragment() {
         // under any other host.
         viewModel = ViewModelProvider(midasActivity).get(JetViewModel::class.java)
         binding.setViewModel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
