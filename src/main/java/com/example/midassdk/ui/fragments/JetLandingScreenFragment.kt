@@ -140,6 +140,7 @@ class JetLandingScreenFragment : Fragment() {
             view.setBackgroundResource(0)
             marginLayoutParams.marginStart = 0
         }
+        view.layoutParams = marginLayoutParams
     }
 
     private fun onCheckboxFocusChanged(fragment: JetLandingScreenFragment, view: View, hasFocus: Boolean) {
