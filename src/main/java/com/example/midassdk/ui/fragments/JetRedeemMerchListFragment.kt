@@ -85,6 +85,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
         val onResultListener = object : ResultListener {
             override fun onFailure(errorMessage: String) {
                 Log.e("Midas", "onFailure " + errorMessage)
+                if (!isAdded) return
                 // The layout is inflated without a parent because it becomes the toast's own view.
                 val verifyView: View = layoutInflater.inflate(R.layout.midas_failure_toast,null)
                 val toast = Toast(activity)
@@ -151,6 +152,6 @@ internal class JetRedeemMerchListFragment : Fragment() {
 
     fun openFirstMerchant() {
         // The first merchant of the list starts selected.
-        viewModel.history.value!!.forEachIndexed { index, merchant -> merchant.isSelected = index == 0 }
+        viewModel.history.value?.forEachIndexed { index, merchant -> merchant.isSelected = index == 0 }
     }
 }
