@@ -133,8 +133,8 @@ class JetRedeemTransferFragment : Fragment() {
         })
 
         binding.transferButton.setOnClickListener {
-            val outcoins = binding.coinsText.text.toString().toFloat()
-            val amount = binding.amountInput.text.toString().toFloat()
+            val outcoins = binding.coinsText.text.toString().toFloatOrNull() ?: return@setOnClickListener
+            val amount = binding.amountInput.text.toString().toFloatOrNull() ?: return@setOnClickListener
             val balance = viewModel.title.value!!
             // Coins were rounded up, so an amount on the edge of the balance can be rejected.
             if (outcoins>balance){
