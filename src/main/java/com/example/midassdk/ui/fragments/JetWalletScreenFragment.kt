@@ -25,6 +25,7 @@ import com.example.midassdk.R
 import com.example.midassdk.applyGoldGradient
 import com.example.midassdk.databinding.JetWalletScreenBinding
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
+import java.math.BigDecimal
 
 class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
@@ -452,7 +453,11 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
                 webBalance == 0f -> return
                 else -> {
                     this@JetWalletScreenFragment.getBinding.balanceContainer.text =
-                        getString(R.string.midas_pending_balance_format, webBalance.toString())
+                        getString(
+                            R.string.midas_pending_balance_format,
+                            BigDecimal(subtitle.toString()).subtract(BigDecimal(title.toString()))
+                                .stripTrailingZeros().toPlainString()
+                        )
                     this@JetWalletScreenFragment.getBinding.balanceContainer.visibility = View.VISIBLE
 
                     // title was checked non-null at the top; a zero title dims the amount and the
@@ -509,7 +514,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
 
         // Each selection swaps the side pane in R.id.M; nothing is added to the back stack.
-        parentFragmentManager.beginTransaction().replace(R.id.M, fragment).commit()
+        childFragmentManager.beginTransaction().replace(R.id.M, fragment).commit()
 
     }
 
