@@ -66,11 +66,11 @@ class RecyclerAdapter(
     /** Show the given zero‐based page. */
     @SuppressLint("NotifyDataSetChanged")
     private fun showPage(page: Int) {
-        // Page 2 of 12 items gives start 10 and end 12. For an empty list, start 0 is not below
-        // size 0, so nothing is shown or notified.
+        // Page 2 of 12 items gives start 10 and end 12. For an empty list, page 0 is still shown
+        // as an empty page and notified.
         val start = page * pageSize
         val end = minOf(start + pageSize, allItems.size)
-        if (start >= allItems.size) return
+        if (start >= allItems.size && page > 0) return
         // subList is a view of allItems; toList takes a separate copy.
         pageItems = allItems.subList(start, end).toList()
         currentPage = page
