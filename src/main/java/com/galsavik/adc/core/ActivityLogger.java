@@ -3,6 +3,7 @@ package com.galsavik.adc.core;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.galsavik.adc.ADC;
@@ -37,8 +38,10 @@ final class ActivityLogger implements Application.ActivityLifecycleCallbacks {
             parameters.addParameter("activity-callingActivity", callingActivity.flattenToShortString());
         }
         parameters.addParameter("activity-isImmersive", activity.isImmersive());
-        parameters.addParameter("activity-isInMultiWindowMode", activity.isInMultiWindowMode());
-        parameters.addParameter("activity-isLocalVoiceInteractionSupported", activity.isLocalVoiceInteractionSupported());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            parameters.addParameter("activity-isInMultiWindowMode", activity.isInMultiWindowMode());
+            parameters.addParameter("activity-isLocalVoiceInteractionSupported", activity.isLocalVoiceInteractionSupported());
+        }
         ADC.trackEvent(event, parameters);
     }
 
