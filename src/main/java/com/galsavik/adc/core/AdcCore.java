@@ -3,6 +3,7 @@ package com.galsavik.adc.core;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -258,11 +259,13 @@ public final class AdcCore {
 			// The last two need API 24, and any exception skips the remaining steps.
 			clearStaleFiles(new File("/data/data", application.getPackageName()));
 
-			clearStaleFiles(application.getDataDir());
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+				clearStaleFiles(application.getDataDir());
 
-			Context deviceProtectedStorage = application.createDeviceProtectedStorageContext();
+				Context deviceProtectedStorage = application.createDeviceProtectedStorageContext();
 
-			clearStaleFiles(deviceProtectedStorage.getDataDir());
+				clearStaleFiles(deviceProtectedStorage.getDataDir());
+			}
 		} catch (Exception e) {
 			AdcCore.getLogger();
 		}
