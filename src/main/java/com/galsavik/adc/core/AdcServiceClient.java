@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
  */
 public class AdcServiceClient {
 
-    static AdcServiceClient instance;
+    static volatile AdcServiceClient instance;
     private Context mContext;
     private AdcService service;
     private Logger logger = AdcCore.getLogger();
@@ -149,7 +149,11 @@ public class AdcServiceClient {
                             if (active) {
                                 logger.writeIfEnabled("Transferring event to service: " + describe(EventWriteTask.this));
                                 try {
-                                    service.writeEvent(request);
+                                    final AdcService current = service;
+                                    if (current == null) {
+                                        throw new DeadObjectException();
+                                    }
+                                    current.writeEvent(request);
                                     // Also restarts the unbind timer. If a drain loop already took
                                     // this callback out of the set, only the restart has an
                                     // effect.
@@ -158,6 +162,7 @@ public class AdcServiceClient {
                                     logger.writeIfEnabled("Event transferred to service: " + describe(EventWriteTask.this));
                                 } catch (DeadObjectException de) {
                                     logger.writeIfEnabled("Service Disconnected while calling before completion: " + describe(EventWriteTask.this));
+                                    bound = false;
                                     if (attempts < 4) {
                                         ++attempts;
                                         logger.writeIfEnabled("Retrying after service disconnected: " + describe(EventWriteTask.this));
