@@ -247,16 +247,17 @@ object AnalyticsUtils {
         return trackingParams
     }
 
-    private fun processData(data: String, type: Int) {
+    private fun processData(data: String, type: Int, userCta: Boolean) {
 
         Log.info("AnalyticsUtils", "process data, with eventType is $type", 2)
 
         val map = HashMap<String, String>()
 
-        // CTA events alternate: with no parked payload, this one is stored under cta_Data and
-        // nothing is sent. On the next CTA the stored payload is sent in place of the current
-        // data, and the slot is cleared. commit() writes synchronously, so the next call sees the
-        // change.
+        // CTA events are paired: with no parked payload, this one is stored under cta_Data and
+        // nothing is sent. On the next CTA the stored payload is sent, then the current data
+        // unless it is StableInternetUpdater's flush (isKillProcess false), which only sends the
+        // stored payload, and the slot is cleared. commit() writes synchronously, so the next call
+        // sees the change.
         if (type == 2) {
             val ctaData = PreferenceManager.getCTAData()
             if (ctaData == null) {
@@ -264,9 +265,17 @@ object AnalyticsUtils {
                     .putString("cta_Data", data).commit()
                 return
             } else {
-                map["data"] = ctaData
                 PreferenceManager.preferences.edit()
                     .putString("cta_Data", null).commit()
+                if (!userCta) {
+                    map["data"] = ctaData
+                } else {
+                    val parked = HashMap<String, String>()
+                    parked["data"] = ctaData
+                    parked["type"] = type.toString()
+                    AnalyticsDataManager().executeAnalytics(parked)
+                    map["data"] = data
+                }
             }
         } else {
             map["data"] = data
@@ -374,7 +383,7 @@ object AnalyticsUtils {
         // Only a null value followed by "&" is blanked, so "lt=null&et=5" becomes "lt=&et=5"; a
         // null as the last value, with no "&" after it, stays as "null".
         data = data.replace("=null&", "=&");
-        processData(data, type)
+        processData(data, type, eventData!!.getBoolean("intent_key_kill_process", true))
     }
 
     private fun appendContentParams(
