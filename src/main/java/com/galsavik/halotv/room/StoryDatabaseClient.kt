@@ -249,7 +249,10 @@ class StoryDatabaseClient(context: Context) {
          */
         fun getInstance(context: Context): StoryDatabase {
             if (instance == null)
-                instance = StoryDatabaseClient(context)
+                synchronized(this) {
+                    if (instance == null)
+                        instance = StoryDatabaseClient(context)
+                }
             return instance!!.database
         }
     }
