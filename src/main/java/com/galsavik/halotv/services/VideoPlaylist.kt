@@ -25,8 +25,8 @@ class VideoPlaylist(_videos: List<Any>) {
     }
 
     fun getCurrentStoryItem(): StoryItem? {
-        return if (currentIndex < videos.size) {
-            videos[currentIndex] as StoryItem
+        return if (currentPosition in videos.indices) {
+            videos[currentPosition] as StoryItem
         } else null
     }
 
