@@ -43,8 +43,9 @@ class VideoService(private val context: Context) {
     ): VideoPlaylist = withContext(Dispatchers.IO) {
         val videoData = mutableListOf<Any>()
 
-        // Providers accumulate on this instance, so a repeated call fetches from every provider
-        // added so far.
+        // Providers are rebuilt on each call, so a repeated call fetches only from the providers
+        // chosen for it.
+        providers.clear()
         initProvider(useOfflineData, isPrime, false)
 
         Log.info("VideoService", "fetchContent: provider size ${providers.size}", 2)
@@ -55,7 +56,7 @@ class VideoService(private val context: Context) {
                 loadVideos(provider, isPrime)
                 provider.getVideos(isPrime, false) as List<Any>
             } catch (e: Exception) {
-                Log.error("VideoService", e.message!!, 1)
+                Log.error("VideoService", e.message ?: e.toString(), 1)
                 emptyList()
             }
             videoData.addAll(providerItems)
@@ -133,7 +134,7 @@ class VideoService(private val context: Context) {
 
 
         // A missing config or an empty timestamp means not stale.
-        if (storyConfig != null && storyConfig.last_cron_refreshed!!.isNotEmpty()
+        if (storyConfig != null && !storyConfig.last_cron_refreshed.isNullOrEmpty()
         ) {
             val df =
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
