@@ -1,6 +1,7 @@
 package com.galsavik.halotv.ui.auto
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
@@ -55,14 +56,14 @@ class TermsAndConditionController(
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.settings.allowFileAccess = true
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         webView.webChromeClient = object : WebChromeClient() {
         }
         webView.webViewClient = (object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 Log.debug(tag, "shouldOverrideUrlLoading", 3)
                 view?.loadUrl(request?.url.toString())
-                return false
+                return true
             }
 
             override fun onLoadResource(view: WebView?, url: String?) {
