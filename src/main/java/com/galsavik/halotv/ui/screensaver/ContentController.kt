@@ -169,6 +169,7 @@ class ContentController(
     private var primeStopped: Boolean = false
     private var primeTimerFinished: Boolean = false
     private var settingHidden: Boolean = false
+    private var muteStateSaved: Boolean = false
     private var ctaHidden: Boolean = false
     var cardIndex: Int = 0
     var internetRetryCount = 0
@@ -304,7 +305,7 @@ class ContentController(
         val logLevel = if (Constants.isDebugLogging) {
             JioAds.LogLevel.DEBUG
         } else if (Log.logLevel != 3 && Constants.environmentName != HaloEnvironment.QA.eName
-            && "" != HaloEnvironment.SIT.eName) {
+            && Constants.environmentName != HaloEnvironment.SIT.eName) {
             JioAds.LogLevel.NONE
         } else {
             JioAds.LogLevel.DEBUG
@@ -475,6 +476,7 @@ class ContentController(
 
     private fun executeProvider(data: EmptyData) {
         videoView.root.removeCallbacks(timerRunnable)
+        releaseWebViews()
 
         // Three failures from ads, cards, the player or offline cards with network up trigger a
         // fresh network check and reload. The counter restarts at 0.
@@ -606,6 +608,17 @@ class ContentController(
         return "${uri.scheme}://${uri.authority}".lowercase()
     }
 
+    private fun releaseWebViews() {
+        val container = videoView.storyItemContent
+        for (i in container.childCount - 1 downTo 0) {
+            val child = container.getChildAt(i)
+            if (child is WebView) {
+                container.removeView(child)
+                child.destroy()
+            }
+        }
+    }
+
     private fun showContentItem(controller: ContentController, data: EmptyData) {
         controller.showCurrentCard(data as StoryItem)
     }
@@ -667,7 +680,9 @@ class ContentController(
     fun updateRemainingPrime(){
         // Seconds since lastPauseTime; integer division drops the remainder. Example: 1800 s left
         // and 125500 ms elapsed gives 1800 − 125 = 1675.
-        primeTimeRemaining -= (System.currentTimeMillis() - lastPauseTime) / 1000
+        if (lastPauseTime != 0L) {
+            primeTimeRemaining -= (System.currentTimeMillis() - lastPauseTime) / 1000
+        }
         lastPauseTime = System.currentTimeMillis()
         primeStopped = true
         handler.removeCallbacks(primeRunnable)
@@ -934,8 +949,12 @@ class ContentController(
     }
 
     private fun fadeOutView(view: View, controller: ContentController) {
-        val animator = view.animate().alpha(0.0f).setDuration(1000)
-                .withEndAction { onOverlayHidden(view, controller) }
+        lateinit var animator: ViewPropertyAnimator
+        animator = view.animate().alpha(0.0f).setDuration(1000)
+                .withEndAction {
+                    controller.animators.remove(animator)
+                    onOverlayHidden(view, controller)
+                }
         // Kept so skipVideo can cancel it. A cancelled animator never runs its end action, leaving
         // the view visible and its hidden flag unset.
         controller.animators.add(animator)
@@ -953,7 +972,12 @@ class ContentController(
      * skipVideo can remove them.
      */
     private fun scheduleOverlayFade(controller: ContentController, view: View) {
-        val runnable = Runnable { controller.fadeOutView(view, controller) }
+        val runnable = object : Runnable {
+            override fun run() {
+                controller.pendingRunnables.remove(this)
+                controller.fadeOutView(view, controller)
+            }
+        }
         controller.pendingRunnables.add(runnable)
 
         val delayMillis = Util.toMillis(controller.oemConfig.overlayDisappearingTime.toLong())
@@ -964,7 +988,12 @@ class ContentController(
      * First stage waits 0 ms, or 4 s while a video ad runs, before the fade delay starts.
      */
     private fun scheduleOverlayAnimation(delayPostAnimation: Long, view: View) {
-        val runnable = Runnable { scheduleOverlayFade(this, view) }
+        val runnable = object : Runnable {
+            override fun run() {
+                pendingRunnables.remove(this)
+                scheduleOverlayFade(this@ContentController, view)
+            }
+        }
 
         pendingRunnables.add(runnable)
         handler.postDelayed(runnable, delayPostAnimation)
@@ -1072,6 +1101,7 @@ class ContentController(
             timerRunnable.run()
         } else {
             Log.debug(TAG, "ImageAdSpotId - " + Util.getImageAdSpotId(), 3)
+            imageAdView?.onDestroy()
             imageAdView = JioAdView(context, Util.getImageAdSpotId(), JioAdView.AD_TYPE.CUSTOM_NATIVE)
             imageAdListener = object : JioAdListener() {
                 override fun onAdReceived(jioAdView: JioAdView) {
@@ -1434,6 +1464,7 @@ class ContentController(
             e.printStackTrace()
             AnalyticsUtils.sendErrorEvent(116, "providerDataList is empty - No such element found in provider list", context, null)
             timerRunnable.run()
+            return
         }
 
         // Card length in seconds. Ads use the app config limits. A video uses its own length if it
@@ -1625,8 +1656,11 @@ class ContentController(
         if (oemConfig.enableUserToUnMute) {
             // Remember the current mute state, then mute the music stream
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            // Remembered before muting so onDestroy can restore it through MuteStateUtil.
-            MuteStateUtil.muted = audioManager.isStreamMute(AudioManager.STREAM_MUSIC)
+            // Remembered before the first muting so onDestroy can restore it through MuteStateUtil.
+            if (!muteStateSaved) {
+                MuteStateUtil.muted = audioManager.isStreamMute(AudioManager.STREAM_MUSIC)
+                muteStateSaved = true
+            }
             audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE)
         }
     }
