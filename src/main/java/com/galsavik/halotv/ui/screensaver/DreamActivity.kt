@@ -129,7 +129,7 @@ class DreamActivity : DreamService() {
                         // When launchCta yields null, the event first goes to the default
                         // dispatch. The dream ends either way.
                         if (contentController?.launchCta() == null) {
-                            super.dispatchKeyEvent(event)
+                            return super.dispatchKeyEvent(event).also { finish() }
                         }
                         finish()
                     }
