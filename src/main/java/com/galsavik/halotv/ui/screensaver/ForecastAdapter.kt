@@ -40,18 +40,19 @@ class ForecastAdapter(
         // Both holder types implement ForecastViewHolder. Any other holder is left untouched.
         when (holder) {
             is ForecastViewHolder -> {
-                // A dayIndex of -1 leaves the day label as is, so a recycled row can keep the
+                // A dayIndex of -1 clears the day label, so a recycled row does not keep the
                 // previous row's text.
                 if (dayIndex != -1) {
                     // The modulo keeps the index in the array, e.g. 9 % 7 = 2 gives "Tue".
                     holder.getDayView().text = dayNames[dayIndex % 7]
+                } else {
+                    holder.getDayView().text = ""
                 }
                 holder.getIconView().setImageResource(weatherIcon)
-                // Shown as "max/min". A missing value renders as the text "null" through the
-                // string template.
+                // Shown as "max/min". A missing value renders as "--".
                 holder.getTempView().text =
-                    "${forecast?.maximum?.toDouble()?.let { Util.formatTemp(it, holder.getTempView()) }}/${
-                        forecast?.minimum?.toDouble()?.let { Util.formatTemp(it, holder.getTempView()) }
+                    "${forecast?.maximum?.toDouble()?.let { Util.formatTemp(it, holder.getTempView()) } ?: "--"}/${
+                        forecast?.minimum?.toDouble()?.let { Util.formatTemp(it, holder.getTempView()) } ?: "--"
                     }"
             }
         }
