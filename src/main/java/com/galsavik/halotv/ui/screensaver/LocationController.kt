@@ -13,6 +13,7 @@ import com.galsavik.halotv.utils.Util
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -28,7 +29,7 @@ class LocationController(private val state: String?) {
      * Work runs on the IO dispatcher. loadLocation awaits it, so the caller suspends until the URL
      * parameter has been written.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val exceptionHandler =
         object : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -61,18 +62,22 @@ class LocationController(private val state: String?) {
                     android.util.Log.e(repository.tag, e.message.toString())
                     null
                 }
-                if (cursor != null && cursor.moveToFirst()) {
-                    val country = cursor.getString(cursor.getColumnIndex("country"))
-                    val city = cursor.getString(cursor.getColumnIndex("city"))
-                    val zipcode = cursor.getString(cursor.getColumnIndex("zipcode"))
-                    val longitude = cursor.getString(cursor.getColumnIndex("longitute"))
-                    val latitude = cursor.getString(cursor.getColumnIndex("latitude"))
-                    // State comes from the constructor argument, not from the cursor.
-                    repository.location =
-                        Location(country, state ?: "", city, zipcode, latitude, longitude)
-                    cursor.close()
-                } else {
-                    repository.location = Location()
+                try {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        val country = cursor.getString(cursor.getColumnIndex("country"))
+                        val city = cursor.getString(cursor.getColumnIndex("city"))
+                        val zipcode = cursor.getString(cursor.getColumnIndex("zipcode"))
+                        val longitude = cursor.getString(cursor.getColumnIndex("longitute"))
+                        val latitude = cursor.getString(cursor.getColumnIndex("latitude"))
+                        // State comes from the constructor argument, not from the cursor.
+                        repository.location =
+                            Location(country, state ?: "", city, zipcode, latitude, longitude)
+                        cursor.close()
+                    } else {
+                        repository.location = Location()
+                    }
+                } finally {
+                    cursor?.close()
                 }
                 repository.location!!
             } else {
