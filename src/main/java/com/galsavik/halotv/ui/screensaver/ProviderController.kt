@@ -79,7 +79,7 @@ class ProviderController(
         // failure path hides the logo.
         if (map[hashKey] != null) {
             Log.info("ProviderController", "onResourceReady: loadFromLocal", 2)
-            displayLogo(fileName, providerData) { listener(it) }
+            displayLogo(map[hashKey]!!, providerData) { listener(it) }
             return
         }
 
