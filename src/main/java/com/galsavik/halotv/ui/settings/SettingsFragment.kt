@@ -116,7 +116,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
                             startActivity(intent)
                             return true
                         } catch (e: Exception) {
-                            Log.error(TAG, e.message!!)
+                            Log.error(TAG, e.message ?: e.toString())
                         }
                     }
                 }
@@ -132,7 +132,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
                         Intent().setClassName(requireContext(), "com.galsavik.halotv.ui.screensaver.HaloActivity")
                     startActivity(componentName)
                 } catch (e: Exception) {
-                    Log.error(TAG, e.message!!)
+                    Log.error(TAG, e.message ?: e.toString())
                 }
                 return true
             }
