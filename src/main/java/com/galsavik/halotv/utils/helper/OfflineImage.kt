@@ -24,7 +24,7 @@ enum class OfflineImage(val imageName: String, val resId: Int) {
             values().forEach {
                 if (isFromKids && it.imageName.contains("kids"))
                     list.add(it.imageName)
-                else if (!isFromKids && it.imageName.contains("offline"))
+                else if (!isFromKids && it.imageName.contains("offline") && !it.imageName.contains("kids"))
                     list.add(it.imageName)
             }
 
