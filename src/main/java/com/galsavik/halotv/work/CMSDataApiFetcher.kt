@@ -2,6 +2,8 @@ package com.galsavik.halotv.work
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.webkit.URLUtil
 import android.widget.Toast
@@ -436,6 +438,7 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
                             "skip inserting if no data received isPrime: ${Util.isPrimeContent(isPrime)}",
                             1
                         )
+                        sendUiUpdate(isPrime, true)
                         return@launch
                     }
                     val story_items = ArrayList<StoryItem>()
@@ -630,14 +633,18 @@ class CMSDataApiFetcher(val context: Context ,val isPrime : Boolean)  {
 
                         sendUiUpdate(isPrime, true)
                         if (Constants.showRefreshToast) {
-                            Toast.makeText(
-                                context,
-                                "Contents refreshed from CDN",
-                                Toast.LENGTH_SHORT
-                            ).show()
+                            Handler(Looper.getMainLooper()).post {
+                                Toast.makeText(
+                                    context,
+                                    "Contents refreshed from CDN",
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
                             // The toast shows once, then the flag is cleared.
                             Constants.showRefreshToast = false
                         }
+                    } else {
+                        sendUiUpdate(isPrime, true)
                     }
                 }
             }
