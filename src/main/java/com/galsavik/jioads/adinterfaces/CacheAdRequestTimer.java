@@ -61,15 +61,15 @@ public final class CacheAdRequestTimer extends CountDownTimer {
         }
 
         JioAdView.AdState currentState = adView.getMAdState();
-        // Returns without a timeout when an ad is running or the state is FAILED.
+        // Returns without a timeout when an ad is running or the state is FAILED or PREPARED.
         if (adView.isAdCurrentlyRunning() ||
             !(currentState == JioAdView.AdState.REQUESTED ||
             currentState == JioAdView.AdState.RECEIVED ||
-            currentState != JioAdView.AdState.FAILED)) {
+            (currentState != JioAdView.AdState.FAILED && currentState != JioAdView.AdState.PREPARED))) {
             return;
         }
 
-        // Reached only for a view that is not destroyed, has no running ad and is not FAILED.
+        // Reached only for a view that is not destroyed, has no running ad and is not FAILED or PREPARED.
         adView.handleCacheAdRequestTimeOut();
     }
 }
