@@ -435,6 +435,7 @@ public class JioAdView {
         if (mAdState == AdState.CLOSED || mAdState == AdState.DESTROYED || mAdState == AdState.NOT_REQUESTED) return;
         requestId++;
         cancelTimer();
+        loadWhenPrepared = false;
         releaseAd(false);
         mAdState = AdState.CLOSED;
         mediaPlaying = false;
