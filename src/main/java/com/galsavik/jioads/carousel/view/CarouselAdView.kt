@@ -151,7 +151,7 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
                                                         item.height ?: 300
                                                     )
                                                 }
-                                                if (item.bitmap == null) {
+                                                if (item.bitmap == null && item.gifData == null) {
                                                     itemFailed++
                                                 } else {
                                                     items[i] = item
