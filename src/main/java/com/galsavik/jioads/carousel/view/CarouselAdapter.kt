@@ -51,8 +51,8 @@ class CarouselAdapter(
 
         holder.titleView?.visibility = if(item.title.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
         holder.descriptionView?.visibility = if(item.description.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
-        holder.titleView?.visibility = if(hideTexts) View.GONE else View.VISIBLE
-        holder.descriptionView?.visibility = if(hideTexts) View.GONE else View.VISIBLE
+        if(hideTexts) holder.titleView?.visibility = View.GONE
+        if(hideTexts) holder.descriptionView?.visibility = View.GONE
 
         if(BitmapUtils.isTvDevice(holder.rootView.context) && focusEnabled){
             holder.rootView.setOnFocusChangeListener { v, hasFocus ->
@@ -112,10 +112,10 @@ class CarouselAdapter(
                 }
             }
 
-            // Old children are removed only when new content exists, so a recycled holder with no
-            // image keeps its previous one.
+            // Old children are always removed, so a recycled holder with no
+            // image shows none.
+            mCarouselImage.removeAllViews()
             content?.let {
-                mCarouselImage.removeAllViews()
                 mCarouselImage.addView(
                     it,
                     ViewGroup.LayoutParams(
