@@ -309,7 +309,10 @@ class AdController(private val view: JioAdView, private val requestId: Int) : Ad
     }
 
     override fun scheduleTimeout(delayMs: Long, retryCount: Int, callback: MultiAdManager.Callback?) {
-        handler.postDelayed({ if (live) callback?.onComplete() }, delayMs)
+        handler.postDelayed({
+            timedOut = true
+            if (live) callback?.onComplete()
+        }, delayMs)
     }
 
     override fun scheduleRetry(delayMs: Long, retryCount: Int, callback: MultiAdManager.Callback?) {
