@@ -102,8 +102,8 @@ class MasterConfigFetcher {
                     callback(adSpotConfig)
                 }
             } catch (e: Exception) {
-                // On this path the callback is never invoked, so a caller waiting for it gets no
-                // result, not even null.
+                // On this path the callback receives null on the main thread after the error is
+                // logged.
                 val errorMessage = ExceptionLogHelper.buildLogMessage(
                     Utility,
                     e,
@@ -112,6 +112,9 @@ class MasterConfigFetcher {
                 )
                 if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
                     Log.e("merc", errorMessage)
+                }
+                RecyclerViewHelper.runOnMainThread {
+                    callback(null)
                 }
                 return
             }
