@@ -105,10 +105,10 @@ class NonLinearConfigUpdater(
         // valid is used. If neither is, the result is null.
         adConfigurationRef.element = when {
             hasValidCuePoints && hasValidRepeat -> AdConfiguration.CuePointWithRepeatAfter(
-                cuePoints ?: emptyList(),
+                validCuePoints ?: emptyList(),
                 nonLinearConfig.repeat ?: ""
             )
-            hasValidCuePoints -> AdConfiguration.CuePoint(cuePoints ?: emptyList())
+            hasValidCuePoints -> AdConfiguration.CuePoint(validCuePoints ?: emptyList())
             hasValidRepeat -> AdConfiguration.RepeatAfter(nonLinearConfig.repeat ?: "")
             else -> null
         }
