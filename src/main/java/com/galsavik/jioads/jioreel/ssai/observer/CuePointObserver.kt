@@ -6,6 +6,7 @@ import com.galsavik.jioads.jioreel.ssai.nonLinear.PlayerPositionInfo
 import com.galsavik.jioads.util.AdLogger
 import com.galsavik.jioads.utils.Throttler
 import java.util.LinkedHashSet
+import java.util.Locale
 
 /**
  * Observes playback position and notifies known cue-points when they are being reached
@@ -227,10 +228,10 @@ internal class CuePointObserver(
             return if (totalMinutes >= 60) {
                 val hours = totalMinutes / 60
                 val minutes = totalMinutes % 60
-                String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds)
             } else {
                 val minutes = totalMinutes
-                String.format("00:%02d:%02d", minutes, seconds)
+                String.format(Locale.US, "00:%02d:%02d", minutes, seconds)
             }
         }
     }
