@@ -100,7 +100,7 @@ class PlayerIntervalObserver(
 
         // Announces the next interval leadSeconds early, once. With 60 s and 5 s of lead it fires
         // at 55 s relative.
-        if (currentPositionSeconds >= ((this.currentInterval + 1) * intervalSeconds) - leadSeconds) {
+        if (currentPositionSeconds >= ((this.currentInterval + 1L) * intervalSeconds) - leadSeconds) {
             if (!awaitingReach) {
                 logDebug("PlayerIntervalObserver: onIntervalReaching: ${formatIntervalTime(this.currentInterval + 1)}")
                 if (!consumedIntervals.contains(this.currentInterval + 1)) {
