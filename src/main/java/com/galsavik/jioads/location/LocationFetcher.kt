@@ -62,7 +62,7 @@ class LocationFetcher(private val context: Context) {
                     // at most one stored fix.
                     if (fetcher.fusedClient != null && fetcher.locationCallback != null) {
                         logDebug("Removing updates from fused location client")
-                        fetcher.fusedClient?.removeLocationUpdates(fetcher.locationCallback!!)
+                        fetcher.fusedClient?.removeLocationUpdates(this)
                     }
                 } catch (e: Exception) {
                     // Ignored
