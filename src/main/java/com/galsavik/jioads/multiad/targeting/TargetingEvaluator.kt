@@ -153,11 +153,11 @@ class TargetingEvaluator {
             valuesList: ArrayList<String>
         ): Boolean {
             for (value in valuesList) {
-                // jsonValue "m, f" yields the pattern ^M|F$, which is tried case-insensitively
+                // jsonValue "m, f" yields the pattern ^(?:M|F)$, which is tried case-insensitively
                 // against each expected value.
                 val regex = Regex(
-                    pattern = "^" + jsonValue.split(",").map { it.trim() }.joinToString("|")
-                        .uppercase(Locale.getDefault()) + "$",
+                    pattern = "^(?:" + jsonValue.split(",").map { it.trim() }.joinToString("|")
+                        .uppercase(Locale.getDefault()) + ")$",
                     options = setOf(RegexOption.IGNORE_CASE, RegexOption.MULTILINE)
                 )
                 if (regex.containsMatchIn(value)) {
