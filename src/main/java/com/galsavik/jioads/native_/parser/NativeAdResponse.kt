@@ -83,7 +83,7 @@ class NativeAdResponse {
         @JvmStatic
         fun fromJson(json: JSONObject): NativeAdResponse {
             val r = NativeAdResponse()
-            fun s(key: String) = json.optString(key).ifEmpty { null }
+            fun s(key: String) = if (json.isNull(key)) null else json.optString(key).ifEmpty { null }
             r.adId = s("adId")
             r.creativeId = s("creativeId")
             r.campaignId = s("campaignId")
@@ -134,12 +134,12 @@ class NativeAdResponse {
             r.clickTrackers = strings(json.optJSONArray("clickTrackers"))
             json.optJSONObject("customImages")?.let { images ->
                 val map = HashMap<String, String>()
-                images.keys().forEach { key -> map[key] = images.getString(key) }
+                images.keys().forEach { key -> if (!images.isNull(key)) map[key] = images.getString(key) }
                 r.customImages = map
             }
             json.optJSONArray("carousel")?.let { items ->
                 r.carouselItems = (0 until items.length()).mapNotNull { items.optJSONObject(it) }.map { item ->
-                    fun i(key: String) = item.optString(key).ifEmpty { null }
+                    fun i(key: String) = if (item.isNull(key)) null else item.optString(key).ifEmpty { null }
                     CarouselData.CarouselItem(
                         i("title"), i("description"), item.optInt("width").takeIf { it > 0 }, item.optInt("height").takeIf { it > 0 },
                         i("imageUrl"), i("cta"), i("landingPageUrl"), i("fallbackUrl"), i("aspectRatio")
