@@ -2044,12 +2044,10 @@ class NativeAdViewRenderer(
 
                         if (nativeAdCallback != null) {
                             // bindViews runs only when every tracked key was counted and none
-                            // failed. A count mismatch reports a rendition error, and a failed
-                            // image with matching counts does neither.
-                            if (urlsToDl.size == retryCount) {
-                                if (isSuccess) {
-                                    this@NativeAdViewRenderer.bindViews(!this@NativeAdViewRenderer.getShouldShowCarousel())
-                                }
+                            // failed. A count mismatch or a failed image reports a rendition
+                            // error.
+                            if (urlsToDl.size == retryCount && isSuccess) {
+                                this@NativeAdViewRenderer.bindViews(!this@NativeAdViewRenderer.getShouldShowCarousel())
                             } else {
                                 reportAdError(
                                     "Native ad rendition error in imageToDl 1",
@@ -5383,9 +5381,9 @@ class NativeAdViewRenderer(
                 if (adContainer == null) {
                     adContainer = RelativeLayout(context)
                 }
-                adContainer = RelativeLayout(context)
+                adContainer = inflateInterstitialLayout() ?: RelativeLayout(context)
 
-                // With no orientation set, the container from createContainerView is kept as is.
+                // With no orientation set, the container from inflateInterstitialLayout is kept as is.
                 if (adData.getOrientationType() != null) {
                     val nativeLayoutXML =
                         if (adData.getOrientationType() === JioAdView.ORIENTATION_TYPE.PORTRAIT) {
@@ -6078,9 +6076,9 @@ class NativeAdViewRenderer(
                 )
                 if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
                 }
-                // The match is case-insensitive and looks anywhere in the name, so a.gif.png also
-                // takes the GIF path.
-                if (extractedName.isNotEmpty() && extractedName.lowercase(Locale.getDefault()).contains(".gif")) {
+                // The match is case-insensitive and checks the end of the name, so a.gif.png
+                // takes the image path.
+                if (extractedName.isNotEmpty() && extractedName.lowercase(Locale.getDefault()).endsWith(".gif")) {
                     AdLogHelper.log(
                         adData,
                         StringBuilder(),
@@ -6208,7 +6206,7 @@ class NativeAdViewRenderer(
             // The lambda runs a second later, outside this try block, so exceptions thrown inside
             // it are not caught here.
             RecyclerViewHelper.postDelayed(1000L) {
-                registerImpression(containerView, enabledViews)
+                registerImpression(containerView ?: adContainer, enabledViews)
             }
         } catch (e: Exception) {
             val exceptionLog = ExceptionLogHelper.log(
@@ -6298,7 +6296,7 @@ class NativeAdViewRenderer(
                 // Render the Description
                 renderSecondaryElement(
                     descriptionView,
-                    nativeAd?.description,
+                    nativeAd?.secondaryText,
                     "NativeDescription2",
                     "Description2 must be tagged on a TextView"
                 )
@@ -6386,16 +6384,16 @@ class NativeAdViewRenderer(
     }
 
     fun setNativeAdClickUrls() {
-        val msg = "${adData.getLogPrefix()}: Inside setNativeAdClickUrls, clickType value is: $adDimensions"
+        val msg = "${adData.getLogPrefix()}: Inside setNativeAdClickUrls, clickType value is: $clickType"
         JioAds.getInstance().getLogLevel()
         // "2" hides the CTA and stops. "3" hides it but carries on, so the checks below can make
         // it visible again.
-        if ((adDimensions) == "2") {
+        if ((clickType) == "2") {
             //Hide CTA button
             ctaView?.setVisibility(View.INVISIBLE)
 
             return
-        } else if ((adDimensions) == "3") {
+        } else if ((clickType) == "3") {
             ctaView?.setVisibility(View.INVISIBLE)
         }
 
@@ -7068,6 +7066,7 @@ class NativeAdViewRenderer(
         // Per-load values are re-read from the current response, and click and render state is
         // reset so nothing carries over from the previous ad.
         adTitle = getTitle()
+        ctaUrl = getCtaUrl()
         adDescription = getAdDescription()
         nativeAssets = nativeAd?.assetArray
         adLinkUrl = nativeAd?.ctaUrl
@@ -7498,7 +7497,7 @@ class NativeAdViewRenderer(
     }
 
     fun setViewUpdate(viewUpdate: Boolean) {
-        isFullscreen = viewUpdate
+        viewUpdated = viewUpdate
     }
 
     fun handleAdRenderCallback() {
@@ -7582,7 +7581,7 @@ class NativeAdViewRenderer(
     }
 
     fun setNativeDynamicLowerThen100(isRendered: Boolean) {
-        this.isRendered = isRendered
+        nativeDynamicLowerThen100 = isRendered
     }
 
     /**
