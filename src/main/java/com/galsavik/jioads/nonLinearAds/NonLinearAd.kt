@@ -116,7 +116,7 @@ class NonLinearAd(
     override fun onAdDataUpdate(adData: String?, headers: Map<String, String>?) {
         // Only data that passes this VAST tag check is parsed. Null or empty data, or data failing
         // the check, is reported as a type mismatch and the method returns.
-        if (adData.isNullOrEmpty() || !(adData.contains("<vast") || adData.contains("<VAST") && (adData.contains(
+        if (adData.isNullOrEmpty() || !((adData.contains("<vast") || adData.contains("<VAST")) && (adData.contains(
                 "</vast>"
             ) || adData.contains("</VAST>")))
         ) {
