@@ -28,13 +28,12 @@ class NonLinearVastListener(private val parser: NonLinearAdParser) : VastErrorLi
         } else {
             val adData = AdData()
             wrapper.vastData = adData
-            // The redirect comes from the first ad, but the loader is given the last; these match
-            // when there is one ad.
+            // The redirect comes from the first ad, and the loader is given that same ad.
             val redirectUrl = wrapper.ads.firstOrNull()?.wrappedElement?.adTagUri
             if (!redirectUrl.isNullOrEmpty()) {
                 // This cannot be null, because finding a redirect on the first ad proves the list
                 // is non-empty.
-                val ad = wrapper.ads.lastOrNull()!!
+                val ad = wrapper.ads.firstOrNull()!!
                 WrapperLoader(
                     ad,
                     WrapperRedirectListener(wrapper, adData, parser),
