@@ -110,7 +110,7 @@ class NonLinearAdRenderer(
             scaleType = ImageView.ScaleType.FIT_CENTER
             tag = "JioNonLinearAd"
             isFocusable = true
-            setOnClickListener { performClick() }
+            setOnClickListener { this@NonLinearAdRenderer.performClick() }
         }
         adView = image
         attachView(image)
