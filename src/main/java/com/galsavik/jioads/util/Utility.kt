@@ -195,7 +195,7 @@ object Utility {
             "[frt]" to (if (macroData.impressionCount > 0) "frt=${macroData.impressionCount}" else "")
         )
         for ((macro, value) in values) {
-            url = url.replace(macro, enc(value))
+            url = url.replace(macro, if (macro == "[frt]") value else enc(value))
         }
         return url
     }
