@@ -79,7 +79,7 @@ class FileCacheFetcher(
             try {
                 if (url != null && !TextUtils.isEmpty(url)) {
                     var lKey = customKey
-                    if (TextUtils.isEmpty(lKey.toString())) {
+                    if (TextUtils.isEmpty(lKey)) {
                         lKey = fallbackKey
                     }
                     if (lKey.isNullOrEmpty()) {
@@ -217,6 +217,7 @@ class FileCacheFetcher(
                 executor = Executors.newSingleThreadExecutor()
             }
             executor?.submit(runnable)
+            executor?.shutdown()
         }
     }
 
@@ -316,6 +317,7 @@ class FileCacheFetcher(
         } catch (e: IOException) {
             CacheHelper.stackTraceToString(e)
             listener?.onResult(null)
+            return
         }
         // Results are always handed to the listener on the main thread.
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -381,11 +383,11 @@ class FileCacheFetcher(
                                 ) {
                                     expiryTime = 0
                                 } else if (string.contains(CacheConstants.MAX_AGE_KEY)) {
-                                    // Takes everything after the first '=': "max-age=600" gives
-                                    // 600,000 ms. A value that does not parse as a number throws
-                                    // into the empty catch, and expiryTime keeps its earlier
-                                    // value.
-                                    val maxAgeFromServer = string.substring(string.indexOf("=") + 1)
+                                    // Takes the value after "max-age=" up to any comma:
+                                    // "max-age=600, public" gives 600,000 ms. A value that does
+                                    // not parse as a number throws into the empty catch, and
+                                    // expiryTime keeps its earlier value.
+                                    val maxAgeFromServer = string.substring(string.indexOf("=", string.indexOf(CacheConstants.MAX_AGE_KEY)) + 1).substringBefore(",").trim()
                                     expiryTime = (maxAgeFromServer.toLong() * 1000)
                                 }
                             }
@@ -397,8 +399,9 @@ class FileCacheFetcher(
                     expiryTime = CacheConstants.CACHE_EXPIRY_24_HOURS
                 }
 
-                // An uncacheable response ends the fetch with no entry and no results.
+                // An uncacheable response ends the fetch with no entry; the listener gets null.
                 if (expiryTime == 0L) {
+                    listener?.onResult(null)
                     return false
                 }
 
@@ -445,6 +448,7 @@ class FileCacheFetcher(
                 var outputStream: BufferedOutputStream? = null
                 var inputStream: InputStream? = null
                 var returnData: ByteArray? = null
+                downloadFailed = false
 
                 try {
                     outputStream = BufferedOutputStream(FileOutputStream(fileToStore))
@@ -470,7 +474,7 @@ class FileCacheFetcher(
                     // Key precedence matches getCachedPath: custom key, else fallback key, else
                     // the URL up to its first '?'. Changing one without the other makes stored
                     // entries unreachable.
-                    val preferredKey = if (!TextUtils.isEmpty(customKey.toString())) customKey else fallbackKey
+                    val preferredKey = if (!TextUtils.isEmpty(customKey)) customKey else fallbackKey
                     if (TextUtils.isEmpty(preferredKey)) {
                         if (lKey != null && lKey.contains("?")) {
                             lKey = lKey.substring(0, lKey.indexOf("?"))
@@ -522,9 +526,9 @@ class FileCacheFetcher(
             if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
                 Log.e("merc", errorMsg)
             }
-            // Unexpected errors report null to the listener but still record a null entry and
-            // return true, so the loop continues.
+            // Unexpected errors report null to the listener and stop the whole fetch.
             listener?.onResult(null)
+            return false
         } finally {
             connection?.disconnect()
         }
