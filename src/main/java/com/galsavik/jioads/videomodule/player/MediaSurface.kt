@@ -86,8 +86,8 @@ sealed interface MediaSurface {
             surface?.release()
             // The player is detached so it stops drawing to a texture that is going away.
             mediaPlayer?.setSurface(null)
-            // Returning false tells TextureView not to release the SurfaceTexture itself.
-            return false
+            // Returning true tells TextureView to release the SurfaceTexture itself.
+            return true
         }
 
         // This runs on every new frame, so the cached wrapper is replaced each time.
