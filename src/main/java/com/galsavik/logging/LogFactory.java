@@ -2,11 +2,11 @@ package com.galsavik.logging;
 
 import com.galsavik.logging.internal.LogConfig;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class LogFactory {
-    public static Map loggers = new HashMap();
+    public static Map loggers = new ConcurrentHashMap();
     public static final Object lock = new Object();
 
     public static Logger getLogger(String cls) {
