@@ -41,6 +41,7 @@ class EmailMaskFragment : Fragment(), EmailMaskProvider {
       settingsPresenter.edit()
         .setEnabled(isChecked)
         .apply()
+      updateButtons()
       mask.toUiAndroid().logEvent("email_mask_settings_toggle", isChecked)
     }
 
@@ -69,7 +70,9 @@ class EmailMaskFragment : Fragment(), EmailMaskProvider {
    */
   override fun onResume() {
     super.onResume()
-    updateButtons()
+    if (::binding.isInitialized) {
+      updateButtons()
+    }
   }
 
   private fun login() {
