@@ -60,10 +60,12 @@ class EmailMaskSettingsActivity : AppCompatActivity(), EmailMaskProvider {
       toUiAndroid()
     }
 
-    supportFragmentManager
-      .beginTransaction()
-      .add(binding.fragmentContainer.id, EmailMaskFragment())
-      .commit()
+    if (savedInstanceState == null) {
+      supportFragmentManager
+        .beginTransaction()
+        .add(binding.fragmentContainer.id, EmailMaskFragment())
+        .commit()
+    }
     setContentView(binding.root)
   }
 
