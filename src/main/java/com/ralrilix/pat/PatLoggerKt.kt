@@ -6,12 +6,12 @@ import android.util.Log
 
 fun printLog(level: PatLoggerLevel, tag: String, message: String, error: Throwable?) {
   when (level) {
-    // Only ERROR reaches Log.e; every other level prints nothing.
-    PatLoggerLevel.DEBUG -> {}
+    // DEBUG goes to Log.d, ERROR to Log.e, and every other level to Log.w.
+    PatLoggerLevel.DEBUG -> Log.d(tag, message, error)
 
     PatLoggerLevel.ERROR ->
       Log.e(tag, message, error)
 
-    else -> {}
+    else -> Log.w(tag, message, error)
   }
 }
