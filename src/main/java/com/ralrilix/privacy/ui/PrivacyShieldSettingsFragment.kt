@@ -217,13 +217,14 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
                             .setMessage(R.string.hide_cookies_popup_warning)
                         .setPositiveButton(R.string.hide_cookies_popup_confirm) { _, _ ->
                             requirePrivacyPresenter.cookieBannerFilterLevel.set(FilterLevel.OFF)
+                            hideCookiesPopupSwitch.isChecked = true
                         }
                         .setNegativeButton(android.R.string.cancel) { _, _ ->
                             // Leaves the switch unchanged and dismisses the dialog
                         }
                         .show()
-                    // Returning false keeps the switch as it was. Confirming the dialog only sets
-                    // the filter level to OFF.
+                    // Returning false keeps the switch as it was. Confirming the dialog sets the
+                    // filter level to OFF and checks the switch.
                     false
                 } else {
                     // Turning the switch off puts the filter level at MEDIUM, whatever level was
