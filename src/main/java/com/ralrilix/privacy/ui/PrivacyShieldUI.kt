@@ -81,7 +81,7 @@ class PrivacyShieldUI {
         }
 
         (preferences.dialogFragment ?: PrivacyShieldTnCDialogFragment.newInstance(
-            true
+            enableAfterAccept
         )).showIfNotShown(fragmentManager, PrivacyShieldTnCDialogFragment::class.java.simpleName)
         // False means a dialog is now showing or was already showing. The outcome comes later from
         // the dialog's buttons.
