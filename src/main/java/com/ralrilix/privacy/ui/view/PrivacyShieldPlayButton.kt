@@ -79,9 +79,11 @@ class PrivacyShieldPlayButton @JvmOverloads constructor(
 
     init {
         currentMode = modeForStatus(uiContext.status)
-        // This listener keeps the uiContext present at construction, so later reassignments do not
-        // reach it.
-        addClickListener(ClickListenerImpl(uiContext))
+        // This listener reads uiContext at each click, so later reassignments reach it.
+        addClickListener(object : ClickListener {
+            override fun onClick() = ClickListenerImpl(uiContext).onClick()
+            override fun onLongClick() = ClickListenerImpl(uiContext).onLongClick()
+        })
 
         // Iterate over a copy so listeners may change the list while being notified
         setOnClickListener {
