@@ -25,6 +25,7 @@ class PrivacyShieldUIContext: PrivacyShieldProvider {
   var tabId = ""
   var documentUrl = ""
   val listeners = arrayListOf<UIContextListener>()
+  private var isListeningForUpdates = false
 
   var status = ProtectionStatus.ENABLED
 
@@ -107,7 +108,8 @@ class PrivacyShieldUIContext: PrivacyShieldProvider {
     if (!PrivacyShieldAndroid.isInitialized())
       return
 
-    if (listeners.isNotEmpty()) {
+    if (listeners.isNotEmpty() && !isListeningForUpdates) {
+      isListeningForUpdates = true
       requirePrivacyPresenter.addUpdateListener { refreshState() }
     }
   }
