@@ -24,7 +24,9 @@ public class CarGeneralClient {
 
     public void registerCallback(ICarGeneralCallback callback) {
         try {
-            service.registerCallback(callback);
+            if (service != null) {
+                service.registerCallback(callback);
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -32,7 +34,9 @@ public class CarGeneralClient {
 
     public void unregisterCallback(ICarGeneralCallback callback) {
         try {
-            service.unregisterCallback(callback);
+            if (service != null) {
+                service.unregisterCallback(callback);
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
