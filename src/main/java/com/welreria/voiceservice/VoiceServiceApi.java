@@ -20,7 +20,7 @@ public class VoiceServiceApi {
     /**
      * Created lazily by getInstance.
      */
-    public static VoiceServiceApi instance;
+    public static volatile VoiceServiceApi instance;
     public Context context;
 
     public ServiceConnListener listener;
@@ -65,6 +65,9 @@ public class VoiceServiceApi {
             return ;
         }
         listener = connListener;
+        if (connection != null) {
+            context.unbindService(connection);
+        }
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
