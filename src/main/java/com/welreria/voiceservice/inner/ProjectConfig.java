@@ -48,13 +48,13 @@ public class ProjectConfig implements Parcelable{
         out.append("projectName:" + projectName + ",\n");
         out.append("projectCode:" + projectCode + ",\n");
         out.append("projectArea:" + projectArea + ",\n");
-        for(String key : firstBundle.keySet()) {
+        if (firstBundle != null) for(String key : firstBundle.keySet()) {
             out.append(">>>key:" + key + ",value:" +  firstBundle.get(key) + "\n");
         }
-        for(String key : secondBundle.keySet()){
+        if (secondBundle != null) for(String key : secondBundle.keySet()){
             out.append(">>>key:" + key + ",value:" +  secondBundle.get(key) + "\n");
         }
-        for(String key : thirdBundle.keySet()){
+        if (thirdBundle != null) for(String key : thirdBundle.keySet()){
             out.append(">>>key:" + key + ",value:" +  thirdBundle.get(key) + "\n");
         }
 
