@@ -591,10 +591,11 @@ public class ActSDK implements IActEventHandler{
 			Logger.debug("Proxy in transition state, will retry after a second.");
 			startAttemptScheduled = true;
 			// Each retry creates its own Timer thread.
-			Timer t = new Timer();
+			final Timer t = new Timer();
 			t.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					t.cancel();
 					startAttemptScheduled = false;
 					startProxy();
 				}
@@ -609,6 +610,7 @@ public class ActSDK implements IActEventHandler{
 					staticSdkToken, this, staticLocalAdminBasePort);
 			if (!init_success) {
 				sActVPNInterface.onReceivedMessage("Error preparing ActSDK");
+				proxyInStateTransition = false;
 				return;
 			}
 
@@ -616,6 +618,7 @@ public class ActSDK implements IActEventHandler{
 				initProductCode();
 			}else{
 				Logger.error("Failed to start the proxy, invalid SDK Token");
+				proxyInStateTransition = false;
 				return;
 			}
 			// actStart runs off the caller's thread, and readiness is signalled by event 116.
@@ -654,10 +657,11 @@ public class ActSDK implements IActEventHandler{
 			}
 			Logger.debug("Proxy in transition state, will retry after a second.");
 			stopAttemptScheduled = true;
-			Timer t = new Timer();
+			final Timer t = new Timer();
 			t.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					t.cancel();
 					stopAttemptScheduled = false;
 					stopProxy();
 				}
