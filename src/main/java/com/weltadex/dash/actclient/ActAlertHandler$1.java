@@ -29,6 +29,13 @@ class ActAlertHandler$1 implements Runnable {
                             ActAlertHandler.setGenericAlertDialog(null);
                         }
                     });
+                ActAlertHandler.getGenericAlertDialog().setOnCancelListener(
+                    new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            ActAlertHandler.setGenericAlertDialog(null);
+                        }
+                    });
                 ActAlertHandler.getGenericAlertDialog().show();
             } catch (Exception e) {
                 ActAlertHandler.setGenericAlertDialog(null);
