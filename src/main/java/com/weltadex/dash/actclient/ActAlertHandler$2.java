@@ -19,6 +19,14 @@ class ActAlertHandler$2 implements Runnable {
         if (myApp.isVpnEnabled() && myApp.isProxyEnabled()) {
             if ( ActAlertHandler.getNewReleaseAlertDialog() == null) {
                 ActAlertHandler.setNewReleaseAlertDialog(new AlertDialog.Builder(ActAlertHandler.getActivity(null)).create());
+                ActAlertHandler.getNewReleaseAlertDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        if (ActAlertHandler.getNewReleaseAlertDialog() == dialog) {
+                            ActAlertHandler.setNewReleaseAlertDialog(null);
+                        }
+                    }
+                });
             }
             ActAlertHandler.getNewReleaseAlertDialog().setMessage(message);
             // Never disables both VPN and proxy, which also stops this prompt from showing again.
