@@ -186,7 +186,7 @@ public class ActProxySettings extends ProxySelector  {
 			e.printStackTrace(new PrintWriter(errors));
 			String trace = errors.toString();
 
-			Log.e("ProxySettings", e.getMessage());
+			Log.e("ProxySettings", String.valueOf(e.getMessage()));
 			Log.e("ProxySettings", trace);
 		} catch (InstantiationException e) {
 			StringWriter errors = new StringWriter();
