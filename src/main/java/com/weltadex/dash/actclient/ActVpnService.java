@@ -52,7 +52,8 @@ public abstract class ActVpnService extends VpnService {
 			String ipRoute, int prefix, String dnsIpAddress, int mtu) {
 		if (ipRoute == null)
 			ipRoute = "0.0.0.0";
-		dnsIpAddress.equals("0.0.0.0");
+		if (dnsIpAddress == null || dnsIpAddress.equals("0.0.0.0"))
+			dnsIpAddress = "8.8.8.8";
 
 		// Default to a single-host netmask
 		if (netmaskBits == 0)
@@ -69,7 +70,7 @@ public abstract class ActVpnService extends VpnService {
 			for (String blockedApp: bypassList) {
 				pfd_builder.addDisallowedApplication(blockedApp);
 			}
-			pfd_builder.addDnsServer("8.8.8.8");
+			pfd_builder.addDnsServer(dnsIpAddress);
 			// establish() returns null when VPN consent is missing. The null check below treats
 			// that the same as an exception.
 			mInterface = pfd_builder.setSession(getAcceleratorName()).establish();
