@@ -142,8 +142,9 @@ public abstract class AppConfig {
                                 
                                 // A missing "status" throws JSONException, which is logged below.
                                 if(resp.getString("status").equalsIgnoreCase("ok")) {
-                                    AppConfig.setConfig(resp.getJSONObject("config"));
-                                    AppConfig.storeConfig(AppConfig.getConfig());
+                                    JSONObject newConfig = resp.getJSONObject("config");
+                                    AppConfig.storeConfig(newConfig);
+                                    AppConfig.setConfig(newConfig);
                                     SharedPreferences prefs = AppConfig.getPreferences();
                                     prefs.edit().putLong("last_config_refresh_timestamp", (long)System.currentTimeMillis() / 1000).apply();
                                 } else {
