@@ -218,7 +218,7 @@ public final class WebDxFeature {
         // A range test stands in for a per-constant switch because the values are contiguous from
         // MIN_VALUE. Negative input is always rejected.
         return value >= 0
-                && value <= 88;
+                && value < NUMBER_OF_FEATURES;
     }
 
     /**
