@@ -283,7 +283,9 @@ public class ChromeTabbedActivity extends ChromeActivity
                 ? intent.getStringExtra(TVUtil.INTENT_EXTRA_DATA_KEY) : intent.getDataString();
         if (appUrl != null && appUrl.startsWith(JIO_PAGES_HOME_PREFIX)) {
             showHomePage(true);
-            if (mMainActivityFragment.getView() != null) mMainActivityFragment.handleDeepLinking(appUrl);
+            if (mMainActivityFragment != null && mMainActivityFragment.getView() != null) {
+                mMainActivityFragment.handleDeepLinking(appUrl);
+            }
         } else if (data != null && (data.startsWith("http://") || data.startsWith("https://"))) {
             // As in Chromium, a link sent from outside opens in a new tab; the first tab takes it
             // while it shows no page yet.
