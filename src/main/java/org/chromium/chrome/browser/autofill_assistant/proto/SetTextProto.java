@@ -17,6 +17,10 @@ public final class SetTextProto extends GeneratedMessageLite<SetTextProto, SetTe
     viewIdentifier_ = getDefaultInstance().getViewIdentifier();
   }
 
+  public boolean hasViewIdentifier() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+
   public String getViewIdentifier() {
     return viewIdentifier_;
   }
