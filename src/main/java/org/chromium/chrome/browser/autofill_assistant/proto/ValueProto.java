@@ -224,6 +224,11 @@ public final class ValueProto extends
     }
   }
 
+  @Override
+  public KindCase getKindCase() {
+    return KindCase.forNumber(kindCase_);
+  }
+
   private void clearKind() {
     kindCase_ = 0;
     kind_ = null;
