@@ -14,14 +14,19 @@ public class CustomTabAuthUrlHeuristicsJni implements CustomTabAuthUrlHeuristics
             new JniStaticTestMocker<CustomTabAuthUrlHeuristics.Natives>() {
         @Override
         public void setInstanceForTesting(CustomTabAuthUrlHeuristics.Natives instance) {
+            testInstance = instance;
         }
     };
 
     /**
-     * Checks the native library load status before handing out a bridge; each call returns a new
-     * instance, so callers must not rely on instance identity.
+     * Returns the test instance if one is set; otherwise checks the native library load status
+     * before handing out a bridge; each such call returns a new instance, so callers must not rely
+     * on instance identity.
      */
     public static CustomTabAuthUrlHeuristics.Natives get() {
+        if (testInstance != null) {
+            return testInstance;
+        }
         NativeLibraryLoadedStatus.checkLoaded();
         return new CustomTabAuthUrlHeuristicsJni();
     }
