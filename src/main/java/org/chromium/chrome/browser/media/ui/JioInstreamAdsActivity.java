@@ -215,4 +215,13 @@ public class JioInstreamAdsActivity extends AppCompatActivity {
         JioAds.Companion.getInstance().init(context);
         loadVideoAd(videoAdFrameLayout);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mJioVideoAdView != null) {
+            mJioVideoAdView.onDestroy();
+            mJioVideoAdView = null;
+        }
+        super.onDestroy();
+    }
 }
