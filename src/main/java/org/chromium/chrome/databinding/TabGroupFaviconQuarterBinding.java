@@ -65,13 +65,13 @@ public final class TabGroupFaviconQuarterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.favicon_image;
-            ImageView faviconImage = ViewBindings.a(rootView, id);
+            ImageView faviconImage = ViewBindings.findChildViewById(rootView, id);
             if (faviconImage == null) {
                 break missingId;
             }
 
             id = R.id.hidden_tab_count;
-            TextView hiddenTabCount = ViewBindings.a(rootView, id);
+            TextView hiddenTabCount = ViewBindings.findChildViewById(rootView, id);
             if (hiddenTabCount == null) {
                 break missingId;
             }
