@@ -144,49 +144,49 @@ public final class VpnDialogBinding {
     // view, such as btnStop, every bind fails with that ID instead of leaving the field null.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = ViewBindings.a(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnConnect;
-      AppCompatButton btnConnect = ViewBindings.a(rootView, id);
+      AppCompatButton btnConnect = ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.btnDismiss;
-      AppCompatButton btnDismiss = ViewBindings.a(rootView, id);
+      AppCompatButton btnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.btnMax;
-      AppCompatButton btnMax = ViewBindings.a(rootView, id);
+      AppCompatButton btnMax = ViewBindings.findChildViewById(rootView, id);
       if (btnMax == null) {
         break missingId;
       }
 
       id = R.id.btnMid;
-      AppCompatButton btnMid = ViewBindings.a(rootView, id);
+      AppCompatButton btnMid = ViewBindings.findChildViewById(rootView, id);
       if (btnMid == null) {
         break missingId;
       }
 
       id = R.id.btnMin;
-      AppCompatButton btnMin = ViewBindings.a(rootView, id);
+      AppCompatButton btnMin = ViewBindings.findChildViewById(rootView, id);
       if (btnMin == null) {
         break missingId;
       }
 
       id = R.id.btnStop;
-      AppCompatButton btnStop = ViewBindings.a(rootView, id);
+      AppCompatButton btnStop = ViewBindings.findChildViewById(rootView, id);
       if (btnStop == null) {
         break missingId;
       }
 
       id = R.id.dialog_header_name;
-      AppCompatTextView dialogHeaderName = ViewBindings.a(rootView, id);
+      AppCompatTextView dialogHeaderName = ViewBindings.findChildViewById(rootView, id);
       if (dialogHeaderName == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class VpnDialogBinding {
       // becomes framelayoutVpnDisconnect, so renaming an ID in the layout means renaming it here
       // too.
       id = R.id.framelayoutVpn_disconnect;
-      FrameLayout framelayoutVpnDisconnect = ViewBindings.a(rootView, id);
+      FrameLayout framelayoutVpnDisconnect = ViewBindings.findChildViewById(rootView, id);
       if (framelayoutVpnDisconnect == null) {
         break missingId;
       }
@@ -203,55 +203,55 @@ public final class VpnDialogBinding {
       // This view must be a LottieAnimationView, so the Lottie library has to be on the classpath
       // for the layout to inflate and bind.
       id = R.id.jio_vpn_disconnect_img_view;
-      LottieAnimationView jioVpnDisconnectImgView = ViewBindings.a(rootView, id);
+      LottieAnimationView jioVpnDisconnectImgView = ViewBindings.findChildViewById(rootView, id);
       if (jioVpnDisconnectImgView == null) {
         break missingId;
       }
 
       id = R.id.layoutVpnConnect;
-      LinearLayout layoutVpnConnect = ViewBindings.a(rootView, id);
+      LinearLayout layoutVpnConnect = ViewBindings.findChildViewById(rootView, id);
       if (layoutVpnConnect == null) {
         break missingId;
       }
 
       id = R.id.layoutVpnStop;
-      LinearLayout layoutVpnStop = ViewBindings.a(rootView, id);
+      LinearLayout layoutVpnStop = ViewBindings.findChildViewById(rootView, id);
       if (layoutVpnStop == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = ViewBindings.a(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = ViewBindings.a(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.tv_select_title_btn_max;
-      AppCompatTextView tvSelectTitleBtnMax = ViewBindings.a(rootView, id);
+      AppCompatTextView tvSelectTitleBtnMax = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTitleBtnMax == null) {
         break missingId;
       }
 
       id = R.id.tv_select_title_btn_mid;
-      AppCompatTextView tvSelectTitleBtnMid = ViewBindings.a(rootView, id);
+      AppCompatTextView tvSelectTitleBtnMid = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTitleBtnMid == null) {
         break missingId;
       }
 
       id = R.id.tv_select_title_btn_min;
-      AppCompatTextView tvSelectTitleBtnMin = ViewBindings.a(rootView, id);
+      AppCompatTextView tvSelectTitleBtnMin = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTitleBtnMin == null) {
         break missingId;
       }
 
       id = R.id.vpn_title;
-      AppCompatTextView vpnTitle = ViewBindings.a(rootView, id);
+      AppCompatTextView vpnTitle = ViewBindings.findChildViewById(rootView, id);
       if (vpnTitle == null) {
         break missingId;
       }
