@@ -1,5 +1,6 @@
 package org.chromium.jio.analytics;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
@@ -97,7 +98,7 @@ public class AnalyticsIntentService extends JobIntentService {
             } else if (isEventSent) {
                 // This branch is reached only when the built string is null or empty and checkIn
                 // returned true. It uploads the stored preference data instead.
-                sendData = PreferenceManager.getInstance(getApplicationContext()).getAnalyticsData() + sendData;
+                sendData = PreferenceManager.getInstance(getApplicationContext()).getAnalyticsData();
                 sendAnalyticsDataToServer(sendData);
             }
         } catch (Exception e) {
@@ -107,16 +108,18 @@ public class AnalyticsIntentService extends JobIntentService {
     public void sendAnalyticsDataToServer(String data) {
         try {
             Log.d(TAG, "Uploading data to analytics : " + data);
-            // The reset happens before the request is queued, so it does not wait for the upload
-            // to succeed.
-            AnalyticsUtils.resetJsonArray(getApplicationContext());
+            // The reset happens only after the upload succeeds.
+            final Context appContext = getApplicationContext();
             // The data is appended as is after the '?', so it must already be encoded for a query
             // string.
             Log.d(TAG, URL + data);
             StringRequest jsonObjectRequest =
                     new StringRequest(
                             Request.Method.GET, URL + data,
-                            response -> Log.d(TAG, "Analytics Upload Success :" + response),
+                            response -> {
+                                Log.d(TAG, "Analytics Upload Success :" + response);
+                                AnalyticsUtils.resetJsonArray(appContext);
+                            },
                             error -> Log.d(TAG, "Analytics Upload Failed :" + error.getMessage()));
 
             // The tag lets every queued analytics request be cancelled together with
