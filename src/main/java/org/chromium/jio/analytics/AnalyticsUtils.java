@@ -10,6 +10,9 @@ import android.text.TextUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import org.chromium.base.Log;
 import org.chromium.chrome.browser.preferences.SharedPreferencesManager;
 import org.chromium.components.embedder_support.util.UrlConstants;
@@ -234,7 +237,7 @@ public class AnalyticsUtils {
         jsonEncodeString.append("&");
         jsonEncodeString.append(DATA_KEYWORD_SEARCHED);
         jsonEncodeString.append("=");
-        jsonEncodeString.append(query);
+        jsonEncodeString.append(encodeValue(query));
         jsonEncodeString.append("&");
         jsonEncodeString.append(DATA_SEARCH_MODE);
         jsonEncodeString.append("=");
@@ -403,7 +406,7 @@ public class AnalyticsUtils {
         jsonEncodeString.append("&");
         jsonEncodeString.append(DATA_KEYWORD_URL);
         jsonEncodeString.append("=");
-        jsonEncodeString.append(url);
+        jsonEncodeString.append(encodeValue(url));
         jsonEncodeString.append("&");
         return addCommonEventData(jsonEncodeString, ctx);
     }
@@ -434,7 +437,7 @@ public class AnalyticsUtils {
         }
         jsonEncodeString.append(DATA_QUICKLINK_URL);
         jsonEncodeString.append("=");
-        jsonEncodeString.append(url);
+        jsonEncodeString.append(encodeValue(url));
         jsonEncodeString.append("&");
         return addCommonEventData(jsonEncodeString, ctx);
     }
@@ -442,6 +445,17 @@ public class AnalyticsUtils {
     private static String getCarModelName() {
         // Returns "" when no car model has been stored.
         return SharedPreferencesManager.getInstance().readString(AnalyticsConstants.DATA_CAR_MODEL_NAME, "");
+    }
+
+    private static String encodeValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     private static void showLog(String event, String json) {
@@ -467,7 +481,7 @@ public class AnalyticsUtils {
      */
     public static String saveStringData(String data, Context ctx) {
         String oldData = PreferenceManager.Companion.getInstance(ctx).getAnalyticsData();
-        String newData = oldData + data;
+        String newData = TextUtils.isEmpty(oldData) ? data : oldData + (oldData.endsWith("&") ? "" : "&") + data;
         PreferenceManager.Companion.getInstance(ctx).setAnalyticsData(newData);
         return data;
     }
