@@ -1,5 +1,6 @@
 package org.chromium.jio.auto.menu
 
+import android.view.View
 import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
 import android.widget.TextView
@@ -15,6 +16,20 @@ class MenuItemViewHolder(
     val onClick: (MenuItemModel) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var tabCountObserver: TabCountProvider.TabCountObserver? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                tabCountObserver?.let { tabCountProvider.addObserver(it) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                tabCountObserver?.let { tabCountProvider.removeObserver(it) }
+            }
+        })
+    }
+
     private fun disable() {
         itemView.isEnabled = false
         itemView.alpha = 0.5F
@@ -29,12 +44,18 @@ class MenuItemViewHolder(
         // INVISIBLE rather than GONE keeps the badge's space, so icons line up across rows.
         binding.menuIcon.notificationCountView.root.visibility = if (showTabCounter) VISIBLE else INVISIBLE
 
+        tabCountObserver?.let { tabCountProvider.removeObserver(it) }
+        tabCountObserver = null
         if (showTabCounter) {
             val notificationCount = binding.menuIcon.notificationCountView.notificationCount
             notificationCount.setCount(tabCountProvider.getTabCount())
-            // A new observer is added on every bind that shows the counter, updating the badge as
+            // One observer per holder, registered while the row is attached, updates the badge as
             // the tab count changes.
-            tabCountProvider.addObserver { numberOfTabs, _ -> notificationCount.setCount(numberOfTabs) }
+            val observer = TabCountProvider.TabCountObserver { numberOfTabs, _ -> notificationCount.setCount(numberOfTabs) }
+            tabCountObserver = observer
+            if (itemView.isAttachedToWindow) {
+                tabCountProvider.addObserver(observer)
+            }
         }
 
         // Find-on-page stays listed on the new tab page, but dimmed to half alpha and not
