@@ -337,7 +337,7 @@ public class QuickLinksManager implements IQuickLinkCallBack {
                 wrongNameInfo.setVisibility(View.INVISIBLE);
                 wrongUrlInfo.setVisibility(View.INVISIBLE);
                 // Newly added links get a trailing slash
-                final String url = UrlUtilities.getFormattedURL(add_url.getText().toString().toLowerCase());
+                final String url = UrlUtilities.getFormattedURL(add_url.getText().toString());
                 final String formattedUrl = isUserAdded ? url + "/" : url;
 
                 if (TextUtils.isEmpty(add_name.getText().toString().trim())) {
@@ -540,13 +540,8 @@ public class QuickLinksManager implements IQuickLinkCallBack {
 
         AtomicBoolean isUrlPresent = new AtomicBoolean(false);
 
-        // The flag is read right after observe() returns, so only a delivery made during that call
-        // affects the result.
-        mQuickLinkModel.getStandardModeHomeQuickLink().observe(mActivity, quickLinkItems -> {
-            if(quickLinkItems == null)
-                return;
-            isUrlPresent.set(isUrlExist(UrlUtilities.getFormattedURL(url.toLowerCase())));
-        });
+        // The stored table is checked directly, so the result does not wait on a delivery.
+        isUrlPresent.set(isUrlExist(UrlUtilities.getFormattedURL(url.toLowerCase())));
         return isUrlPresent.get();
     }
 
@@ -593,6 +588,6 @@ public class QuickLinksManager implements IQuickLinkCallBack {
         // One is subtracted for the add-shortcut placeholder that reverseQuickLinks puts first
         // outside MG Auto.
         toolbarTitleTextView.setText(String.format("%s (%d)", context.getResources().getString(R.string.Shortcuts),
-                adapter.getItemCount() - 1));
+                adapter.getItemCount() - (FlavorManager.isMGAuto() ? 0 : 1)));
     }
 }
