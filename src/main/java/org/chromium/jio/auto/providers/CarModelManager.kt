@@ -43,7 +43,11 @@ class CarModelManager {
             object : ServiceConnListener {
                 override fun connected() {
                     /* Once the voice service is connected, read the car model from it. */
-                    getCarModel(voiceService)
+                    try {
+                        getCarModel(voiceService)
+                    } catch (e: RemoteException) {
+                        Log.e(TAG, "Car Model could not be read from Voice Service", e)
+                    }
                 }
 
                 override fun disconnected() {
@@ -54,7 +58,7 @@ class CarModelManager {
     }
 
     /**
-     * A RemoteException here is not caught inside connected().
+     * A RemoteException here is caught inside connected().
      */
     @Throws(RemoteException::class)
     fun getCarModel(voiceService : VoiceServiceApi){
