@@ -12,7 +12,9 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.chromium.chrome.R
@@ -30,6 +32,7 @@ private val LEGAL_URL = System.getProperty("auto.legal.url", "https://docs.examp
  */
 class SettingsPopupWindow(val activity: ChromeTabbedActivity) : PopupWindow(activity) {
     private lateinit var binding: MgSettingsBinding
+    private var loadJob: Job? = null
 
     init {
         // Initialize binding and set up view
@@ -86,19 +89,21 @@ class SettingsPopupWindow(val activity: ChromeTabbedActivity) : PopupWindow(acti
         return activity.lifecycleScope.async(Dispatchers.IO) {
             val url = URL(urlString)
             val connection = url.openConnection() as HttpURLConnection
-            connection.requestMethod = "GET"
+            try {
+                connection.requestMethod = "GET"
 
-            val reader = BufferedReader(InputStreamReader(connection.inputStream))
-            val content = StringBuilder()
+                val content = StringBuilder()
+                BufferedReader(InputStreamReader(connection.inputStream)).use { reader ->
+                    var line: String?
+                    while (reader.readLine().also { line = it } != null) {
+                        content.append(line).append("\n")
+                    }
+                }
 
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                content.append(line).append("\n")
+                content.toString()
+            } finally {
+                connection.disconnect()
             }
-            reader.close()
-            connection.disconnect()
-
-            content.toString()
         }.await()
     }
 
@@ -106,8 +111,17 @@ class SettingsPopupWindow(val activity: ChromeTabbedActivity) : PopupWindow(acti
     private fun loadTextFromUrl(url: String) {
         // lifecycleScope runs on the main thread, so the result is written to the view there. The
         // fetch is cancelled if the activity is destroyed.
-        activity.lifecycleScope.launch {
-            binding.txtDescription.text = Html.fromHtml(fetchHtmlFromUrl(url))
+        loadJob?.cancel()
+        loadJob = activity.lifecycleScope.launch {
+            val html = try {
+                fetchHtmlFromUrl(url)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                binding.txtDescription.text = ""
+                return@launch
+            }
+            binding.txtDescription.text = Html.fromHtml(html)
         }
     }
 
