@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,6 +107,8 @@ public class JioBookmarkManagerCoordinator implements
     private boolean removeFolderClicked = false;
     private boolean isRefresh;
     private TextView createBookmarkText;
+    private LiveData<List<JioBookmark>> mBookmarkListLiveData;
+    private LiveData<List<JioBookmark>> mFolderListLiveData;
 
     public JioBookmarkManagerCoordinator(Context context, boolean isDialogUi, boolean incognito) {
         this.context = context;
@@ -181,11 +184,12 @@ public class JioBookmarkManagerCoordinator implements
         long l = bookmarkViewModel.insertBookmarkFolderItem(url, title,
                 latestCreatedFolder.getBookmarkId());
         if (l > 0) {
-            bookmarkViewModel.getRecentBookmarkLiveData().observe(mActivity,
+            LiveData<JioBookmark> recentLiveData = bookmarkViewModel.getRecentBookmarkLiveData();
+            recentLiveData.observe(mActivity,
                     recentBookmarkData -> {
-                        // Each call adds another observer. folderCreated lets only the first
-                        // emission after a create act, and it is cleared even when the data is
-                        // null.
+                        // Each call adds an observer that is removed after its first emission.
+                        // folderCreated lets only the first emission after a create act, and it
+                        // is cleared even when the data is null.
                         if (folderCreated) {
                             if (recentBookmarkData != null) {
                                 createBookmarkTrue = false;
@@ -231,6 +235,7 @@ public class JioBookmarkManagerCoordinator implements
                             }
                             folderCreated = false;
                         }
+                        recentLiveData.removeObservers(mActivity);
                     });
         }
     }
@@ -614,14 +619,15 @@ public class JioBookmarkManagerCoordinator implements
 
     // Call this method to display list of bookmarks for a selected folder.
     private void displayBookmarkList() {
-        // Skipped while a row is added through an arrow or a new folder. Every call registers
-        // another activity-bound observer for the folder selected at call time. isRefresh decides
+        // Skipped while a row is added through an arrow or a new folder. Every call replaces the
+        // activity-bound observer with one for the folder selected at call time. isRefresh decides
         // whether an emission reaches the list, and subfolders are filtered out because they
         // appear in the tree.
         if (!arrowClick) {
             long selectedFolderID = this.selectedFolderID;
-            bookmarkViewModel.getBookmarksLiveDataListForParentId(selectedFolderID).
-                    observe(mActivity, bookmarkList -> {
+            if (mBookmarkListLiveData != null) mBookmarkListLiveData.removeObservers(mActivity);
+            mBookmarkListLiveData = bookmarkViewModel.getBookmarksLiveDataListForParentId(selectedFolderID);
+            mBookmarkListLiveData.observe(mActivity, bookmarkList -> {
                         if (isRefresh) {
                             List<JioBookmark> jioBookmarkList = new ArrayList<>();
                             for (int i = 0; i < bookmarkList.size(); i++) {
@@ -641,14 +647,15 @@ public class JioBookmarkManagerCoordinator implements
      * emission, including one with no matching bookmark.
      */
     private void editBookmarkDialog(String url) {
-        bookmarkViewModel.getBookmarkLiveDataForCustomUrl(url).
-                observe(mActivity, bookmarkEdit -> {
+        LiveData<JioBookmark> editLiveData = bookmarkViewModel.getBookmarkLiveDataForCustomUrl(url);
+        editLiveData.observe(mActivity, bookmarkEdit -> {
                     if (bookmarkEdit != null && editClicked) {
                         createBookmarkTrue = false;
                         if (mJioToolbarController.openDialog)
                             showCreateOrEditDialog(bookmarkEdit, mActivity, true, false);
                     }
                     editClicked = false;
+                    editLiveData.removeObservers(mActivity);
                 });
     }
 
@@ -1152,8 +1159,8 @@ public class JioBookmarkManagerCoordinator implements
     }
 
     private void updateFolderList(ChromeActivity mActivity, LinearLayout linearLayout) {
-        bookmarkViewModel.getLiveBookmarkFolderList().
-                observe(mActivity, bookmarkFolderList -> {
+        mFolderListLiveData = bookmarkViewModel.getLiveBookmarkFolderList();
+        mFolderListLiveData.observe(mActivity, bookmarkFolderList -> {
                     // Emissions are ignored while a bookmark removal is being applied, so the tree
                     // is not rebuilt over the in-place count change.
                     if (!mJioToolbarController.fromBookmarkRemove) {
@@ -1401,6 +1408,8 @@ public class JioBookmarkManagerCoordinator implements
     public void onDestroyed() {
         RecordUserAction.record("MobileBookmarkManagerClose");
         mMainView.removeOnAttachStateChangeListener(this);
+        if (mFolderListLiveData != null) mFolderListLiveData.removeObservers(mActivity);
+        if (mBookmarkListLiveData != null) mBookmarkListLiveData.removeObservers(mActivity);
     }
 
     @Override
