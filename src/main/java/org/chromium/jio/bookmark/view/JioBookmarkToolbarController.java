@@ -29,6 +29,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.text.DateFormat;
@@ -194,8 +195,8 @@ public class JioBookmarkToolbarController
 
     /**
      * Only a URL that is not stored yet (lookup <= 0) is inserted, into the folder held in the
-     * static selectedBookmarkParentId; for a stored URL this method does nothing. A null tab or an
-     * empty URL stops here, the latter with a toast.
+     * static selectedBookmarkParentId; for a stored URL this method only shows a toast. A null tab
+     * or an empty URL stops here, the latter with a toast.
      */
     public void addOrRemoveBookmark(Tab tab) {
         if (tab == null || !checkIsValidUrl(tab)) return;
@@ -212,6 +213,7 @@ public class JioBookmarkToolbarController
             // These run whether or not the insert succeeded.
             updateBookmarkManager();
             handleBookmarkButtonStatus(true);
+        } else {
             showToast(R.string.bookmark_already_added);
         }
     }
@@ -261,11 +263,14 @@ public class JioBookmarkToolbarController
                 // url is the shared field: " " initially, or the last value written by
                 // addBookmarkForMultiUrls.
                 if (bookmarkViewModel.insertBookmarkFolderItem(url, folderName, jioFolderId) > 0) {
-                    // The observer stays registered with the activity, so every later non-null
-                    // value repeats the folder reload, the parent change and the inserts.
-                    bookmarkViewModel.getRecentBookmarkLiveData().observe(
+                    // The observer is removed at the first non-null value (the new folder), so
+                    // later values do not repeat the folder reload, the parent change and the
+                    // inserts.
+                    LiveData<JioBookmark> recentLiveData = bookmarkViewModel.getRecentBookmarkLiveData();
+                    recentLiveData.observe(
                         this.activity, bookmark -> {
                             if (bookmark != null) {
+                                recentLiveData.removeObservers(this.activity);
                                 updateFoldersList();
                                 selectedBookmarkParentId = bookmark.getBookmarkId();
                                 for (Tab tab : tabs) {
@@ -1280,6 +1285,7 @@ public class JioBookmarkToolbarController
     private void checkFolderExist(JioBookmark viewEntry) {
         int bookmarkId = bookmarkViewModel.isBookmarkFolderExistInDBById(viewEntry.getBookmarkParentId());
         if (bookmarkId <= 0) {
+            viewEntry.setBookmarkParentId(1);
             bookmarkViewModel.updateLiveBookmarkItem(viewEntry, BookmarkCallerType.JioBookToolbarConFolderExist);
         } else {
             selectedBookmarkParentId = viewEntry.getBookmarkParentId();
@@ -1808,7 +1814,7 @@ public class JioBookmarkToolbarController
                     jioFavIconHelper.requestIcon(String.valueOf(mTab.getUrl().getSpec()), imageBytes -> {
                         bookmark.setImageBytes(imageBytes);
                         if (bookmark.getBookmarkId() != 1 && selectedJioBookmark != null) {
-                            bookmarkViewModel.updateLiveBookmarkItem(selectedJioBookmark, BookmarkCallerType.JioBookToolbarConSetBookmarkButtonStatus);
+                            bookmarkViewModel.updateLiveBookmarkItem(bookmark, BookmarkCallerType.JioBookToolbarConSetBookmarkButtonStatus);
                         }
                     });
                 }
