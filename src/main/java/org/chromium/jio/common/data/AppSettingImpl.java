@@ -71,7 +71,7 @@ public class AppSettingImpl implements AppSetting {
 
     private void loadFallbackFeedbackSurvey(ICallbackListener callbackListener) {
         p<String> fallbackJson = TVUtil.getJsonFromAssets(context, "survey.json");
-        fallbackJson.j(o.c());
+        fallbackJson = fallbackJson.j(o.c());
         fallbackJson.g(new c.a.a.r<String>() {
             @Override
             public void onItem(String item) {
@@ -90,7 +90,7 @@ public class AppSettingImpl implements AppSetting {
      */
     private void loadFallbackNewsCategory(ICallbackListener<NewsEighteenLanguageCategoryConfig> callbackListener) {
         p<String> fallbackJson = TVUtil.getJsonFromAssets(context, "nw18_category_config.json");
-        fallbackJson.j(o.c());
+        fallbackJson = fallbackJson.j(o.c());
         fallbackJson.g(new c.a.a.r<String>() {
             @Override
             public void onItem(String item) {
@@ -109,7 +109,7 @@ public class AppSettingImpl implements AppSetting {
      */
     private void loadFallbackQuickLink() {
         p<String> fallbackJson = TVUtil.getJsonFromAssets(context, "quicklink.json");
-        fallbackJson.j(o.c());
+        fallbackJson = fallbackJson.j(o.c());
         fallbackJson.g(new c.a.a.r<String>() {
             @Override
             public void onItem(String config) {
@@ -165,7 +165,8 @@ public class AppSettingImpl implements AppSetting {
                     List<QuickLinkEntityItem> mRowList = new ArrayList<>();
                     if (mQuickLinkList.getStatus()) {
                         for (QuickLinkEntityItem mQuickLinkEntityItem : mQuickLinkList.getList()) {
-                            if (mQuickLinkEntityItem.getStatus() && !mQuickLinkEntityItem.getDeviceNotSupported().contains(Build.MODEL)) {
+                            if (mQuickLinkEntityItem.getStatus() && (mQuickLinkEntityItem.getDeviceNotSupported() == null
+                                    || !mQuickLinkEntityItem.getDeviceNotSupported().contains(Build.MODEL))) {
 
                                 mQuickLinkEntityItem.setCategoryId(mQuickLinkList.getId());
                                 mQuickLinkEntityItem.setCategoryName(mQuickLinkList.getTitle());
@@ -278,7 +279,7 @@ public class AppSettingImpl implements AppSetting {
     @Override
     public void getVideoAggregationFallback(ICallbackListener callbackListener, String fileName) {
         p<String> fallbackJson = TVUtil.getJsonFromAssets(context, fileName);
-        fallbackJson.j(o.c());
+        fallbackJson = fallbackJson.j(o.c());
         fallbackJson.g(new c.a.a.r<String>() {
             @Override
             public void onItem(String item) {
@@ -395,7 +396,8 @@ public class AppSettingImpl implements AppSetting {
 
     @Override
     public void loadFeedbackSurvey(ICallbackListener callbackListener) {
-        // When the survey is disabled, or the request fails, the listener is never called.
+        // When the survey is disabled, the listener is never called. A request error loads the
+        // bundled survey instead.
         if(PreferenceManager.getInstance(context).isFeedbackSurveyEnabled()){
             new WebServiceController(new INetworkListener() {
                 @Override
@@ -414,7 +416,7 @@ public class AppSettingImpl implements AppSetting {
 
                 @Override
                 public void onError(VolleyError volleyError) {
-
+                    loadFallbackFeedbackSurvey(callbackListener);
                 }
             },context,gson).getFeedbackSurveyFromCdn();
         }
@@ -453,8 +455,6 @@ public class AppSettingImpl implements AppSetting {
                loadFallbackNewsCategory(null);
            }
        },context,gson).getNewsConfig();
-       // The bundled asset is also loaded here, independent of the request outcome.
-       loadFallbackNewsCategory(null);
     }
 
     /**
