@@ -40,8 +40,8 @@ public @interface JioDataBaseQueryEvents {
     int IS_WATCH_HISTORY_PRESENT_IN_DB_EVENT = 22;
     int UPDATE_WATCH_HISTORY_EVENT = 23;
     int GET_WATCH_HISTORY_EVENT = 24;
-    int GET_WATCH_HISTORY_VIDEO_COUNT_EVENT = 18;
-    int GET_WATCH_HISTORY_PLAYLIST_COUNT_EVENT = 19;
+    int GET_WATCH_HISTORY_VIDEO_COUNT_EVENT = 25;
+    int GET_WATCH_HISTORY_PLAYLIST_COUNT_EVENT = 26;
 
     Companion COMPANION = Companion.INSTANCE;
 
@@ -75,8 +75,8 @@ public @interface JioDataBaseQueryEvents {
         public static final int IS_WATCH_HISTORY_PRESENT_IN_DB_EVENT = 22;
         public static final int UPDATE_WATCH_HISTORY_EVENT = 23;
         public static final int GET_WATCH_HISTORY_EVENT = 24;
-        public static final int GET_WATCH_HISTORY_VIDEO_COUNT_EVENT = 18;
-        public static final int GET_WATCH_HISTORY_PLAYLIST_COUNT_EVENT = 19;
+        public static final int GET_WATCH_HISTORY_VIDEO_COUNT_EVENT = 25;
+        public static final int GET_WATCH_HISTORY_PLAYLIST_COUNT_EVENT = 26;
 
         private Companion() {
         }
