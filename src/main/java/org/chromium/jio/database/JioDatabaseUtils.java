@@ -161,6 +161,7 @@ public class JioDatabaseUtils {
             Preconditions.checkParameter(title, "title");
             MutableLiveData bookmarkStatus = new MutableLiveData<>();
             // Key 15 tracks this count subscription, key 10 the removal and key 9 the insert.
+            final Disposable[] countSubscription = new Disposable[1];
             Disposable disposable = isAlreadyBookmarked(url, context)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -178,11 +179,10 @@ public class JioDatabaseUtils {
                                             @Override
                                             public final void run() {
                                                 bookmarkStatus.setValue(3);
-                                                // Disposing key 15 ends the count subscription, so a
+                                                // Disposing this call's count subscription ends it, so a
                                                 // later emission of the count cannot start a second
                                                 // toggle.
-                                                JioDatabaseUtils.Companion.clearDisposable(10);
-                                                JioDatabaseUtils.Companion.clearDisposable(15);
+                                                if (countSubscription[0] != null) countSubscription[0].dispose();
                                             }
                                         });
                                 Preconditions.checkExpression(disposable, "removeBookmark(url, cont\u2026                        }");
@@ -199,8 +199,7 @@ public class JioDatabaseUtils {
                                             @Override
                                             public final void run() {
                                                 bookmarkStatus.setValue(2);
-                                                JioDatabaseUtils.Companion.clearDisposable(9);
-                                                JioDatabaseUtils.Companion.clearDisposable(15);
+                                                if (countSubscription[0] != null) countSubscription[0].dispose();
                                             }
                                         });
                                 Preconditions.checkExpression(disposable, "addBookmark(bookmark, co\u2026                        }");
@@ -213,6 +212,7 @@ public class JioDatabaseUtils {
                         }
                     });
             Preconditions.checkExpression(disposable, "disposable");
+            countSubscription[0] = disposable;
             addDisposable(disposable, 15);
             return bookmarkStatus;
         }
@@ -320,6 +320,7 @@ public class JioDatabaseUtils {
             Preconditions.checkParameter(context, "context");
             Preconditions.checkParameter(url, "url");
             MutableLiveData isPresentInHistory = new MutableLiveData<>();
+            final Disposable[] subscription = new Disposable[1];
             Disposable disposable = getJioDatabase(context)
                     .historyDAO().getCount(url, Utils.getCurrentMode())
                     .subscribeOn(Schedulers.io())
@@ -327,7 +328,7 @@ public class JioDatabaseUtils {
                     .subscribe(new Consumer() {
                         public final void accept(int count) {
                             isPresentInHistory.setValue(count > 0);
-                            JioDatabaseUtils.Companion.clearDisposable(7);
+                            if (subscription[0] != null) subscription[0].dispose();
                         }
 
                         @Override
@@ -336,6 +337,7 @@ public class JioDatabaseUtils {
                         }
                     });
             Preconditions.checkExpression(disposable, "disposable");
+            subscription[0] = disposable;
             addDisposable(disposable, 7);
             return isPresentInHistory;
         }
