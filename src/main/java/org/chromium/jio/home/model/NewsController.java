@@ -112,6 +112,8 @@ public class NewsController {
                         new NW18VRDataChannelPlaylistsVideos[mChannel.getVideos().length];
                 getValidVideoArray(validVideos, mChannel);
                 mListener.onSuccess(mChannel);
+            } else {
+                mListener.onFailure();
             }
         } catch (Exception e) {
             Utils.printCrashLog(e);
@@ -176,6 +178,9 @@ public class NewsController {
                     newsEighteenLanguageCategoryConfig -> {
                         languageConfigList = newsEighteenLanguageCategoryConfig.getLanguages();
                     });
+        }
+        if (languageConfigList == null) {
+            return null;
         }
         for (int pos = 0; pos < languageConfigList.size(); pos++) {
             if (languageConfigList.get(pos).getLanguageId()
