@@ -62,6 +62,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(nw18NewsConfig);
     }
@@ -81,6 +82,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(quickLinkConfig);
     }
@@ -100,6 +102,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(quickLinkConfig);
     }
