@@ -124,8 +124,10 @@ public class HomeQuickLinkPresenter extends e0 {
             qlViewHolder.contentDesc.setText(quickLinkEntity.getTitle());
             setMoreVisibility(qlViewHolder, false);
 
-            // With no icon, nothing is loaded into the image view.
-            if (quickLinkEntity.getImageIcon() != null) {
+            // With no icon, the image view is cleared and nothing is loaded into it.
+            if (quickLinkEntity.getImageIcon() == null) {
+                qlViewHolder.image.setImageDrawable(null);
+            } else {
                 JioViewUtils.loadImageUsingGlide(
                         context,
                         qlViewHolder.image,
