@@ -26,6 +26,8 @@ public class HomeRowPresenterSelector extends f0 {
 
     private int mHorizontalSpacing;
     private int mVerticalSpacing;
+    private int mPaddingTop;
+    private int mPaddingBottom;
     /**
      * A single row presenter serves every row, so the first bound grid's spacing becomes the
      * baseline that the default and type 4 cases restore for all later rows.
@@ -51,6 +53,8 @@ public class HomeRowPresenterSelector extends f0 {
                 if (isFirstBind) {
                     mHorizontalSpacing = view.getHorizontalSpacing();
                     mVerticalSpacing = view.getVerticalSpacing();
+                    mPaddingTop = view.getPaddingTop();
+                    mPaddingBottom = view.getPaddingBottom();
                     isFirstBind = false;
                 }
                 // Spacing depends on the row type
@@ -79,6 +83,7 @@ public class HomeRowPresenterSelector extends f0 {
                         view.setHorizontalSpacing(mHorizontalSpacing);
                         break;
                 }
+                view.setPadding(view.getPaddingLeft(), mPaddingTop, view.getPaddingRight(), mPaddingBottom);
                 view.getLayoutParams().width = (int)ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
