@@ -9,6 +9,7 @@ import e.a.p.b_2;
 import e.a.u.a;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class QuickLinkModel {
         qlConfigMutableLiveData = new r<>();
         quickLinkItemMutableLiveData = new r<>();
         quickLinkDao = DatabaseClient.getInstance(mContext).getAppDatabase().quickLinkDao();
-        disposableList = new ArrayList<>();
+        disposableList = Collections.synchronizedList(new ArrayList<>());
     }
 
     /**
