@@ -118,10 +118,14 @@ import org.chromium.jio.quicklinks.view.IQuickLinkCallBack;
     private void initQuickLink() {
         // When the preference is off, only the header row is shown.
         if (PreferenceManager.getInstance(getContext()).isJioQuickLinkEnabled()) {
-            // The observer is bound to this fragment's lifecycle, and the fragment itself is
+            // The observer is bound to this fragment's view lifecycle, and the fragment itself is
             // passed as the callback for the filtered result.
-            quickLinkModel.getQlConfigMutableLiveData().g(this, qlConfig -> {
+            quickLinkModel.getQlConfigMutableLiveData().g(getViewLifecycleOwner(), qlConfig -> {
                 if (qlConfig != null) {
+                    // Each emission rebuilds the rows below a fresh header row.
+                    mCategoryRowAdapter.clear();
+                    quickLinkHeaderId = 0;
+                    addDetailRow();
                     AppSettingImpl appSettingImpl = AppSettingImpl.getInstance(getActivity());
                     appSettingImpl.getFilterQuickLink(qlConfig.getQuickLinks(), this, true);
                 }
