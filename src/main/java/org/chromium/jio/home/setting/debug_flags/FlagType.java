@@ -5,9 +5,9 @@ import org.chromium.chrome.R;
 import org.chromium.jio.common.preference.PreferenceManager;
 
 /**
- * Each constant's title and enabled state are read once, when the enum class is first initialized.
- * Later preference changes are not reflected here, and the application context must already be set
- * by then.
+ * Each constant's title is read once, when the enum class is first initialized, and the application
+ * context must already be set by then. The enabled state of preference-backed flags is read from
+ * preferences each time it is queried.
  */
 public enum FlagType {
     VIDEO_SECTION_ENABLED(ContextUtils.getApplicationContext().getString(R.string.enable_video_section), PreferenceManager.getInstance(ContextUtils.getApplicationContext()).isVideoSectionEnabled(), true, FlagViewType.CHECK_BOX),
@@ -49,7 +49,25 @@ public enum FlagType {
     }
 
     public boolean isEnabled() {
-        return isEnabled;
+        PreferenceManager prefs = PreferenceManager.getInstance(ContextUtils.getApplicationContext());
+        switch (this) {
+            case VIDEO_SECTION_ENABLED:
+                return prefs.isVideoSectionEnabled();
+            case NEWS_SECTION_ENABLED:
+                return prefs.isNewsSectionEnabled();
+            case JIO_QUICK_LINK:
+                return prefs.isJioQuickLinkEnabled();
+            case VIDEO_AGGREGATION:
+                return prefs.isVideoAggregation();
+            case YT_VIDEO_PLAY_IN_JIOPAGES:
+                return prefs.isYTPlayInJioPages();
+            case MULTIPLE_SEARCH_ENGINE_ENABLED:
+                return prefs.isMultipleSearchEngineEnabled();
+            case SPEECH_TO_TEXT:
+                return prefs.isSTTEnabled();
+            default:
+                return isEnabled;
+        }
     }
 
     public boolean isVisibility() {
