@@ -303,7 +303,8 @@ public class NewsItemPresenter extends e0 {
                 if (isVideo) {
                     String section = ADCEventsUtils.Section.News.name();
                     ADCEventsUtils.Section channelSection = ADCEventsUtils.Section.News;
-                    NW18VRDataChannelPlaylistsVideos rowItem = (NW18VRDataChannelPlaylistsVideos) itemView.getTag();
+                    NW18VRDataChannelPlaylistsVideos rowItem = itemView.getTag() instanceof NW18VRDataChannelPlaylistsVideos
+                            ? (NW18VRDataChannelPlaylistsVideos) itemView.getTag() : null;
 
                     if (currentFragment instanceof HomeFragmentNew) {
                         section = ADCEventsUtils.Section.HOME.name();
@@ -316,9 +317,9 @@ public class NewsItemPresenter extends e0 {
 
                     int selectedRowNumber = getSelectedRowNumber();
 
-                    // The video click event is sent only when a channel playlist was supplied. It
-                    // casts currentFragment to IHomeListener to read the column.
-                    if (nw18VRDataChannelPlaylists != null) {
+                    // The video click event is sent only for video items when a channel playlist
+                    // was supplied. It casts currentFragment to IHomeListener to read the column.
+                    if (nw18VRDataChannelPlaylists != null && rowItem != null) {
                         ADCEventsUtils.videoItemClickEvent(itemView.getContext(),
                                 channelSection,
                                 "News 18 Videos",
