@@ -78,6 +78,9 @@ public class JioFormFillUtil {
         // previous policy is restored only after loadSounds returns.
         StrictMode.ThreadPolicy threadPolicyAllowThreadDiskReads = StrictMode.allowThreadDiskReads();
         // Up to two sounds can play at once.
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
         mSoundPool = new SoundPool(2, 1, 0);
         loadSounds(activity);
         StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskReads);
@@ -135,7 +138,7 @@ public class JioFormFillUtil {
                 ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
                 // The final text is written and then six events are dispatched so that page
                 // scripts listening for input, change, key or click events see the new value.
-                if (stringArrayList != null) {
+                if (stringArrayList != null && !stringArrayList.isEmpty()) {
                     String str = "var element=document.activeElement;\n"
                             + "if(element.tagName === 'INPUT') {\n"
                             + "element.value=" + JSONObject.quote(stringArrayList.get(0)) + ";\n";
@@ -149,7 +152,7 @@ public class JioFormFillUtil {
                             + "})\n"
                             + "}", result -> {});
                 }
-                // The success sound and teardown run even when the result list is null.
+                // The success sound and teardown run even when the result list is null or empty.
                 JioFormFillUtil.playSearchSuccess();
                 JioFormFillUtil.stopListening();
             }
