@@ -25,6 +25,7 @@ import c.a.a.p;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -515,7 +516,7 @@ public class TVUtil {
 
     /**
      * The buffer is sized from available() and filled by a single read, then decoded as UTF-8. On
-     * an IOException the stream is still closed, and the emitted value is null.
+     * an IOException the stream is still closed, and the exception is delivered as an error.
      */
     public static p<String> getJsonFromAssets(final Context context, final String jsonFileName) {
         p<String> res = p.h((emitter) -> {
@@ -529,6 +530,7 @@ public class TVUtil {
                 jsonResponse = new String(buffer, StandardCharsets.UTF_8);
             } catch (IOException ex) {
                 ex.printStackTrace();
+                throw new UncheckedIOException(ex);
             } finally {
                 if (is != null) {
                     try {
@@ -541,7 +543,7 @@ public class TVUtil {
             emitter.a(jsonResponse);
             emitter.onComplete();
         });
-        res.k(o.b());
+        res = res.k(o.b());
         return res;
     }
 
