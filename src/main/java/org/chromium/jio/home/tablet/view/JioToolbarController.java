@@ -327,14 +327,16 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                         return true;
                     }
                     loadUrl(TVUtil.getBaseUrl(mJioTabbedActivity, urlString));
+                    boolean isIncognito = mJioTabbedActivity.getActivityTab() != null
+                            && mJioTabbedActivity.getActivityTab().isIncognito();
                     AnalyticsUtils.sendData(mJioTabbedActivity, 12, urlString, 0,
-                            mJioTabbedActivity.getActivityTab().isIncognito());
+                            isIncognito);
                     ADCEventsUtils.addSearchEvents(mJioTabbedActivity,
                             1,
                             urlString,
                             "Internal",
                             "Keyboard",
-                            mJioTabbedActivity.getActivityTab().isIncognito());
+                            isIncognito);
                 }
                 hideSuggestions();
                     mJioTabbedActivity.resetCursorPosition();
@@ -463,7 +465,9 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
             }
             featureId = 19;
         } else if (R.id.refresh_icon_web == id) {
-            mTab.reload();
+            if (mTab != null) {
+                mTab.reload();
+            }
             mJioTabbedActivity.enableCursor(true);
             mRefreshButton.clearFocus();
             mJioTabbedActivity.resetCursorPosition();
