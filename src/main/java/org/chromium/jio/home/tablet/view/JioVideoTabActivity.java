@@ -215,10 +215,14 @@ public class JioVideoTabActivity extends CustomTabActivity {
             String startTimeStr = getIntent().getStringExtra("start");
             if (startTimeStr != null) {
                 // Removes every 's', so "90s" becomes 90; any other non-digit left behind makes
-                // Long.parseLong throw.
+                // Long.parseLong throw and the start falls back to 0.
                 startTimeStr = startTimeStr.replaceAll("s", "");
             }
-            startTime = Long.parseLong(startTimeStr != null ? startTimeStr : "0");
+            try {
+                startTime = Long.parseLong(startTimeStr != null ? startTimeStr : "0");
+            } catch (NumberFormatException e) {
+                startTime = 0;
+            }
         } else {
             startTime = 0;
         }
@@ -256,6 +260,9 @@ public class JioVideoTabActivity extends CustomTabActivity {
      */
     private void addMediaSessionObserver(Tab tab) {
         try {
+            if (mediaSessionObserver != null) {
+                mediaSessionObserver.stopObserving();
+            }
             mediaSession = MediaSession.fromWebContents(tab.getWebContents());
             mediaSessionObserver = new MediaSessionObserver(mediaSession) {
                 @Override
@@ -397,6 +404,7 @@ public class JioVideoTabActivity extends CustomTabActivity {
             mediaSessionObserver.stopObserving();
             mediaSessionObserver = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
     }
 
@@ -460,7 +468,7 @@ public class JioVideoTabActivity extends CustomTabActivity {
         Intent startHomeIntent = new Intent();
         startHomeIntent.setClassName("com.galsavik.web.androidtv",
                 "org.chromium.chrome.browser.ChromeTabbedActivity");
-        startHomeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startHomeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(startHomeIntent);
     }
 
