@@ -197,9 +197,9 @@ public class MoreFragment extends JioBaseVerticalGridFragment
         } else if (response instanceof NW18VRDataChannelPlaylists) {
             NW18VRDataChannelPlaylists nW18DataChannelPlaylists =
                     (NW18VRDataChannelPlaylists) response;
-            // A playlist with no next page adds nothing and leaves noMoreItems unchanged.
+            // A playlist with no next page still adds its videos and ends paging.
             if (nW18DataChannelPlaylists.getPages().getNext() == null) {
-                return;
+                noMoreItems = true;
             } else {
                 if (nW18DataChannelPlaylists.getVideos().length == 0) {
                     noMoreItems = true;
@@ -268,7 +268,7 @@ public class MoreFragment extends JioBaseVerticalGridFragment
                 getRowNumber(mJioArrayObjectAdapter.indexOf(item)),
                 this.mJioArrayObjectAdapter.size());
         String section = ADCEventsUtils.Section.News.name();
-        selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item);
+        selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item) % GRID_ITEM_LIMIT_PER_ROW;
         rowPosition = getRowNumber(mJioArrayObjectAdapter.indexOf(item));
         // Video sections get ids after the news category count: video row 3 with 10 categories
         // gives "13".
