@@ -66,7 +66,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
         NewsType(int id, int nameResourceId, boolean isRenderedAsRow) {
             this.id = id;
             this.nameResourceId = nameResourceId;
-            this.isRenderedAsRow = false;
+            this.isRenderedAsRow = isRenderedAsRow;
         }
 
         public int getId() {
@@ -123,7 +123,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
             new androidx.leanback.app.f_2(this) {
                 @Override
                 public void setEntranceTransitionState(boolean state) {
-                    setEntranceTransitionState(state);
+                    super.setEntranceTransitionState(state);
                 }
             };
 
@@ -416,6 +416,11 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
     @Override
     public void onSuccess(Object response) {
         if (mainActivity == null) return;
+        // Responses of the other mode belong to requests made before the last switch.
+        if (isVideo ? response instanceof NewsEighteenModel
+                : response instanceof NW18VRDataChannelPlaylists) {
+            return;
+        }
         if (isKillRequest) {
             isKillRequest = false;
         }
