@@ -77,6 +77,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
     private RecyclerView mQuicklinkSuggestionRecyclerView;
     private QuickLinkSuggestionAdapter mQuickLinkSuggestionAdapter;
     private List<QuickLinkEntityItem> mQuicklinksData;
+    private ValueAnimator mMarginAnimator;
 
     /**
      * Views and adapters are set up before the autocomplete listener is registered, because
@@ -257,16 +258,16 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
 
     @Override
     public void handleQuickLinkResponse(List<QuickLinkEntityItem> data, boolean hasItems) {
-        // An empty list is ignored, so mQuicklinksData keeps its earlier value. With hasItems set,
+        // An empty full set is ignored, so mQuicklinksData keeps its earlier value. With hasItems set,
         // the list is a filtered result to display. Otherwise it is the full set later searched by
         // ShowSuggestionsFromJioQuicklinks.
-        if (!data.isEmpty() && mActivity != null && !mActivity.isFinishing()) {
+        if (mActivity != null && !mActivity.isFinishing()) {
             if (hasItems) {
-                showSuggestionsView();
+                if (!data.isEmpty()) showSuggestionsView();
                 mQuicklinkSuggestionRecyclerView.setVisibility(data.size() > 0 ? View.VISIBLE : View.GONE);
                 mQuickLinkSuggestionAdapter.add(data);
                 mQuicklinkSuggestionRecyclerView.setAdapter(mQuickLinkSuggestionAdapter);
-            } else {
+            } else if (!data.isEmpty()) {
                 // This keeps the reference, not a copy, so the affinity items below are appended
                 // to the caller's list as well.
                 mQuicklinksData = data;
@@ -318,6 +319,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
             mAutocompleteController.start(mActivity.getToolbarManager().getLocationBarModel().getProfile(), "chrome-native://newtab", pageClassification,
                     text, length, false);
         }
+        String quickLinkQuery = text;
         // Escape single quotes for the LIKE queries below
         if (text.contains("'")) {
             text = text.replace("'", "''");
@@ -370,7 +372,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
                             }
                         });
 
-                ShowSuggestionsFromJioQuicklinks(text);
+                ShowSuggestionsFromJioQuicklinks(quickLinkQuery);
             }
         }
         // This runs on every query, including text shorter than the minimum that starts no local
@@ -430,7 +432,9 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
         // The animation starts from currentHeight, which every frame overwrites, so a call made
         // while another is still running continues from the margin reached so far rather than
         // jumping back. Example: a move from 120 to 60 runs 200 ms after a 150 ms delay.
+        if (mMarginAnimator != null) mMarginAnimator.cancel();
         final ValueAnimator valueAnimator = ValueAnimator.ofInt(currentHeight, (int) finalHeight);
+        mMarginAnimator = valueAnimator;
         valueAnimator.setDuration(200L);
         final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mSuggestionLayoutContainer.getLayoutParams();
         valueAnimator.addUpdateListener(animation -> {
