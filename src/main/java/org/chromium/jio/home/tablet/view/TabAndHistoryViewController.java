@@ -261,7 +261,7 @@ public class TabAndHistoryViewController implements ITabAndHistoryViewController
     public void showTabs() {
         disableCursor();
         mJioTabbedActivity.setSuggestionVisible(true);
-        mRoot.setVisibility(View.VISIBLE);
+        showNoHistory(false);
         TabModelSelector mTabModalSelector = mJioTabbedActivity.getTabModelSelector();
         TabModel mTabModal = mTabModalSelector.getCurrentModel();
         menuTabsAdapter = new MenuTabsAdapter(this, mTabModal);
