@@ -156,13 +156,13 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
     }
 
     /**
-     * Clearing the flags lets a recreated view build every row again. Header ids are reset only in
-     * onCreate.
+     * Clearing the flags and resetting the header ids lets a recreated view build every row again.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         viewModel.onDestroyView();
+        resetGlobalVariable();
         isContinueWatchingRendered = false;
         isWatchHistoryRendered = false;
         isNews18Rendered = false;
@@ -362,12 +362,12 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // With no card row to show, News18 moves up toward the slot the card row would have used.
         // It moves up two when a category row sits at its index as a row view, otherwise one. With
         // defaults, 4 becomes 2 or 3.
-        if (HEADER_ID_NEWS18 > 0) {
+        if (HEADER_ID_NEWS18 > 0 && !isNews18Rendered) {
             if (mCategoryRowAdapter.size() > HEADER_ID_VIDEO_AGG_CATEGORY && HEADER_ID_VIDEO_AGG_CATEGORY > 0
                     && getRow(HEADER_ID_VIDEO_AGG_CATEGORY).isRenderedAsRowView()) {
-                HEADER_ID_NEWS18 = HEADER_ID_NEWS18 - 2;
+                HEADER_ID_NEWS18 = HEADER_ID_VIDEO_AGG_CARD - 1;
             }else {
-                HEADER_ID_NEWS18 = HEADER_ID_NEWS18 - 1;
+                HEADER_ID_NEWS18 = HEADER_ID_VIDEO_AGG_CARD;
             }
         }
         // Posting the video aggregation step here still lets News18 and watch history load after
@@ -582,8 +582,10 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     private void createRowForQuickLink(List<QuickLinkEntity> quickLinkList) {
         // The quick link row starts the chain, so every row is cleared and rebuilt from here.
-        if (mCategoryRowAdapter.size() > 0)
+        if (mCategoryRowAdapter.size() > 0) {
             mCategoryRowAdapter.clear();
+            resetGlobalVariable();
+        }
 
         setExpand(true);
         HomeQuickLinkPresenter homeQuickLinkPresenter = new HomeQuickLinkPresenter(this, new ICallBackPresenter() {
@@ -632,9 +634,12 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if (type == 0) {
             row = getRow(HEADER_ID_WATCH_HISTORY);
             mCategoryRowAdapter.remove(row);
+            isWatchHistoryRendered = false;
         } else if (type == 1) {
             row = getRow(HEADER_ID_CONTINUE_WATCHING);
             mCategoryRowAdapter.remove(row);
+            resetHeaderId();
+            isContinueWatchingRendered = false;
 
         }
         mainActivityListener.requestHomeViewFocus();
@@ -854,6 +859,8 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                     @Override
                     public void onError(Throwable e) {
                         WatchVideoUtil.Companion.clearDisposable(8);
+                        if (!isRefresh)
+                            resetHeaderIdForContinueWatchingFailed();
                     }
                 });
     }
