@@ -28,10 +28,10 @@ public abstract class JioKeyEventInputHandler {
         int action = event.getAction();
         if (action == KeyEvent.ACTION_DOWN) {
             boolean isFirstDown = event.getRepeatCount() == 0;
-            // A new first down for a code already recorded is rejected, so it is never counted
-            // twice before its up.
+            // A new first down for a code already recorded means its up was lost, so the stale
+            // record is dropped before this down is handled.
             if (isFirstDown && mHandledDownKeyCodes.contains(keyCode)) {
-                return false;
+                mHandledDownKeyCodes.remove(keyCode);
             }
             if (!onKeyDown(event)) {
                 return false;
@@ -47,7 +47,7 @@ public abstract class JioKeyEventInputHandler {
                 return false;
             }
             return true;
-        } else if (action == KeyEvent.ACTION_UP && mHandledDownKeyCodes.contains(keyCode) && onKeyUp(event)) {
+        } else if (action == KeyEvent.ACTION_UP && mHandledDownKeyCodes.remove(keyCode) && onKeyUp(event)) {
             mHandledDownKeyCodes.remove(keyCode);
             return true;
         } else if (this instanceof JioCursorMovementInputHandler && !handleKey(event)) {
