@@ -91,6 +91,12 @@ public class PDFViewActivity extends AppCompatActivity implements OnPageChangeLi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void displayFromFile(Uri uri) {
 
         pdfFileName = getFileName(uri);
@@ -154,10 +160,10 @@ public class PDFViewActivity extends AppCompatActivity implements OnPageChangeLi
         // A held D-pad key starts the repeating scroll on down and stops it on up.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
-                mHandler.sendEmptyMessage(0);
+                if (event.getRepeatCount() == 0) mHandler.sendEmptyMessage(0);
                 return true;
             } else if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
-                mHandler.sendEmptyMessage(2);
+                if (event.getRepeatCount() == 0) mHandler.sendEmptyMessage(2);
                 return true;
             }
         }
