@@ -24,7 +24,7 @@ public final class WebapkUtils {
     /**
      * Shows a title-less dialog explaining the overlay permission. Its OK button opens the system
      * overlay-permission settings and keeps an instruction toast visible. Any exception during
-     * setup or on click is swallowed, so a failure shows nothing.
+     * setup is swallowed, so a setup failure shows nothing; a failure on click shows a toast.
      */
     public static void showSystemOverlayPermissionPopup(Context mContext, Activity activity) {
 
@@ -73,6 +73,8 @@ public final class WebapkUtils {
                         mToastToShow.show();
                         countDownTimer.start();
                     } catch (Exception e) {
+                        Toast.makeText(mContext, "Unable to open overlay permission settings.",
+                                Toast.LENGTH_LONG).show();
                     }
                 }
             });
