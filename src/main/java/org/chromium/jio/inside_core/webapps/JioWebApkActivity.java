@@ -290,6 +290,10 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
     @Override
     public void onStopWithNative() {
         super.onStopWithNative();
+        if (networkChangeNotifierAutoDetect != null) {
+            networkChangeNotifierAutoDetect.destroy();
+            networkChangeNotifierAutoDetect = null;
+        }
 
         String prefix = "";
 
