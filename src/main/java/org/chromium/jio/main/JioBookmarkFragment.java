@@ -91,8 +91,8 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
     }
 
     private void removeBookmark(final String url, final long removedPosition, final int position) {
-        // Kept in a field for the completion callback. A second removal before the first completes
-        // overwrites it.
+        // Kept in a field. A second removal before the first completes overwrites it, so the
+        // completion callback uses its own position.
         lastRemovedPosition = position;
         // These flags make the next requestItemFocus move focus back into the list, one row
         // higher.
@@ -110,7 +110,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
             @Override
             public void onComplete() {
                 // After the row is gone, the subtitle count is reloaded from the database.
-                mBookmarkAdapter.remove(lastRemovedPosition);
+                mBookmarkAdapter.remove(position);
                 updateTotalBookmarkCount();
             }
 
