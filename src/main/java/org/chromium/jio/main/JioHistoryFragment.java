@@ -611,7 +611,9 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
       isRemoveHistory = true;
       deleteDBHistory();
       // The list is emptied right away, without waiting for the database delete to finish.
-      jioHistoryAdapter.removeAll();
+      if (jioHistoryAdapter != null) {
+        jioHistoryAdapter.removeAll();
+      }
       ADCEventsUtils.addHistoryEvents(getContext(), 3);
     });
     Button exit = popupView.findViewById(R.id.exit);
