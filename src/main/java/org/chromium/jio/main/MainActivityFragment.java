@@ -2017,6 +2017,9 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         SurveyQuestionListResponse surveyQuestionListResponse = null;
         try {
             surveyQuestionListResponse = new Gson().fromJson(data, SurveyQuestionListResponse.class);
+            if (surveyQuestionListResponse == null) {
+                return;
+            }
             List<SurveyQuestionResponse> surveyQuestionResponseItem = new ArrayList<>();
             if (isExistingUser) {
                 surveyQuestionResponseItem = surveyQuestionListResponse.getExistingUserQuestions();
