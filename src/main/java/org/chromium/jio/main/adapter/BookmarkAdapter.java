@@ -90,8 +90,9 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.ViewHo
 
     public void refresh(List<JioBookmark> bookmarkModels) {
         // New entries are appended to the existing ones, not swapped in for them.
+        int startIndex = mBookmarkModel.size();
         mBookmarkModel.addAll(bookmarkModels);
-        notifyItemRangeChanged(0, mBookmarkModel.size());
+        notifyItemRangeInserted(startIndex, mBookmarkModel.size() - startIndex);
     }
 
     public void remove(int adapterPosition) {
