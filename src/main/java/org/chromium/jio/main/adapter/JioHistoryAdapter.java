@@ -78,23 +78,42 @@ public class JioHistoryAdapter extends RecyclerView.h_2<JioHistoryAdapter.Simple
     }
 
     private void updateSectionWiseCount(final List<JioHistory> jioHistoryList) {
-        // Counts are incremented from a background thread, so they may lag behind mData right
-        // after construction or add(List).
-        new AsyncTask<Void, Void, Void>() {
+        // Counts are computed on a background thread over a copy of the list and applied on the
+        // main thread, so they may lag behind mData right after construction or add(List).
+        final List<JioHistory> snapshot = jioHistoryList != null ? new ArrayList<JioHistory>(jioHistoryList) : null;
+        new AsyncTask<Void, Void, int[]>() {
             @Override
-            protected Void doInBackground(Void... params) {
-                if (jioHistoryList == null) {
+            protected int[] doInBackground(Void... params) {
+                if (snapshot == null) {
                     return null;
                 }
+                int[] counts = new int[3];
                 // Only real history entries are counted; section headers carry a type.
-                for (JioHistory jioHistory : jioHistoryList) {
+                for (JioHistory jioHistory : snapshot) {
                     if (jioHistory.getType() == null) {
                         // Time is passed through formatMinutesInMillis before it is classified.
                         // add(JioHistory, int) classifies the raw time instead.
-                        updateSectionCount(TVUtil.formatMinutesInMillis(jioHistory.getHistoryTime()));
+                        long time = TVUtil.formatMinutesInMillis(jioHistory.getHistoryTime());
+                        if (TVUtil.isToday(time)) {
+                            counts[0]++;
+                        } else if (TVUtil.isYesterday(time)) {
+                            counts[1]++;
+                        } else {
+                            counts[2]++;
+                        }
                     }
                 }
-                return null;
+                return counts;
+            }
+
+            @Override
+            protected void onPostExecute(int[] counts) {
+                if (counts == null) {
+                    return;
+                }
+                todayItemCount += counts[0];
+                yesterdayItemCount += counts[1];
+                olderItemCount += counts[2];
             }
         }.execute();
     }
@@ -210,16 +229,19 @@ public class JioHistoryAdapter extends RecyclerView.h_2<JioHistoryAdapter.Simple
     // Called after an entry is removed: drops the section header once its section is empty
     // and shifts the header positions of the following sections.
     public void updateSectionWiseCount(long historyTime) {
-        // Removing a today entry shifts the yesterday header up by one, and a yesterday entry
-        // shifts the older header. The header is removed only when its count hits zero and its
+        // Removing a today entry shifts the yesterday and older headers up by one, and a yesterday
+        // entry shifts the older header. The header is removed only when its count hits zero and its
         // stored position is in range.
         if (TVUtil.isToday(historyTime)) {
             todayItemCount--;
             if (todayItemCount == 0 && todayPosition > -1 && todayPosition < getItemCount()) {
                 mData.remove(todayPosition);
                 notifyItemRemoved(todayPosition);
+                --yesterdayPosition;
+                --olderPosition;
             }
             --yesterdayPosition;
+            --olderPosition;
         } else if (TVUtil.isYesterday(historyTime)) {
             yesterdayItemCount--;
             if (yesterdayItemCount == 0 && yesterdayPosition > -1 && yesterdayPosition < getItemCount()) {
