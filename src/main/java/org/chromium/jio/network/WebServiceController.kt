@@ -46,6 +46,7 @@ constructor(var mListener: INetworkListener<*, *>,
            } catch (e: JsonSyntaxException) {
                e.printStackTrace()
                mListener.onError(null)
+               return
            }
            mListener.onSuccess(jsonResponse)
        } catch (e: Exception) {
@@ -69,6 +70,7 @@ constructor(var mListener: INetworkListener<*, *>,
             e.printStackTrace()
             jsonResponse = null
             mListener.onError(null)
+            return
         }
         mListener.onSuccess(jsonResponse)
     }
@@ -88,6 +90,7 @@ constructor(var mListener: INetworkListener<*, *>,
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
             mListener.onError(null)
+            return
         }
 
         mListener.onSuccess(jsonResponse)
