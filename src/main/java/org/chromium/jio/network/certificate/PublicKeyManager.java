@@ -63,10 +63,11 @@ public class PublicKeyManager implements X509TrustManager{
         RSAPublicKey pbKey = (RSAPublicKey) chain[0].getPublicKey();
         String publicKeyString = new BigInteger(1 /* positive */, pbKey.getEncoded()).toString(16);
         // The result is published before the throw, so observers also see false on a mismatch.
-        expected.setValue(publicKey.equalsIgnoreCase(publicKeyString));
+        boolean match = publicKey.equalsIgnoreCase(publicKeyString);
+        expected.postValue(match);
         Log.d(TAG,"Public key match result = "+expected);
 
-        if (!expected.getValue()) {
+        if (!match) {
             throw new CertificateException("Not trusted");
         }
     }
