@@ -118,12 +118,12 @@ class AppSettingImpl private constructor(private val context: Context) : AppSett
                     if (quickLink.status) {
                         for (item in quickLink.list!!) {
                             if (item.status) {
-                                // Throws when the item has no unsupported-device list; caught below
-                                val isSupported = item.deviceNotSupported?.contains(Build.MODEL)
+                                // An item with no unsupported-device list counts as supported
+                                val isSupported = item.deviceNotSupported?.contains(Build.MODEL) == true
 
                                 // True means the device model is in the item's unsupported list,
                                 // so the item is skipped.
-                                if (!isSupported!!) {
+                                if (!isSupported) {
                                     item.categoryId = quickLink.id
                                     item.categoryName = quickLink.title
                                     if (isNeedRowWiseResponse) {
