@@ -128,6 +128,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
   /** Runs a write statement in a transaction and hands it back to its pool. */
   private int __executeShared(SharedSQLiteStatement shared, String url) {
     final SupportSQLiteStatement _stmt = shared.acquire();
+    _stmt.clearBindings();
     if (url != null) {
       _stmt.bindString(1, url);
     }
