@@ -57,7 +57,7 @@ public class JioQuickLinkPresenter extends Presenter {
 
         textView.setText(quickLinkEntity.getTitle());
 
-        // With a null icon the image view is not touched and keeps whatever it last showed.
+        // With a null icon the image view is reset to the placeholder shape.
         if (quickLinkEntity.getImageIcon() != null) {
             JioViewUtils.loadImageUsingGlide(mainFragment.getContext()
                     , productImageView
@@ -65,6 +65,8 @@ public class JioQuickLinkPresenter extends Presenter {
                     , quickLinkEntity.getImageIcon()
                     , true
                     , true);
+        } else {
+            productImageView.setImageResource(R.drawable.circular_white_transparent_shape);
         }
 
         productCardView.setOnFocusChangeListener((view, hasFocus) -> {
