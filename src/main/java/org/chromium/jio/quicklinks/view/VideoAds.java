@@ -51,9 +51,20 @@ public class VideoAds
             @Override
             public void onAdError(VmaxAdError vmaxAdError, VmaxAdView vmaxAdView)
             {
-                // Caching is retried only while a URL is still waiting to be opened. With no
-                // pending URL, the error is left alone.
-                if (!TextUtils.isEmpty(cachedURL)) cacheVideoAd();
+                // A URL still waiting to be opened is opened now and cleared, then caching is
+                // retried once. With no pending URL, the error is left alone.
+                if (!TextUtils.isEmpty(cachedURL))
+                {
+                    String url = cachedURL;
+                    cachedURL = null;
+                    try
+                    {
+                        Utils.launchWebpageActivity(context, url, null, null, "JioBrowser");
+                    } catch (Exception e)
+                    {
+                    }
+                    cacheVideoAd();
+                }
             }
 
             @Override
