@@ -178,6 +178,7 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
             k_2.b(instance, "PreferenceManager.getIns\u2026terEventListener.context)");
             instance.setSearchEngineResourceId(baseSearchEngine.getIconUrl());
             updateSearchEngines(baseSearchEngine.getQueryUrl());
+            SearchEngineAdapter.this.notifyItemRangeChanged(0, SearchEngineAdapter.this.getItemCount());
             SearchEngineAdapter.this.getISearchEngineAdapterEventListener().updateNHideSearchEngineSelectionUI(baseSearchEngine.getIconUrl());
             String toKeyword = SearchEngineAdapter.this.toKeyword(getAdapterPosition());
 
