@@ -32,12 +32,12 @@ class JioAdBlockCoordinatorImpl(val activity: Activity) : JioAdBlockCoordinator 
         private val lock = Any()
 
         /**
-         * The first activity passed is kept; later calls ignore their argument and return the same
-         * instance.
+         * The same instance is returned while the same activity is passed; a different activity
+         * gets a new instance bound to its views.
          */
         fun getInstance(activity: Activity): JioAdBlockCoordinatorImpl {
             synchronized(lock) {
-                if (sInstance == null) {
+                if (sInstance?.activity !== activity) {
                     sInstance = JioAdBlockCoordinatorImpl(activity)
                 }
                 return sInstance!!
