@@ -957,9 +957,9 @@ public class STBAnalyticsUtils {
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("keyword_searched");
         strBuilder.append("=");
-        // Spaces become '+'. A null keyword throws here, the calling sendData swallows it, and no
-        // event is queued.
-        strBuilder.append(keyword.replace(" ", "+"));
+        // '%', '&' and '=' are percent-encoded and spaces become '+'. A null keyword throws here,
+        // the calling sendData swallows it, and no event is queued.
+        strBuilder.append(keyword.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace(" ", "+"));
         strBuilder.append("&");
         strBuilder.append("type");
         strBuilder.append("=");
@@ -977,7 +977,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("keyword_url")
                 .append("=")
-                .append(url)
+                .append(url == null ? null : url.replace("%", "%25").replace("&", "%26").replace("=", "%3D"))
                 .append("&")
                 .append("from_section")
                 .append("=")
@@ -1065,9 +1065,9 @@ public class STBAnalyticsUtils {
         String result = dataStr;
         String finalData = STBPreferenceManager.getInstance(context)
                 .getAnalyticsData();
-        // Appends directly after the stored text with no separator, so stored entries follow each
-        // other in one string.
-        STBPreferenceManager.getInstance(context).setAnalyticsData(finalData + dataStr);
+        // Appends after the stored text, with a '&' between entries where the stored text does not
+        // already end with one, so stored entries follow each other in one string.
+        STBPreferenceManager.getInstance(context).setAnalyticsData(TextUtils.isEmpty(finalData) ? dataStr : finalData + (finalData.endsWith("&") ? "" : "&") + dataStr);
         return result;
     }
 
