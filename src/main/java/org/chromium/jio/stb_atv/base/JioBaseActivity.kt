@@ -8,9 +8,9 @@ import org.chromium.jio.stb_atv.home.tablet.util.TVUtil
 
 abstract class JioBaseActivity : AppCompatActivity() {
     fun addFragment(fragment: Fragment, containerId: Int, url: String) {
-        // If the activity was started without extras, arguments stay null and the tab URL is not
-        // stored.
-        fragment.arguments = intent.extras
+        // If the activity was started without extras, an empty bundle is used so the tab URL is
+        // still stored.
+        fragment.arguments = intent.extras ?: Bundle()
         fragment.arguments?.putString("INTENT_KEY_CURRENT_TAB_URL", url)
         supportFragmentManager.beginTransaction().replace(containerId,
             fragment, fragment.javaClass.name).commit()
