@@ -179,7 +179,8 @@ public class STBAppSettingImpl implements STBAppSetting {
 
     @Override
     public void loadFeedbackSurvey(ICallbackListener callbackListener) {
-        // When the survey is disabled, or the request fails, the listener is never called.
+        // When the survey is disabled, the listener is never called. If the request fails, the
+        // asset copy is sent instead.
         if (STBUtils.getBrowserConfig(context).getFeedbackSurveyEnabled()) {
             WebServiceController webServiceController = new WebServiceController(new INetworkListener() {
                 @Override
@@ -190,7 +191,7 @@ public class STBAppSettingImpl implements STBAppSetting {
 
                 @Override
                 public void onError(VolleyError error) {
-
+                    loadFallbackFeedbackSurvey(callbackListener);
                 }
             }, context, gson);
             webServiceController.getFeedbackSurveyFromCdn();
@@ -354,8 +355,8 @@ public class STBAppSettingImpl implements STBAppSetting {
                         STBPreferenceManager.getInstance(context).setNews18Config(gson.toJson(newsEighteenConfig));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // Any failure while storing the result is routed to onError, which loads
-                        // the asset copy again.
+                        // Any failure while storing the result is routed to onError, whose asset
+                        // load keeps the network result already in memory.
                         onError(null);
                     }
                 }
@@ -373,7 +374,7 @@ public class STBAppSettingImpl implements STBAppSetting {
 
 
     /**
-     * With a null listener, this only fills newsEighteenConfig.
+     * With a null listener, this only fills newsEighteenConfig, and only while it is still empty.
      */
     private void loadFallbackNewsCategory(ICallbackListener<NewsEighteenLanguageCategoryConfig> callbackListener) {
         TVUtil.getJsonFromAssets(context, "nw18_category_config.json").observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<String>() {
@@ -383,7 +384,8 @@ public class STBAppSettingImpl implements STBAppSetting {
 
             @Override
             public void onSuccess(String data) {
-                newsEighteenConfig = gson.fromJson(data, NewsEighteenLanguageCategoryConfig.class);
+                if (newsEighteenConfig == null)
+                    newsEighteenConfig = gson.fromJson(data, NewsEighteenLanguageCategoryConfig.class);
                 if (callbackListener != null)
                     callbackListener.onDataSet(newsEighteenConfig);
             }
@@ -785,8 +787,9 @@ public class STBAppSettingImpl implements STBAppSetting {
                         List<QuickLinkEntityItem> list = quickLinkList.getList();
                         for (QuickLinkEntityItem listItem : list) {
                             // An item is kept only when its status is true and Build.MODEL is not
-                            // in its unsupported device list.
-                            if (listItem.getStatus() && !listItem.getDeviceNotSupported().contains(Build.MODEL)) {
+                            // in its unsupported device list; an item without that list is kept.
+                            if (listItem.getStatus() && (listItem.getDeviceNotSupported() == null
+                                    || !listItem.getDeviceNotSupported().contains(Build.MODEL))) {
                                 // Items are modified in place, so the caller's QuickLinkEntityItem
                                 // objects carry the category data and type 2 afterwards.
                                 listItem.setCategoryId(quickLinkList.getId());
