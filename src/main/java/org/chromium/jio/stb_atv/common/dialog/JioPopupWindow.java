@@ -82,15 +82,16 @@ public class JioPopupWindow {
                 }
 
                 // The runnable runs 5000 ms later on the calling thread's looper. It dismisses
-                // whichever popup the field holds then and leaves the field set.
+                // the popup created by this call and leaves the field set.
                 if (isAutoDismiss) {
                     // Auto dismiss the popup after 5 sec
+                    final PopupWindow shownPopup = popup;
                     Handler handler = new Handler();
                     Runnable r = new Runnable() {
                         @Override
                         public void run() {
-                            if (popup != null) {
-                                popup.dismiss();
+                            if (shownPopup != null) {
+                                shownPopup.dismiss();
                             }
                         }
                     };
