@@ -33,13 +33,25 @@ public class RequestQSingleton {
     }
 
     /**
-     * Only drops the references, so the next getInstance builds fresh queues.
+     * Stops the started queues and drops the references, so the next getInstance builds fresh queues.
      */
     public static void clearInstance() {
         try {
+            if (mInstance != null) {
+                stopQueue(mInstance.mRequestQueue);
+                stopQueue(mInstance.mRequestQueueWithOutHeader);
+                stopQueue(mInstance.mHURLRequestQueue);
+                stopQueue(mInstance.mImageRequestQueue);
+            }
             mInstance = null;
             mCtx = null;
         } catch (Exception e) {
+        }
+    }
+
+    private static void stopQueue(RequestQueue queue) {
+        if (queue != null) {
+            queue.stop();
         }
     }
 
