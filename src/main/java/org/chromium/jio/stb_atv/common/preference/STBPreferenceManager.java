@@ -1350,8 +1350,7 @@ public class STBPreferenceManager {
     }
 
     public boolean isInUAExceptionList(String urlParam) {
-        // This guard matters because contains("") is true for every string; without it an empty
-        // query would match any non-empty entry.
+        // A null or empty query is never matched against the stored entries.
         if (TextUtils.isEmpty(urlParam)) return false;
 
         boolean isURLInList = false;
@@ -1359,7 +1358,7 @@ public class STBPreferenceManager {
         Set<String> exceptionList =
                 mPrefs.getStringSet(Name.UA_EXCEPTION_URL_LIST, new HashSet<>());
         for (String exceptionURL : exceptionList) {
-            if (exceptionURL.contains(urlParam)) {
+            if (urlParam.contains(exceptionURL)) {
                 isURLInList = true;
                 break;
             }
