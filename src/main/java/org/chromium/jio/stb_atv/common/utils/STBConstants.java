@@ -235,7 +235,7 @@ public final class STBConstants {
     public static final String PRISM_ADS_SPOT_ID = "YOUR_PRISM_ADS_SPOT_ID";
 
     public static final String[] TEXT_ENCODINGS = {"ISO-8859-1", "UTF-8", "GBK", "Big5", "ISO-2022-JP",
-            "SHIFT_JS", "EUC-JP", "EUC-KR"};
+            "SHIFT_JIS", "EUC-JP", "EUC-KR"};
     public static final String[] MOBILE_SITES = {
             "limeroad.com", "news18.com", "hindustantimes.com", "sonyliv.com", "voot.com", "erosnow.com", "viu.com",
             "digit.in"};
