@@ -105,7 +105,7 @@ public class UrlUtils {
             String lowerCaseUrl = inTrimmed;
             // Hosts with characters outside the isEnglishAlpha set skip guessUrl and fall through
             // to search.
-            if (isEnglishAlpha(inTrimmed)) {
+            if (isEnglishAlpha(inTrimmed.split("\\?", 2)[0].replaceFirst(":\\d+", ""))) {
                 return URLUtil.guessUrl(lowerCaseUrl);
             }
         }
