@@ -69,13 +69,14 @@ open class JioSTBDatabaseUtils {
             // Posts true when the count for this url in the current mode is above zero, then
             // disposes the key 7 subscription. On error nothing is posted, so observers never get
             // a value.
-            getJioDatabase(context = context).historyDAO().getCount(url, STBUtils.getCurrentMode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(io.reactivex.functions.Consumer<Int> { count ->
+            var lookup: Disposable? = null
+            lookup = getJioDatabase(context = context).historyDAO().getCount(url, STBUtils.getCurrentMode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(io.reactivex.functions.Consumer<Int> { count ->
                 if (count > 0) {
                     objectMutableLiveData.postValue(true)
                 } else {
                     objectMutableLiveData.postValue(false)
                 }
-                clearDisposable(7)
+                clearOwnDisposable(7, lookup)
             }, Consumer<Throwable> { it.printStackTrace() })
                     .apply { addDisposable(this, 7) }
             return objectMutableLiveData
@@ -153,7 +154,8 @@ open class JioSTBDatabaseUtils {
             // When this runs on the main thread, the lookup result cannot arrive before this
             // method returns. Key 15 is therefore registered before the inner callbacks clear it.
             // A null count throws at the !! check. Errors are only printed and post nothing.
-            isAlreadyBookmarked(url, context)
+            var lookup: Disposable? = null
+            lookup = isAlreadyBookmarked(url, context)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -161,10 +163,11 @@ open class JioSTBDatabaseUtils {
                         if (countValue!! > 0) {
                             // Posts 3 once the removal completes, then disposes both the removal
                             // and the lookup subscriptions.
-                            removeBookmark(url, context).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action {
+                            var removal: Disposable? = null
+                            removal = removeBookmark(url, context).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Action {
                                 objectLiveData.postValue(3)
-                                clearDisposable(10)
-                                clearDisposable(15)
+                                clearOwnDisposable(10, removal)
+                                clearOwnDisposable(15, lookup)
                             }, Consumer<Throwable> { it.printStackTrace() })
                                     .apply { addDisposable(this, 10) }
 
@@ -178,15 +181,16 @@ open class JioSTBDatabaseUtils {
                                 bookmarkTime = System.currentTimeMillis(),
                                 appMode = STBUtils.getCurrentMode()
                             )
-                            addBookmark(bookmark, context)
+                            var addition: Disposable? = null
+                            addition = addBookmark(bookmark, context)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(Action {
                                     // Posts 2 once the insert completes; callers tell add from
                                     // remove by this value.
                                     objectLiveData.postValue(2)
-                                    clearDisposable(9)
-                                    clearDisposable(15)
+                                    clearOwnDisposable(9, addition)
+                                    clearOwnDisposable(15, lookup)
                                 }, Consumer<Throwable>() { t -> t.printStackTrace() })
                                     .apply { addDisposable(this, 9) }
                         }
@@ -214,6 +218,10 @@ open class JioSTBDatabaseUtils {
         fun clearDisposable(event: Int) {
             val disposableData = disposablesHashMap[event]
             disposableData?.dispose()
+        }
+
+        private fun clearOwnDisposable(event: Int, disposable: Disposable?) {
+            if (disposablesHashMap[event] === disposable) clearDisposable(event)
         }
 
     }
