@@ -22,7 +22,7 @@ interface HistoryDAO {
     @Query("DELETE FROM HISTORY_TABLE WHERE app_mode = :mode and history_id = :id")
     fun deleteDBHistoryByID(id: Long, mode: Int): Completable
 
-    @Query("SELECT history_time FROM HISTORY_TABLE WHERE app_mode = :mode LIMIT 1")
+    @Query("SELECT history_time FROM HISTORY_TABLE WHERE app_mode = :mode ORDER BY history_time ASC LIMIT 1")
     fun getFirstHistoryAddedDate(mode: Int): Single<Long>
 
     @Query("SELECT COUNT(history_id) FROM HISTORY_TABLE WHERE app_mode = :mode and  history_url = :url")

@@ -591,10 +591,9 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
   @Override
   public Single<Long> getFirstHistoryAddedDate(final int type) {
-    // With no ORDER BY, this reads the time of whichever row SQLite yields first for the mode. If
-    // the mode has no rows, or that row's time is NULL, the Single fails with
-    // EmptyResultSetException.
-    final String _sql = "SELECT history_time FROM HISTORY_TABLE WHERE app_mode = ? LIMIT 1";
+    // Reads the earliest history time for the mode. If the mode has no rows, or that row's time
+    // is NULL, the Single fails with EmptyResultSetException.
+    final String _sql = "SELECT history_time FROM HISTORY_TABLE WHERE app_mode = ? ORDER BY history_time ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
