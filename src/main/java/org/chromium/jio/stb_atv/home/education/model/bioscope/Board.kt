@@ -1,6 +1,7 @@
 package org.chromium.jio.stb_atv.home.education.model.bioscope
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Board(
     var isSelected: Boolean = false,
@@ -15,4 +16,4 @@ data class Board(
     var name: String? = null,
     @SerializedName("thumbnail")
     var thumbnail: String? = null
-)
+) : Serializable
