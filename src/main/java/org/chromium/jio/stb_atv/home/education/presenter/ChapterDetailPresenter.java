@@ -59,12 +59,14 @@ public class ChapterDetailPresenter extends Presenter {
             holder.chapterDescText.setText(chapter.getDescription());
         }
 
-        // The subject thumbnail takes precedence over the chapter's own. With neither set, no load
-        // is made and the view keeps its current image.
+        // The subject thumbnail takes precedence over the chapter's own. With neither set, the
+        // default chapter icon is loaded.
         if (!TextUtils.isEmpty(subjectThumbnail)) {
             JioViewUtils.loadImageUsingGlideWithError(context, holder.chapterBottomIcon, 0, R.drawable.ic_chapter_icon, subjectThumbnail, true);
         } else if (!TextUtils.isEmpty(chapter.getThumbnail())) {
             JioViewUtils.loadImageUsingGlideWithError(context, holder.chapterBottomIcon, 0, R.drawable.ic_chapter_icon, chapter.getThumbnail(), true);
+        } else {
+            JioViewUtils.loadImageUsingGlide(context, holder.chapterBottomIcon, R.drawable.ic_chapter_icon, R.drawable.ic_chapter_icon, false, false);
         }
 
         // With more than one sub-chapter, a count label is shown, for example 3 with asset type
