@@ -141,24 +141,28 @@ public class ChapterPresenter extends Presenter {
             // Consume DPAD left on the first card so focus does not leave the row.
             holder.cardLayout.setOnKeyListener((v, keyCode, event) -> {
                 if (event.getAction() != KeyEvent.ACTION_DOWN) {
-                    return false;
+                    return iMainActivityFragment.onKey(v, keyCode, event);
                 }
 
                 int action = keyCode;
                 switch (action) {
                     case KeyEvent.KEYCODE_DPAD_LEFT: {
-                        return chapterPosition == 0;
+                        return chapterPosition == 0 || iMainActivityFragment.onKey(v, keyCode, event);
                     }
                 }
-                return false;
+                return iMainActivityFragment.onKey(v, keyCode, event);
             });
 
             if (!TextUtils.isEmpty(chapter.getChapterName())) {
                 holder.chapterName.setText(chapter.getChapterName());
+            } else {
+                holder.chapterName.setText("");
             }
 
             if (!TextUtils.isEmpty(chapter.getDescription())) {
                 holder.chapterDescText.setText(chapter.getDescription());
+            } else {
+                holder.chapterDescText.setText("");
             }
 
             // For example, a count of 4 with asset type "pdf" in any case gives "4 " plus the
