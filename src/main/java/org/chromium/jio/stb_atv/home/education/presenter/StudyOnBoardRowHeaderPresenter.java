@@ -38,11 +38,11 @@ public class StudyOnBoardRowHeaderPresenter extends RowHeaderPresenter {
 
         // Pick the header icon that matches the row title.
         holder.headerImage.setVisibility(View.VISIBLE);
-        if (headerItem.getName().equalsIgnoreCase(context.getString(R.string.select_board))) {
+        if (context.getString(R.string.select_board).equalsIgnoreCase(headerItem.getName())) {
             holder.headerImage.setImageDrawable(headerImageDrawable[0]);
-        } else if (headerItem.getName().equalsIgnoreCase(context.getString(R.string.select_medium))) {
+        } else if (context.getString(R.string.select_medium).equalsIgnoreCase(headerItem.getName())) {
             holder.headerImage.setImageDrawable(headerImageDrawable[1]);
-        } else if (headerItem.getName().equalsIgnoreCase(context.getString(R.string.select_class))) {
+        } else if (context.getString(R.string.select_class).equalsIgnoreCase(headerItem.getName())) {
             holder.headerImage.setImageDrawable(headerImageDrawable[2]);
         }
 
