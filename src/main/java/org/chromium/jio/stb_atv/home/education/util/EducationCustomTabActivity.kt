@@ -349,7 +349,7 @@ class EducationCustomTabActivity : CustomTabActivity() {
         // empty-script branch leaves the delay from the previous asset.
         tab.webContents!!.evaluateJavaScript(
             javascriptCode
-        ) { handler!!.sendEmptyMessageDelayed(0, autoClickDelay)
+        ) { handler?.sendEmptyMessageDelayed(0, autoClickDelay)
         }
     }
 
@@ -595,7 +595,7 @@ class EducationCustomTabActivity : CustomTabActivity() {
             if (remainingAssetElements == 3) {
                 isRequestingNextItems = true
                 eModeBioscopeApi
-                    .getSubChaptersMutableLiveData(chapterId, 10, ++currentPageNumber)
+                    .getSubChaptersMutableLiveData(chapterId, 10, currentPageNumber + 1)
                     .observe(this) { assetResponse: SubChapterResponse? ->
                         if ((assetResponse != null) && (assetResponse.results.size > 0)) {
                             assetList.addAll(assetResponse.results)
@@ -606,6 +606,7 @@ class EducationCustomTabActivity : CustomTabActivity() {
                             isRequestingNextItems = false
                             currentPageNumber++
                         }
+                        isRequestingNextItems = false
                     }
             }
         }
