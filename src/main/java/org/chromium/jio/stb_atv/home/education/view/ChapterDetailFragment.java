@@ -213,8 +213,8 @@ public class ChapterDetailFragment extends JioBaseVerticalGridFragment implement
 
     public void fetchNextItems() {
 
-        // This flag blocks overlapping requests. It is cleared only in updateChapterAdapter, so a
-        // null or empty response leaves it set and stops further paging.
+        // This flag blocks overlapping requests. It is cleared in updateChapterAdapter, or when a
+        // null or empty response arrives so the same page can be requested again.
         isRequestingNextItems = true;
         nextPageNumber++;
         int pageSize;
@@ -237,6 +237,9 @@ public class ChapterDetailFragment extends JioBaseVerticalGridFragment implement
                 // updateChapterAdapter swaps in the whole list.
                 body.setResults(chapterList);
                 updateChapterAdapter(body);
+            } else {
+                nextPageNumber--;
+                isRequestingNextItems = false;
             }
         });
     }
@@ -267,9 +270,9 @@ public class ChapterDetailFragment extends JioBaseVerticalGridFragment implement
         }
 
 
-        // This stores the item's index in the whole adapter, and the row is derived from the same
+        // This stores the item's column within its row, and the row is derived from the same
         // index.
-        this.selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item);
+        this.selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item) % GRID_ITEM_LIMIT_PER_ROW;
         this.rowPosition = getRowNumber(mJioArrayObjectAdapter.indexOf(item));
 
     }
