@@ -377,6 +377,7 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
         this.eModeBioscopeApi.cancelAllEdtechRequestsByTag("VOLLEY_REQ_TAG_FOR_CHAPTERS");
         this.subjectCount = 0;
         this.chapterCount = 0;
+        this.HEADER_ID_SUBJECT_CARD_ROW = 0;
         super.onDestroyView();
     }
 
