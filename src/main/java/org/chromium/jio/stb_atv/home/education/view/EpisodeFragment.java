@@ -137,8 +137,8 @@ public class EpisodeFragment extends JioBaseVerticalGridFragment implements IHom
         int rowNumber = getRowNumber(mJioArrayObjectAdapter.indexOf(item));
         int totalItems = mJioArrayObjectAdapter.size();
         requestNextItems(rowNumber, totalItems);
-        // Stores the flat adapter index, not the index within the row.
-        selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item);
+        // Stores the index within the row, not the flat adapter index.
+        selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item) % GRID_ITEM_LIMIT_PER_ROW;
         rowPosition = getRowNumber(mJioArrayObjectAdapter.indexOf(item));
     }
 
@@ -250,15 +250,15 @@ public class EpisodeFragment extends JioBaseVerticalGridFragment implements IHom
                                                     getProviderName(EpisodeFragment.this),
                                                     getChapterName(EpisodeFragment.this),
                                                     ScreenType.DETAIL,
-                                                    getFragmentRowPosition(EpisodeFragment.this),
+                                                    getFragmentRowPosition(EpisodeFragment.this) + 1,
                                                     getFragmentSelectedColumn(EpisodeFragment.this) + 1,
                                                     ADCEventsUtils.Section.STUDY);
                                         }
                                     }
                                 }, subjectThumbnail));
             }
-            for (SubChapter subChapter : subChapterList) {
-                mJioArrayObjectAdapter.add(subChapter);
+            for (int i = mJioArrayObjectAdapter.size(); i < subChapterList.size(); i++) {
+                mJioArrayObjectAdapter.add(subChapterList.get(i));
             }
         }
         setAdapter(mJioArrayObjectAdapter);
