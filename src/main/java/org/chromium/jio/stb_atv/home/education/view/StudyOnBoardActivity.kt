@@ -131,7 +131,7 @@ class StudyOnBoardActivity : AppCompatActivity() {
             var link: String? = null
             if (url != null) {
                 val urlObj = Uri.parse(url)
-                link = urlObj.getQueryParameter("link")
+                link = if (urlObj.isHierarchical) urlObj.getQueryParameter("link") else null
             }
             if (!TextUtils.isEmpty(link)) {
                 url = link
@@ -200,6 +200,11 @@ class StudyOnBoardActivity : AppCompatActivity() {
                     // This re-reads the raw extra, not the link-resolved URL. Clearing data leaves
                     // TAB_URL as the only address on the intent.
                     url = intent.getStringExtra("intent_extra_data_key")
+                    if (url != null && STBUtils.isBlockedUrl(url, this)) {
+                        STBUtils.launchBlockedsitePage(this)
+                        finish()
+                        return
+                    }
                     intent.putExtra("TAB_URL", url)
                     intent.data = null
                 }
