@@ -71,7 +71,10 @@ class VastParser(
             val root = try {
                 val factory = DocumentBuilderFactory.newInstance()
                 factory.isNamespaceAware = false
-                factory.newDocumentBuilder().parse(InputSource(StringReader(xml.trim()))).documentElement
+                factory.isExpandEntityReferences = false
+                val builder = factory.newDocumentBuilder()
+                builder.setEntityResolver { _, _ -> InputSource(StringReader("")) }
+                builder.parse(InputSource(StringReader(xml.trim()))).documentElement
             } catch (e: Exception) {
                 throw VastParseException("100", "VAST is not XML: ${e.message}")
             }
