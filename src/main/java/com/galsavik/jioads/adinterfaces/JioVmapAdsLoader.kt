@@ -25,7 +25,10 @@ object JioVmapAdsLoader {
         val root = try {
             val factory = DocumentBuilderFactory.newInstance()
             factory.isNamespaceAware = true
-            factory.newDocumentBuilder().parse(InputSource(StringReader(xml!!.trim()))).documentElement
+            factory.isExpandEntityReferences = false
+            val builder = factory.newDocumentBuilder()
+            builder.setEntityResolver { _, _ -> InputSource(StringReader("")) }
+            builder.parse(InputSource(StringReader(xml!!.trim()))).documentElement
         } catch (e: Exception) {
             return null
         }
