@@ -1,6 +1,7 @@
 package org.chromium.jio.stb_atv.home.education.model.bioscope
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Medium(
     var isSelected: Boolean = false,
@@ -11,4 +12,4 @@ data class Medium(
     var name: String? = null,
     @SerializedName("thumbnail")
     var thumbnail: String? = null
-)
+) : Serializable
