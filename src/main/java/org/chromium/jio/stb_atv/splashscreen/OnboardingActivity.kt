@@ -164,7 +164,7 @@ class OnboardingActivity : AppCompatActivity(), View.OnClickListener,
 
             // DEEPLINK HANDLING
             if (url != null) {
-                hyperLinkUrl = Uri.parse(url).getQueryParameter("link")
+                hyperLinkUrl = Uri.parse(url).let { if (it.isHierarchical) it.getQueryParameter("link") else null }
             }
             if (!TextUtils.isEmpty(hyperLinkUrl)) {
                 url = hyperLinkUrl
