@@ -53,12 +53,12 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	 */	
 	public static final class Companion {
 	    /**
-	     * Only the first call creates the instance. The activity passed on later calls is ignored,
-	     * so the views stay bound to the first activity.
+	     * The same instance is returned while the same activity is passed; a different activity
+	     * gets a new instance bound to its views.
 	     */
 	    public final JioAdBlockCoordinatorImpl getInstance(Activity activity) {
 	        synchronized (lock) {
-	            if (sInstance == null) {
+	            if (sInstance == null || sInstance.activity != activity) {
 	                sInstance = new JioAdBlockCoordinatorImpl(activity);
 	            }
 				n unit = n.a;
