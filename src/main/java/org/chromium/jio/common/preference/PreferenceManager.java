@@ -1064,7 +1064,7 @@ public class PreferenceManager {
         Set<String> exceptionSet =
                 mPrefs.getStringSet(Name.UA_EXCEPTION_URL_LIST, new HashSet<String>());
         for (String it : exceptionSet) {
-            if (it.contains(site))
+            if (site.contains(it))
                 return true;
         }
         return false;
