@@ -84,7 +84,7 @@ public class UrlUtils {
             }
             return inUrl;
         }
-        if (Patterns.WEB_URL.matcher(inUrl).matches() && isEnglishAlpha(inUrl)) {
+        if (Patterns.WEB_URL.matcher(inUrl).matches() && isEnglishAlpha(inUrl.split("\\?", 2)[0].replaceFirst(":\\d+", ""))) {
             return URLUtil.guessUrl(inUrl);
         }
         if (trimSpace) {
