@@ -548,7 +548,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
     public j_2<Long> getFirstHistoryAddedDate(final int appMode) {
         // An exception is raised when the mode has no rows, or when the chosen row's history_time
         // is NULL.
-        final String _sql = "SELECT history_time FROM HISTORY_TABLE WHERE app_mode = ? LIMIT 1";
+        final String _sql = "SELECT history_time FROM HISTORY_TABLE WHERE app_mode = ? ORDER BY history_time ASC LIMIT 1";
         final v0 _statement = v0.i(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
