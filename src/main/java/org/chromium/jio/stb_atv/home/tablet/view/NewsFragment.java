@@ -58,7 +58,7 @@ public class NewsFragment
             new BrowseSupportFragment.MainFragmentAdapter(this) {
                 @Override
                 public void setEntranceTransitionState(boolean state) {
-                    setEntranceTransitionState(state);
+                    super.setEntranceTransitionState(state);
                 }
             };
     private int selectedColumnPosition;
@@ -528,6 +528,11 @@ public class NewsFragment
     @Override
     public void onSuccess(Object object) {
         if (mainActivity == null) return;
+        // Responses of the other type belong to requests made before the last switch.
+        if (currentlySelectedNewsType == NewsType.VIDEO ? object instanceof NewsEighteenModel
+                : object instanceof NW18VRDataChannelPlaylists) {
+            return;
+        }
         if (isKillRequest) {
             isKillRequest = false;
         }
