@@ -180,10 +180,9 @@ public class MoreFragment extends JioBaseVerticalGridFragment implements INetwor
         } else if (result instanceof NW18VRDataChannelPlaylists) {
             NW18VRDataChannelPlaylists videos =
                     (NW18VRDataChannelPlaylists) result;
-            // A response with no next page returns here, so its videos are not added and
-            // noMoreItems is left unchanged.
+            // A response with no next page still adds its videos and ends paging.
             if (videos.getPages().getNext() ==  null) {
-                return;
+                noMoreItems = true;
             }
             if (videos.getVideos().length == 0) {
                 noMoreItems = true;
@@ -241,7 +240,7 @@ public class MoreFragment extends JioBaseVerticalGridFragment implements INetwor
         // The paging check runs before analytics on every selection.
         requestNextItems(getRowNumber(mJioArrayObjectAdapter.indexOf(item)), mJioArrayObjectAdapter.size());
         String sectionName = ADCEventsUtils.Section.News.name();
-        selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item);
+        selectedColumnPosition = mJioArrayObjectAdapter.indexOf(item) % GRID_ITEM_LIMIT_PER_ROW;
         rowPosition = getRowNumber(mJioArrayObjectAdapter.indexOf(item));
         // Video subsection numbers are offset by the number of news categories so they do not
         // collide with category names.
