@@ -282,7 +282,7 @@ public class TabAndHistoryViewController implements IHistoryView, ITabAndHistory
         // shown.
         disableCursor();
         mJioTabbedActivity.setSuggestionVisible(true);
-        mRoot.setVisibility(View.VISIBLE);
+        showNoHistory(false);
         TabModelSelector tabModelSelector = mJioTabbedActivity.getTabModelSelector();
         TabModel tabModel = tabModelSelector.getCurrentModel();
         // A fresh adapter is built over the current model on each call, so it reflects tabs closed
