@@ -115,12 +115,14 @@ public class NewsController {
                 return;
             }
             NW18VRDataChannelPlaylists channelPlaylist = responseObj.getData().getPlaylist();
-            // When the response has no playlist, no listener callback fires at all.
+            // When the response has no playlist, the listener is told of a failure.
             if (channelPlaylist != null) {
                 channelPlaylist.setChannelId(channelId);
                 channelPlaylist.setChannelTitle(channelTitle);
                 getValidVideoArray(new NW18VRDataChannelPlaylistsVideos[channelPlaylist.getVideos().length], channelPlaylist);
                 mListener.onSuccess(channelPlaylist);
+            } else {
+                mListener.onFailure();
             }
         } catch (Exception e) {
             STBUtils.printCrashLog(e);
