@@ -138,7 +138,7 @@ public class HomeQuickLinkPresenter extends Presenter {
             vh.contentDesc.setText(entity.getTitle());
             setMoreVisibility(vh, false);
             // Type 1 cards load the fab icon. Other cards load the image icon only when it is
-            // non-null, and otherwise leave the image view untouched.
+            // non-null, and otherwise clear the image view.
             if (entity.getType() == 1) {
                 JioViewUtils.loadImageUsingGlide(context, vh.image,
                         R.drawable.circular_white_transparent_shape,
@@ -147,6 +147,8 @@ public class HomeQuickLinkPresenter extends Presenter {
                 JioViewUtils.loadImageUsingGlide(context, vh.image,
                         R.drawable.circular_white_transparent_shape,
                         entity.getImageIcon(), true, true);
+            } else {
+                vh.image.setImageDrawable(null);
             }
         }
 
