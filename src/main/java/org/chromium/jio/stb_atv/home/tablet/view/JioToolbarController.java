@@ -706,19 +706,21 @@ public class JioToolbarController
                                     return true;
                                 } else {
                                     loadUrl(TVUtil.getBaseUrl(mJioTabbedActivity, query));
+                                    boolean isIncognito = mJioTabbedActivity.getActivityTab() != null
+                                            && mJioTabbedActivity.getActivityTab().isIncognito();
                                     STBAnalyticsUtils.sendData(
                                             mJioTabbedActivity,
                                             12,
                                             query,
                                             0,
-                                            mJioTabbedActivity.getActivityTab().isIncognito());
+                                            isIncognito);
                                     ADCEventsUtils.addSearchEvents(
                                             mJioTabbedActivity,
                                             1,
                                             query,
                                             "Internal",
                                             "Keyboard",
-                                            mJioTabbedActivity.getActivityTab().isIncognito());
+                                            isIncognito);
                                 }
                             }
                             hideSuggestions();
