@@ -24,6 +24,8 @@ public class HomeRowPresenterSelector extends PresenterSelector {
     private CategoryRowHeaderPresenter categoryRowHeaderPresenter;
     private int mHorizontalSpacing;
     private int mVerticalSpacing;
+    private int mPaddingTop;
+    private int mPaddingBottom;
     private int extendedRowWidth;
     private int categoryListRowSpacing;
     private int headerVerticalSpacing;
@@ -58,8 +60,11 @@ public class HomeRowPresenterSelector extends PresenterSelector {
                         // restore later.
                         mHorizontalSpacing = gridView.getHorizontalSpacing();
                         mVerticalSpacing = gridView.getVerticalSpacing();
+                        mPaddingTop = gridView.getPaddingTop();
+                        mPaddingBottom = gridView.getPaddingBottom();
                         isFirstBind = false;
                     }
+                    gridView.setPadding(gridView.getPaddingLeft(), mPaddingTop, gridView.getPaddingRight(), mPaddingBottom);
                     // Spacing and padding depend on the row type.
                     switch (homeFragmentListRow.getType()) {
                         // Type 1 places items with no gap, and pulls rows closer by the header
