@@ -143,6 +143,7 @@ public class FlagsAdapter extends RecyclerView.Adapter<FlagsAdapter.FlagsViewHol
             // Toggled first so that isChecked() below gives the new state that gets written.
             checkBox.toggle();
             FlagType flagType = (FlagType) v.getTag();
+            flagType.setEnabled(checkBox.isChecked());
             // Set for every flag click, including the spinner row.
             mSTBPreferenceManager.setFlagSettingChanged(true);
             switch (flagType) {

@@ -6,9 +6,10 @@ import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.common.utils.STBUtils;
 
 /**
- * Every isEnabled value is read once, when this enum is first loaded. Later changes to the browser
- * config or preferences are not reflected here. If any of those reads throws, initialization fails
- * with ExceptionInInitializerError, and any later use of FlagType gets NoClassDefFoundError.
+ * Every isEnabled value is read once, when this enum is first loaded, and then follows the toggles
+ * made on the flags screen; other later changes to the browser config or preferences are not
+ * reflected here. If any of those reads throws, initialization fails with
+ * ExceptionInInitializerError, and any later use of FlagType gets NoClassDefFoundError.
  */
 public enum FlagType {
 
@@ -86,6 +87,10 @@ public enum FlagType {
 
     public boolean isEnabled() {
         return isEnabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        isEnabled = enabled;
     }
 
     public boolean isVisibility() {
