@@ -285,10 +285,11 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
         isItemRequestFocus = true;
         ADCEventsUtils.addBookmarkEvents(getContext(), 2);
         STBAnalyticsUtils.sendData(getContext(), 5, 2);
-        // The callback reads lastRemovedPosition when the delete completes, not the position
-        // passed in. The disposable goes under key 25 and is cleared once the row is gone.
+        // The callback removes the position passed in, so a second removal before the first
+        // completes does not change it. The disposable goes under key 25 and is cleared once the
+        // row is gone.
         JioSTBDatabaseUtils.Companion.addDisposable(JioSTBDatabaseUtils.Companion.removeBookmark(url, getActivity()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
-            mBookmarkAdapter.remove(lastRemovedPosition);
+            mBookmarkAdapter.remove(position);
             // Deleting the bookmark of the tab that opened this screen sets isReload, which goHome
             // passes back so the caller can reload that tab.
             if (url.equals(currentTabUrl)) {
