@@ -106,10 +106,11 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.ViewHo
 
     @SuppressLint("NotifyDataSetChanged")
     public void refresh(List<JioSTBBookmark> refreshedHistoryModel) {
-        // Adds to the items already present instead of replacing them, then rebinds every position
-        // from 0 to size - 1.
+        // Adds to the items already present instead of replacing them, and reports the added
+        // rows as inserted.
+        int startIndex = mBookmarkModel.size();
         mBookmarkModel.addAll(refreshedHistoryModel);
-        notifyItemRangeChanged(0, mBookmarkModel.size());
+        notifyItemRangeInserted(startIndex, mBookmarkModel.size() - startIndex);
     }
 
     public void remove(int index) {
