@@ -229,7 +229,9 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
             clearHistoryPopup.dismiss();
             isRemoveHistory = true;
             deleteDBHistory();
-            jioHistoryAdapter.removeAll();
+            if (jioHistoryAdapter != null) {
+                jioHistoryAdapter.removeAll();
+            }
             ADCEventsUtils.addHistoryEvents(getContext(), 3);
         });
 
