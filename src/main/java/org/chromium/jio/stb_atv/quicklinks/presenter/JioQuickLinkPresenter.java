@@ -81,7 +81,7 @@ public class JioQuickLinkPresenter extends Presenter {
             holder.contentDesc.setText(quickLinkEntityItem.getTitle());
             setMoreVisibility(holder,false);
             // Type 1 uses the fab icon, and other types use imageIcon when it is present.
-            // Otherwise no image is loaded and the recycled ImageView keeps its old content.
+            // Otherwise the recycled ImageView is reset to the placeholder shape.
             if (quickLinkEntityItem.getType() == 1)
                 JioViewUtils.loadImageUsingGlide(mainFragment.getContext(),
                         holder.image, R.drawable.circular_white_transparent_shape,
@@ -92,6 +92,8 @@ public class JioQuickLinkPresenter extends Presenter {
                         holder.image, R.drawable.circular_white_transparent_shape,
                         quickLinkEntityItem.getImageIcon(), true,
                         true);
+            else
+                holder.image.setImageResource(R.drawable.circular_white_transparent_shape);
         }
 
         holder.cardLayout.setOnFocusChangeListener((view, hasFocus) ->
