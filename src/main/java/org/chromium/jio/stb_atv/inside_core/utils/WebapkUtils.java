@@ -29,7 +29,7 @@ public final class WebapkUtils {
      */
     public static void showSystemOverlayPermissionPopup(Context mContext, Activity activity) {
         // Any exception while building or showing the popup is swallowed, so a failure just shows
-        // nothing.
+        // nothing; a failure to open the settings screen on click shows a toast.
         try {
             LayoutInflater layoutInflater = activity.getLayoutInflater();
             View dialogView = layoutInflater.inflate(R.layout.layout_overlay_permission_popup_webapk, null);
@@ -85,6 +85,8 @@ public final class WebapkUtils {
                         mToastToShow.show();
                         toastCountDown.start();
                     } catch (Exception e) {
+                        Toast.makeText(mContext, "Unable to open overlay permission settings.",
+                                Toast.LENGTH_LONG).show();
                     }
                 }
             });
