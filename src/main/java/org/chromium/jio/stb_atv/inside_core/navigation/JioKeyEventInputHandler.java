@@ -18,8 +18,8 @@ public abstract class JioKeyEventInputHandler {
     public final ChromeActivity mActivity;
 
     /**
-     * Holds codes whose initial key-down was handled. A code is removed only when onKeyUp returns
-     * true.
+     * Holds codes whose initial key-down was handled. A code is removed at its key-up, whatever
+     * onKeyUp returns, or at a new initial key-down when its key-up was lost.
      */
     public final Set<Integer> mHandledDownKeyCodes = new HashSet<Integer>();
 
@@ -33,8 +33,11 @@ public abstract class JioKeyEventInputHandler {
             case KeyEvent.ACTION_DOWN: {
                 final boolean initialDown = event.getRepeatCount() == 0;
 
-                // An initial down for a code already held is ignored until its up is handled.
-                // Repeats always reach onKeyDown.
+                // An initial down for a code still recorded means its up was lost, so the stale
+                // record is dropped. Repeats always reach onKeyDown.
+                if (initialDown) {
+                    mHandledDownKeyCodes.remove(keyCode);
+                }
                 if (!initialDown || !mHandledDownKeyCodes.contains(keyCode)) {
                     boolean handled = onKeyDown(event);
 
@@ -58,11 +61,8 @@ public abstract class JioKeyEventInputHandler {
                 return false;
             }
             case KeyEvent.ACTION_UP: {
-                if (mHandledDownKeyCodes.contains(keyCode)) {
+                if (mHandledDownKeyCodes.remove(keyCode)) {
                     if (onKeyUp(event)) {
-                        // If onKeyUp returns false, the code stays held, and later initial downs
-                        // of that key are ignored.
-                        mHandledDownKeyCodes.remove(keyCode);
                         return true;
                     }
                 }
