@@ -48,7 +48,7 @@ public class JioHistoryAdapter extends RecyclerView.Adapter<JioHistoryAdapter.Si
     /**
      * Call this after a non-header row dated toUpdation has left the list. It decrements that
      * section's count and drops the header once the section is empty. Each branch then moves the
-     * next section's header position up by one, since one row above it is gone.
+     * header positions of the later sections up by one for each row above them that is gone.
      */
     public void updateSectionWiseCount(long toUpdation) {
         if (TVUtil.isToday(toUpdation)) {
@@ -58,8 +58,11 @@ public class JioHistoryAdapter extends RecyclerView.Adapter<JioHistoryAdapter.Si
             if (todayItemCount == 0 && todayPosition > -1 && todayPosition < getItemCount()) {
                 mData.remove(todayPosition);
                 notifyItemRemoved(todayPosition);
+                yesterdayPosition--;
+                olderPosition--;
             }
             yesterdayPosition--;
+            olderPosition--;
         } else if (TVUtil.isYesterday(toUpdation)) {
             yesterdayItemCount--;
             if (yesterdayItemCount == 0 && yesterdayPosition > -1 && yesterdayPosition < getItemCount()) {
@@ -204,18 +207,29 @@ public class JioHistoryAdapter extends RecyclerView.Adapter<JioHistoryAdapter.Si
         if (jioHistoryList == null) {
             return;
         }
-        // Counting runs on an AsyncTask. The counts can still be changing for a short time after
-        // the constructor or add(List) returns.
-        new AsyncTask<Void, Void, Void>() {
+        // Counting runs on an AsyncTask over a copy of the list, and the counts are added on the
+        // main thread. They can still lag for a short time after the constructor or add(List)
+        // returns.
+        final List<JioHistory> snapshot = new ArrayList<>(jioHistoryList);
+        new AsyncTask<Void, Void, int[]>() {
             @Override
-            protected Void doInBackground(Void... voids) {
-                for (JioHistory history : jioHistoryList) {
+            protected int[] doInBackground(Void... voids) {
+                int[] counts = new int[3];
+                for (JioHistory history : snapshot) {
                     // Header rows carry a type and are excluded from the counts.
                     if (history.getType() == null) {
-                        updateSectionCount(TVUtil.formatMinutesInMillis(history.getHistoryTime()));
+                        long time = TVUtil.formatMinutesInMillis(history.getHistoryTime());
+                        counts[TVUtil.isToday(time) ? 0 : TVUtil.isYesterday(time) ? 1 : 2]++;
                     }
                 }
-                return null;
+                return counts;
+            }
+
+            @Override
+            protected void onPostExecute(int[] counts) {
+                todayItemCount += counts[0];
+                yesterdayItemCount += counts[1];
+                olderItemCount += counts[2];
             }
         }.execute();
     }
