@@ -47,6 +47,12 @@ public class SearchEngineTest {
         assertEquals("https://www.bing.com/search?q=", prefs.getSearchUrl());
         assertEquals("https://www.bing.com/search?q=", ContextUtils.getAppSharedPreferences()
                 .getString("default_search_engine_keyword", null));
+        // Opened again, the list marks Bing; picking it closes the list.
+        activity.findViewById(R.id.search_engine_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.check_box).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.check_box).getVisibility());
+        list.getChildAt(1).performClick();
 
         // A query in the home box, then one in the page's toolbar box, go to Bing.
         EditText home = activity.findViewById(R.id.home_top_search_view);

@@ -92,6 +92,7 @@ class SearchEngineAdapter(
             pref.searchEngineResourceId = searchEngine.iconUrl
 
             updateSearchEngines(searchEngine.queryUrl)
+            notifyItemRangeChanged(0, itemCount)
             iSearchEngineAdapterEventListener.updateNHideSearchEngineSelectionUI(searchEngine.iconUrl)
 
             // Set as default search provider via native API
