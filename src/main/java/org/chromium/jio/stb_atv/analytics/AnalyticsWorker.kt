@@ -44,14 +44,13 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
     private fun sendAnalyticsDataToServer(analyticsDataString: String) {
         try {
             Log.d(TAG, "Uploading data to analytics : " + analyticsDataString)
-            // The stored JSON array is reset before the request is queued, whatever the later
-            // response turns out to be.
-            STBAnalyticsUtils.resetJsonArray(applicationContext)
+            // The stored JSON array is reset only once the upload succeeds.
             Log.d(TAG, URL + analyticsDataString)
             val request: StringRequest = StringRequest(Request.Method.GET,
                     URL + analyticsDataString,
                 Response.Listener<String> { response: String ->
                     Log.d(TAG,"Analytics Upload Success :" + response)
+                    STBAnalyticsUtils.resetJsonArray(applicationContext)
 
                 }, Response.ErrorListener { error: VolleyError ->
                     Log.d(TAG,"Analytics Upload Failed :" + error.message)
@@ -150,7 +149,7 @@ class AnalyticsWorker(context: Context, workerParameters: WorkerParameters) : Wo
                 if (analyticsDataString != null && analyticsDataString.length >= 1) {
                     sendAnalyticsDataToServer(analyticsDataString)
                 } else if (appendToPrefString) {
-                    sendAnalyticsDataToServer(STBPreferenceManager.getInstance(applicationContext).getAnalyticsData() + analyticsDataString)
+                    sendAnalyticsDataToServer(STBPreferenceManager.getInstance(applicationContext).getAnalyticsData())
                 }
             }
 

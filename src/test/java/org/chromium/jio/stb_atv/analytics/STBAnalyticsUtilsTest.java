@@ -71,6 +71,8 @@ public class STBAnalyticsUtilsTest {
             STBAnalyticsUtils.sendData(mContext, STBAnalyticsUtils.SESSION_STARTED);
             pixel = await(() -> server.requests().stream()
                     .filter(r -> r.startsWith("/browserlogs/i.gif?")).findFirst().orElse(null));
+            // The upload's answer comes back on the main thread.
+            await(() -> STBPreferenceManager.getInstance(mContext).getAnalyticsData().isEmpty() ? "" : null);
         } finally {
             server.stop();
         }
@@ -79,7 +81,7 @@ public class STBAnalyticsUtilsTest {
                 + "&version=8\\.1\\.3\\.3&ad_id=ad-1&rsn_no=.*&@timestamp=\\d+"
                 + "&operating_system=com\\.galsavik\\.web\\.androidtv&Brand=.*&Manufacture="
                 + Build.MANUFACTURER));
-        // What was kept for later is cleared once a pixel goes out.
+        // What was kept for later is cleared once the pixel has gone out.
         assertEquals("", STBPreferenceManager.getInstance(mContext).getAnalyticsData());
     }
 
