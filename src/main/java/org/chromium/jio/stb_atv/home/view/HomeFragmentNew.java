@@ -1647,6 +1647,10 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                     @Override
                     public void onError(Throwable e) {
                         WatchVideoUtil.Companion.clearDisposable(8);
+                        if (!isForRefresh) {
+                            resetHeaderId(HEADER_ID_CONTINUE_WATCHING);
+                            viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
+                        }
                     }
                 });
     }
@@ -1853,12 +1857,13 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     private void resetVideoAggHeader() {
         // If the category row never rendered, both the category id and the card id are dropped.
-        // Otherwise only the card id is dropped. The step is then emitted so that news18 is still
-        // built.
-        if (!isCategoryRowRendered) {
+        // Otherwise only the card id is dropped. A card id already dropped by an earlier error
+        // equals the category id and is not dropped again. The step is then emitted so that news18
+        // is still built.
+        if (HEADER_ID_VIDEO_AGG_CARD > HEADER_ID_VIDEO_AGG_CATEGORY && !isCategoryRowRendered) {
             resetHeaderId(HEADER_ID_VIDEO_AGG_CATEGORY);
             resetHeaderId(HEADER_ID_VIDEO_AGG_CARD);
-        } else
+        } else if (HEADER_ID_VIDEO_AGG_CARD > HEADER_ID_VIDEO_AGG_CATEGORY)
             resetHeaderId(HEADER_ID_VIDEO_AGG_CARD);
         viewModel.getNextRowSetup().postValue("video_agg_row_step_completed");
     }

@@ -124,4 +124,16 @@ public class HomeFragmentNewTest {
         // Ten valid videos and the See All tile.
         assertEquals(11, news.getAdapter().size());
     }
+
+    @Test
+    public void bothErrorSourcesDropTheVideoRowsOnce() throws Exception {
+        HomeFragmentNew home = start(config(), 2);
+        HomeViewModel model = new ViewModelProvider(home.getParentFragment()).get(HomeViewModel.class);
+        waitFor(() -> "continue_watching_step_completed".equals(model.getNextRowSetup().getValue()));
+        // One failure reported on both error streams: the News18 row still comes third.
+        model.checkForError().postValue("error");
+        model.checkErrorOnHomeScreenError().postValue("error");
+        waitFor(() -> home.getAdapter().size() >= 3);
+        assertEquals(mActivity.getString(R.string.news_18_videos_title), row(home, 2).getHeaderItem().getName());
+    }
 }
