@@ -57,6 +57,11 @@ public class MidasRedeemTest {
             assertEquals(R.id.jetRedeemTransferFragment, destination(activity));
             waitFor(() -> !"".contentEquals(((TextView) activity.findViewById(R.id.note_text)).getText()));
 
+            // A cleared amount transfers nothing and keeps the screen.
+            ((TextView) activity.findViewById(R.id.transfer_amount_input)).setText("");
+            click(activity, R.id.button_layout);
+            assertEquals(R.id.jetRedeemTransferFragment, destination(activity));
+
             // 1.25 at the rate of 0.1 costs the whole balance of 12.5 coins: allowed, after confirming.
             ((TextView) activity.findViewById(R.id.transfer_amount_input)).setText("1.25");
             click(activity, R.id.button_layout);
