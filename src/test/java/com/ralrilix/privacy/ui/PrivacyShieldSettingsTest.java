@@ -80,6 +80,7 @@ public class PrivacyShieldSettingsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(FilterLevel.OFF, mPrivacy.getCookieBannerFilterLevel().get());
+        assertTrue(((TwoStatePreference) pref(R.string.key_hide_cookies_popup)).isChecked());
 
         assertFalse(pref(R.string.key_privacy_category).isVisible());
         pref(R.string.key_show_advanced_features).performClick();
