@@ -84,4 +84,22 @@ public class JioAdViewTest {
             server.stop();
         }
     }
+
+    @Test
+    public void anAdCachedAfterAClosedLoadIsNotShown() throws Exception {
+        int port = Integer.getInteger("cdn.port");
+        AdServer server = AdServer.start(VideoAdsTest.serve(mFolder.getRoot(), "spot", String.format(VideoAdsTest.VAST, port)), port);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            JioAdView view = new JioAdView(activity, "spot", JioAdView.AD_TYPE.INSTREAM_VIDEO);
+            activity.setContentView(view.getAdView());
+            view.loadAd();
+            view.closeAd();
+            view.cacheAd();
+            VideoAdsTest.waitFor(() -> view.getAdState() != JioAdView.AdState.REQUESTED && view.getAdState() != JioAdView.AdState.RECEIVED);
+            assertEquals(JioAdView.AdState.PREPARED, view.getAdState());
+        } finally {
+            server.stop();
+        }
+    }
 }
