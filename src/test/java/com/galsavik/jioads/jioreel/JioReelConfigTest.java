@@ -44,6 +44,7 @@ public class JioReelConfigTest {
             + "<Tracking event=\"complete\">http://localhost:%1$d/track/nl-complete</Tracking></TrackingEvents>"
             + "<NonLinear width=\"320\" height=\"50\" minSuggestedDuration=\"00:00:05\">"
             + "<StaticResource creativeType=\"image/png\">http://localhost:%1$d/media/overlay.png</StaticResource>"
+            + "<NonLinearClickThrough>http://localhost:%1$d/landing</NonLinearClickThrough>"
             + "</NonLinear></NonLinearAds></Creative></Creatives></InLine></Ad></VAST>";
 
     private final List<String> mEvents = Collections.synchronizedList(new ArrayList<>());
@@ -103,6 +104,21 @@ public class JioReelConfigTest {
             List<String> hits = List.of("/media/overlay.png", "/track/nl-impression", "/track/nl-start", "/track/nl-complete");
             VideoAdsTest.waitFor(() -> mServer.requests().containsAll(hits));
             assertTrue(mServer.requests().toString(), mServer.requests().containsAll(hits));
+            config[0].release();
+        } finally {
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void tappingTheOverlayReportsAClick() throws Exception {
+        JioReelConfig[] config = new JioReelConfig[1];
+        try {
+            FrameLayout player = start(new AdConfiguration.CuePoint(List.of("00:00:10")), config);
+            play(11);
+            player.findViewWithTag("JioNonLinearAd").performClick();
+            VideoAdsTest.waitFor(() -> mEvents.contains("click"));
+            assertTrue(mEvents.toString(), mEvents.contains("click"));
             config[0].release();
         } finally {
             mServer.stop();
