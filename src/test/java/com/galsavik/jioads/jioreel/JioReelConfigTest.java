@@ -31,6 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /** Overlay (non-linear) ads over a playing video, placed by cue points. */
@@ -106,6 +107,22 @@ public class JioReelConfigTest {
             assertTrue(mServer.requests().toString(), mServer.requests().containsAll(hits));
             config[0].release();
         } finally {
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void overlayShowsAtItsCuePointUnderAnArabicLocale() throws Exception {
+        JioReelConfig[] config = new JioReelConfig[1];
+        Locale locale = Locale.getDefault();
+        try {
+            FrameLayout player = start(new AdConfiguration.CuePoint(List.of("00:00:10")), config);
+            Locale.setDefault(new Locale("ar"));
+            play(11);
+            assertNotNull(player.findViewWithTag("JioNonLinearAd"));
+            config[0].release();
+        } finally {
+            Locale.setDefault(locale);
             mServer.stop();
         }
     }
