@@ -23,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -70,6 +75,23 @@ public class FileCacheFetcherTest {
             assertEquals(2, server.requests().stream().filter("/media/ad.mp4"::equals).count());
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void aMaxAgeFollowedByOtherDirectivesIsStored() throws Exception {
+        int port = Integer.getInteger("cdn.port");
+        try (ServerSocket socket = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket client = socket.accept()) {
+                    client.getInputStream().read(new byte[4096]);
+                    client.getOutputStream().write(("HTTP/1.1 200 OK\r\nCache-Control: max-age=600, public\r\n"
+                            + "Content-Length: 4\r\nConnection: close\r\n\r\nftyp").getBytes(StandardCharsets.US_ASCII));
+                } catch (IOException ignored) {
+                }
+            }).start();
+            Object stored = fetch("http://localhost:" + port + "/media/ad.mp4");
+            assertTrue(String.valueOf(stored), String.valueOf(stored).endsWith("#ad1"));
         }
     }
 }
