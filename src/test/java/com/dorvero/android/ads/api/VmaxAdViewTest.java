@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.dorvero.android.ads.common.AdsSPCListener;
 import com.dorvero.android.ads.common.VmaxAdListener;
 import com.dorvero.android.ads.common.VmaxRequestListener;
 import com.dorvero.android.ads.common.VmaxSdklistener;
@@ -155,6 +156,24 @@ public class VmaxAdViewTest {
             assertTrue(request.getVMAPUrl().startsWith(mBase + "delivery/vmap.php?") && request.getVMAPUrl().contains("vmapid=vmap1"));
             // The server did not allow extraction (no X-VSERV-ALLOW-EXTRACTION header).
             assertNull(request.getVMAPXml());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void spcRequestIsSentOnceTheAdvertisingIdLookupEnds() throws Exception {
+        FileServer server = serve("getad.php", "{\"ads\": {}}");
+        try {
+            List<String> results = new ArrayList<>();
+            // The app turns both id sources off, so the lookup the request waits for finds no id.
+            VmaxRequest request = new VmaxRequest(mApp, "spc1", VmaxSdk.RequestType.VMAP);
+            request.getAdsSPC(new AdsSPCListener() {
+                @Override public void onSuccess(org.json.JSONObject response) { results.add("ok"); }
+                @Override public void onFailure(VmaxAdError error) { results.add(error.getErrorCode()); }
+            }, "spot1", "spot2");
+            waitFor(() -> !results.isEmpty());
+            assertEquals(List.of("ok"), results);
         } finally {
             server.stop();
         }
