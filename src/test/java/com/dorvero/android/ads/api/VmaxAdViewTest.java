@@ -128,10 +128,14 @@ public class VmaxAdViewTest {
             view.showAd();
             VideoView video = (VideoView) container.getChildAt(0);
             shadowOf(video).getOnPreparedListener().onPrepared(null);
+            // Back from the background the video view prepares again: the ad started only once.
+            shadowOf(video).getOnPreparedListener().onPrepared(null);
             shadowOf(video).getOnCompletionListener().onCompletion(null);
             assertEquals(List.of("ready", "end false 10000", "close"), mEvents);
             assertEquals(0, container.getChildCount());
             waitFor(() -> server.requests().containsAll(List.of("/vmax/t/wrapper-impression", "/vmax/t/impression", "/vmax/t/complete")));
+            Thread.sleep(200);
+            assertEquals(1, server.requests().stream().filter(r -> r.equals("/vmax/t/impression")).count());
             assertTrue(server.requests().get(0).startsWith("/vmax/getad.php?") && server.requests().get(0).contains("adspot=spot1"));
         } finally {
             server.stop();
