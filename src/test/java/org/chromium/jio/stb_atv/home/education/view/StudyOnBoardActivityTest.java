@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -82,6 +83,23 @@ public class StudyOnBoardActivityTest {
                     next.getComponent().getClassName());
         } finally {
             server.stop();
+            videos.onDestroy();
+        }
+    }
+
+    @Test
+    public void aBlankPageAddressOpensInTheBrowser() {
+        Context app = RuntimeEnvironment.getApplication();
+        VideoCallBackImpl videos = VideoCallBackImpl.getInstance(app);
+        try {
+            StudyOnBoardActivity activity = Robolectric.buildActivity(StudyOnBoardActivity.class,
+                    new Intent(app, StudyOnBoardActivity.class).setData(Uri.parse("about:blank"))).setup().get();
+            // An opaque address has no "link" parameter to look up.
+            activity.launchNextActivity();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(ChromeTabbedActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("about:blank", next.getDataString());
+        } finally {
             videos.onDestroy();
         }
     }
