@@ -23,6 +23,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AdBlockTest {
     @Test
+    public void aNewBrowserScreenShowsTheDropdownInItsOwnViews() {
+        ChromeTabbedActivity first = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        JioAdBlockCoordinatorImpl.Companion.getInstance(first);
+        // The screen made anew, as after a relaunch.
+        ChromeTabbedActivity second = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        JioAdBlockCoordinatorImpl.Companion.getInstance(second).showAdBlockUI(true);
+        assertEquals(View.VISIBLE, second.findViewById(R.id.ad_block_drop_down_view).getVisibility());
+    }
+
+    @Test
     public void dropdownTogglesAdBlockAndBlockedAdsAreCounted() {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
