@@ -120,6 +120,14 @@ public class CMSDataApiFetcherTest {
     }
 
     @Test
+    public void contentWithNoCardsStillTellsTheScreensaver() throws Exception {
+        HaloServer.config(mFolder.getRoot(), "staging");
+        HaloServer.write(mFolder.getRoot(), "content/v1/prime.json", HaloServer.content(""));
+        fetch(true);
+        assertTrue(content().getBooleanExtra("is_oem_failed", false));
+    }
+
+    @Test
     public void missingContentIsReportedAsAnInvalidResponse() throws Exception {
         HaloServer.config(mFolder.getRoot(), "staging");
         List<String> requests = fetch(true, "eid=104");
