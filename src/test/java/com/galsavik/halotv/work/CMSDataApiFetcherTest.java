@@ -19,6 +19,7 @@ import com.galsavik.halotv.models.location.Location;
 import com.galsavik.halotv.network.AppRepositoryImpl;
 import com.galsavik.halotv.providers.CmsDataProvider;
 import com.galsavik.halotv.room.model.StoryItem;
+import com.galsavik.halotv.services.VideoService;
 import com.galsavik.halotv.utils.Constants;
 import com.galsavik.halotv.utils.LocationTestUtil;
 import com.galsavik.halotv.utils.PreferenceManager;
@@ -125,6 +126,19 @@ public class CMSDataApiFetcherTest {
         HaloServer.write(mFolder.getRoot(), "content/v1/prime.json", HaloServer.content(""));
         fetch(true);
         assertTrue(content().getBooleanExtra("is_oem_failed", false));
+    }
+
+    @Test
+    public void contentWithANullRefreshTimeStillLoads() throws Exception {
+        File root = mFolder.getRoot();
+        HaloServer.config(root, "staging");
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content("", HaloServer.card("news", "News1")));
+        fetch(true);
+        HaloServer.write(root, "content/v1/prime.json", HaloServer.content("", HaloServer.card("news", "News2"))
+                .replaceFirst("'last_cron_refreshed':'[^']*'", "'last_cron_refreshed':null"));
+        fetch(true);
+        assertEquals(List.of("News2"), headlines(true));
+        assertFalse(HaloServer.db(() -> new VideoService(mApp).isDataStale(true)));
     }
 
     @Test
