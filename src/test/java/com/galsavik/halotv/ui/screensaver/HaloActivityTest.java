@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -137,6 +138,30 @@ public class HaloActivityTest {
             SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
             assertTrue(settings.getSupportFragmentManager()
                     .findFragmentById(R.id.halotv_settings_container) instanceof SettingsFragment);
+        } finally {
+            mServer.stop();
+        }
+    }
+
+    @Test
+    public void closingAfterTheNetworkWentGivesTheMusicItsSoundBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File oem = new File(mFolder.getRoot(), "halotv/staging/master_config/oem_config_" + HaloServer.GUID + ".json");
+        Files.writeString(oem.toPath(), Files.readString(oem.toPath()).replace("}", ",\"enable_mute_unMute\":true}"));
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        Constants.INSTANCE.setEnabled(true);
+        ContentController.currentStoryItem = null;
+        mServer = HaloServer.start(mFolder.getRoot());
+        try {
+            ActivityController<HaloActivity> halo = Robolectric.buildActivity(HaloActivity.class).setup();
+            HaloServer.waitFor(() -> ContentController.currentStoryItem != null);
+            assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+            // Losing the network starts the content service again, with the music still muted.
+            Shadows.shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            ShadowLooper.idleMainLooper();
+            halo.pause().stop().destroy();
+            assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         } finally {
             mServer.stop();
         }
