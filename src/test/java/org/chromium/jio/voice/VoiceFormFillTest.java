@@ -101,6 +101,19 @@ public class VoiceFormFillTest {
     }
 
     @Test
+    public void finalResultsWithNoCandidateTypeNothingAndEndListening() {
+        ChromeTabbedActivity a = page();
+        List<String> scripts = a.getActivityTab().getWebContents().getEvaluatedScripts();
+        int before = scripts.size();
+        JioFormFillUtil.FormFill(a);
+        ShadowSpeechRecognizer shadow = recognizer();
+        shadow.triggerOnResults(heard());
+        assertEquals(before, scripts.size());
+        assertFalse(JioFormFillUtil.isListening());
+        assertTrue(shadow.isDestroyed());
+    }
+
+    @Test
     public void dialogShowsWhatIsHeardAndHandsOverTheResult() {
         ChromeTabbedActivity a = page();
         VoiceRecognitionManager manager = new VoiceRecognitionManager(a);
