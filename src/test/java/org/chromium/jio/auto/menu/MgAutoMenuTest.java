@@ -55,6 +55,10 @@ public class MgAutoMenuTest {
             waitFor(text, "Terms");
             settings.getContentView().findViewById(R.id.txtSwitchPrivacy).performClick();
             waitFor(text, "Privacy");
+            // A page that the server does not have leaves the text empty, not the other page's.
+            Files.delete(new File(mFolder.getRoot(), "legal/termsandcondition.html").toPath());
+            settings.getContentView().findViewById(R.id.txtSwitchTnc).performClick();
+            waitFor(text, "");
 
             // Over a page, find in page joins the list.
             settings.dismiss();
