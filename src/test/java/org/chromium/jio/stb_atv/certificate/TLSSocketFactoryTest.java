@@ -1,8 +1,11 @@
 package org.chromium.jio.stb_atv.certificate;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.chromium.jio.network.certificate.PublicKeyManager;
 import org.junit.Test;
@@ -41,11 +44,27 @@ public class TLSSocketFactoryTest {
         String key = new BigInteger(1, server.getPublicKey().getEncoded()).toString(16);
 
         PublicKeyManager pinned = new TLSSocketFactory(key).getPublicKeyManager();
-        pinned.checkServerTrusted(chain, "RSA");
+        assertNull(checkOnNetworkThread(pinned, chain));
         assertTrue(pinned.isExpected().getValue());
 
         PublicKeyManager other = new TLSSocketFactory(key.replace('a', 'b')).getPublicKeyManager();
-        assertThrows(CertificateException.class, () -> other.checkServerTrusted(chain, "RSA"));
+        assertTrue(checkOnNetworkThread(other, chain) instanceof CertificateException);
         assertFalse(other.isExpected().getValue());
+    }
+
+    /** Checks the chain on a thread of its own, as Volley's network dispatcher does; returns what it threw. */
+    private static Throwable checkOnNetworkThread(PublicKeyManager manager, X509Certificate[] chain) throws Exception {
+        Throwable[] thrown = {null};
+        Thread thread = new Thread(() -> {
+            try {
+                manager.checkServerTrusted(chain, "RSA");
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        thread.start();
+        thread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return thrown[0];
     }
 }
