@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,6 +52,16 @@ public class AutoHomeTest {
     private static AutoHomeFragment home(ChromeTabbedActivity browser) {
         return (AutoHomeFragment) browser.getSupportFragmentManager()
                 .findFragmentById(R.id.jio_main_activity_fragment_container);
+    }
+
+    @Test
+    public void aHomeSectionLinkOpensOnTheCarHome() {
+        // As LaunchIntentDispatcher hands on a jiopages link from outside.
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), ChromeTabbedActivity.class)
+                .putExtra("APP_URL_KEY", "jiopages://jio.web/news");
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class, link).setup().get();
+        assertTrue(browser.isHomePageVisible());
+        assertTrue(home(browser).isAdded());
     }
 
     @Test
