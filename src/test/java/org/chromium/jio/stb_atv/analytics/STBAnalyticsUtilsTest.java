@@ -65,6 +65,8 @@ public class STBAnalyticsUtilsTest {
     public void sessionEventReachesThePixelServer() throws Exception {
         ADCEventsUtils.googleAdID = "ad-1";
         STBPreferenceManager.getInstance(mContext).setAnalyticsData("older=1&");
+        // The pixel the server answers with; the kept events go only once it has answered.
+        new File(mFolder.newFolder("browserlogs"), "i.gif").createNewFile();
         FileServer server = startServer(mFolder.getRoot());
         String pixel;
         try {
