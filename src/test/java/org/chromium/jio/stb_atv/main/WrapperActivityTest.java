@@ -96,7 +96,10 @@ public class WrapperActivityTest {
         // The popup's first button (its id is "cancel") is the one that clears.
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.cancel).performClick();
-        settle(() -> a.findViewById(R.id.no_item_layout).getVisibility() == View.VISIBLE);
+        // The list empties at once; the table's delete ends on the io thread.
+        settle(() -> a.findViewById(R.id.no_item_layout).getVisibility() == View.VISIBLE
+                && JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(c, 10)
+                        .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
         assertEquals(View.VISIBLE, a.findViewById(R.id.no_item_layout).getVisibility());
         assertEquals(0, JioSTBDatabaseUtils.Companion.getHistoryDataFromDB(c, 10)
                 .subscribeOn(Schedulers.io()).blockingGet().size());
