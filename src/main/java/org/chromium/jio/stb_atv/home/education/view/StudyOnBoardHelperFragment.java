@@ -116,6 +116,8 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
 
     @Override
     public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        isMediumClicked = false;
         super.onDestroyView();
     }
 
@@ -287,6 +289,8 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
         eModeBioscopeApi.getGradesMutableLiveData(educationData.getBoard().getId(), educationData.getMedium().getId()).observe(getViewLifecycleOwner(), gradeResponse -> {
             if (gradeResponse != null) {
                 if (gradeResponse.getResults().size() == 0) {
+                    isMediumClicked = false;
+                    enableDisableResetButton();
                     return;
                 }
 
@@ -360,8 +364,9 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
             @Override
             public void onClick(View view, Object... objects) {
                 // isMediumClicked works as a lock from a medium click until the class row is
-                // shown. It is released in displayClassAdapter and updateClassRow. While it is
-                // set, board and medium clicks are ignored and reset stays disabled.
+                // shown. It is released in displayClassAdapter and updateClassRow, or at once when
+                // no class row follows. While it is set, board and medium clicks are ignored and
+                // reset stays disabled.
                 if (!isMediumClickable() || isMediumClicked) {
                     return;
                 }
@@ -390,6 +395,8 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
                         mHandler.postDelayed(() -> {
                             createEducationClassRow();
                         }, 50);
+                    } else {
+                        isMediumClicked = false;
                     }
                     enableDisableSaveButton();
                     enableDisableResetButton();
