@@ -230,6 +230,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(qtConfig);
     }
@@ -245,6 +246,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(quickLinkModeList);
     }
@@ -260,6 +262,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(vpnConfigOption);
     }
@@ -275,6 +278,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(quickLinkDeviceList);
     }
@@ -292,6 +296,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(adsSpotConfig);
     }
@@ -307,6 +312,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(affinityQuickLinks);
     }
@@ -324,6 +330,7 @@ public class WebServiceController {
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             mListener.onError(null);
+            return;
         }
         mListener.onSuccess(newsCategoryConfig);
     }
@@ -354,11 +361,11 @@ public class WebServiceController {
             final String baseUrl = SiglyAPI.getSiglyBaseUrl();
             StringBuilder urlBuilder = new StringBuilder(baseUrl);
             // The key follows "t" directly and the timestamp is appended as the tm parameter. The
-            // query string is assembled by hand, so nothing here is URL-encoded.
+            // query string is assembled by hand; only the plus sign of the offset is percent-encoded.
             urlBuilder.append(("getrec?" + "t" + SiglyAPI.getSiglyApiKey()));
             urlBuilder.append("&");
             urlBuilder.append("tm=");
-            urlBuilder.append(dateVal);
+            urlBuilder.append(dateVal.replace("+", "%2B"));
             Log.d(TAG, "sigly final url = $urlBuilder");
 
             /*
@@ -369,9 +376,14 @@ public class WebServiceController {
                             urlBuilder.toString(),
                             null,
                             response -> {
-                                SiglyResponse siglyResponse =
-                                        mGson.fromJson(response.toString(), SiglyResponse.class);
-                                mListener.onSuccess(siglyResponse);
+                                try {
+                                    SiglyResponse siglyResponse =
+                                            mGson.fromJson(response.toString(), SiglyResponse.class);
+                                    mListener.onSuccess(siglyResponse);
+                                } catch (JsonSyntaxException e) {
+                                    e.printStackTrace();
+                                    mListener.onError(null);
+                                }
                             },
                             error -> mListener.onError(error));
 
