@@ -157,7 +157,6 @@ class JioFavIconHelper(private var context: Context) {
 
     fun onDestroy() {
         mLargeIconBridge.destroy()
-        mLargeIconBridge.destroy()
     }
 
     fun requestIcon(url: String, listener: ICallbackListener<ByteArray?>) {
