@@ -190,20 +190,22 @@ public class QuickLinkUtil {
         save.setFocusable(true);
         save.requestFocus();
         save.setOnClickListener(v -> {
-            // The checks trim the text, but the values stored below are taken untrimmed. A blank
+            // The text is trimmed both for the checks and for the values stored below. A blank
             // title is rejected before the URL is checked.
             if (editTextTextQuickLinkName.getText().toString().trim().isEmpty()) {
                 STBUtils.showToast(activity.getApplicationContext(), R.string.quicklink_invalid_title);
+                return;
             } else if (!URLUtil.isValidUrl(urlTextView.getText().toString().trim())) {
                 STBUtils.showToast(activity.getApplicationContext(), R.string.quicklink_invalid_url);
+                return;
             } else {
-                entityItem.setTitle(editTextTextQuickLinkName.getText().toString());
-                entityItem.setLinkFallback(urlTextView.getText().toString());
+                entityItem.setTitle(editTextTextQuickLinkName.getText().toString().trim());
+                entityItem.setLinkFallback(urlTextView.getText().toString().trim());
                 // The callback runs before dismissal, while the dialog is still showing.
                 callbackListener.onDataSet(entityItem);
                 popupWindow.dismiss();
             }
-            // Runs on every Save press, even when validation failed and the dialog stays open. A
+            // Runs only after a Save that passed validation. A
             // CustomQuickLinks item outside edit mode 2 sends no event, and any other item type
             // counts as ADD.
             if (entityItem instanceof CustomQuickLinks) {
