@@ -211,9 +211,10 @@ public class QuickLinkModel {
                                                                         // affinity prefix
                                                                         getAffinityQuickLinks().observe(lifecycleOwner,
                                                                                         affinityQuickLinks -> {
+                                                                                                List<QuickLinkEntityItem> combinedList = new ArrayList<>(resultList);
                                                                                                 if (affinityQuickLinks != null && affinityQuickLinks.getData() != null)
-                                                                                                        resultList.addAll(0, QuickLinkUtil.getQuickLinkItems(affinityQuickLinks.getData()));
-                                                                                                listener.onDataSet(resultList);
+                                                                                                        combinedList.addAll(0, QuickLinkUtil.getQuickLinkItems(affinityQuickLinks.getData()));
+                                                                                                listener.onDataSet(combinedList);
                                                                                         });
 
                                                                 }else{
@@ -437,7 +438,7 @@ public class QuickLinkModel {
         }
 
         public void onDestroy(){
-                disposableList.dispose();
+                disposableList.clear();
         }
 
         /**
