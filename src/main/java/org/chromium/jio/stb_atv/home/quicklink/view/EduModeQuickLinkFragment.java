@@ -90,6 +90,7 @@ public class EduModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
         boolean quickLinkEnabled =
                 STBPreferenceManager.getInstance(getContext()).isJioQuickLinkEnabled();
         if (quickLinkEnabled) {
+            quickLinkModel.getQlConfigMutableLiveData().removeObservers(getViewLifecycleOwner());
             quickLinkModel.getQlConfigMutableLiveData().observe(getViewLifecycleOwner(), config -> {
                 if (config != null) {
                     STBAppSettingImpl.getInstance(getActivity())
