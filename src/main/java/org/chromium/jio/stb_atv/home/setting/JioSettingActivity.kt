@@ -129,7 +129,7 @@ class JioSettingActivity : JioBaseActivity(), View.OnClickListener, View.OnKeyLi
 
         // The result of the cast is only used to swap the icon. The click handler stays the same,
         // so the button still returns section 6 either way.
-        if(intent.extras?.get("INTENT_KEY_JIO_UI_PAGE_TYPE") as JioUIPageType
+        if(intent.extras?.get("INTENT_KEY_JIO_UI_PAGE_TYPE") as? JioUIPageType
             == JioUIPageType.PAGE_TYPE_WEB){
             binding.leftPanel.settingBackButton.imageview.setImageResource(R.drawable.ic_arrow_back_24dp)
         }
