@@ -28,6 +28,7 @@ public class CategoryRowHeaderPresenter extends RowHeaderPresenter {
         View newInfoBadge;
         ImageView headerImage;
         RelativeLayout rowHeaderParent;
+        Integer defaultTopMargin;
         public ViewHolder(View view) {
             super(view);
             rowHeaderParent = (RelativeLayout) view.findViewById(R.id.row_header_parent);
@@ -66,15 +67,23 @@ public class CategoryRowHeaderPresenter extends RowHeaderPresenter {
         }
         // The image shows only when a drawable was set and the header text matches the shop-now
         // title. Holders are recycled, so both branches set the image visibility.
-        if(headerImageDrawable != null && headerItem.getName().
-                equals(viewHolder.view.getContext().getResources().getString(R.string.prism_shop_now_title))) {
+        if(headerImageDrawable != null && viewHolder.view.getContext().getResources().getString(R.string.prism_shop_now_title).
+                equals(headerItem.getName())) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vh.rowHeaderParent.getLayoutParams();
+            if (vh.defaultTopMargin == null) vh.defaultTopMargin = marginLayoutParams.topMargin;
             // Margins in layout params are raw pixels, not dp.
             marginLayoutParams.topMargin = 8;
             vh.rowHeaderParent.setLayoutParams(marginLayoutParams);
             vh.headerImage.setVisibility(View.VISIBLE);
             vh.headerImage.setImageDrawable(headerImageDrawable);
-        }else vh.headerImage.setVisibility(View.GONE);
+        }else {
+            vh.headerImage.setVisibility(View.GONE);
+            if (vh.defaultTopMargin != null) {
+                ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vh.rowHeaderParent.getLayoutParams();
+                marginLayoutParams.topMargin = vh.defaultTopMargin;
+                vh.rowHeaderParent.setLayoutParams(marginLayoutParams);
+            }
+        }
 
     }
 
