@@ -129,7 +129,7 @@ public class NewsItemPresenter extends Presenter {
 
     // On the home fragment the see-all card is passed to the home listener. Elsewhere a more-items
     // screen opens with the row's category, channel and row number.
-    if (title.equals(mainActivity.getString(R.string.header_title_see_all))) {
+    if (TextUtils.equals(title, mainActivity.getString(R.string.header_title_see_all))) {
 
       if (currentFragment instanceof HomeFragmentNew) {
         IHomeListener iHomeListener = (IHomeListener) currentFragment;
@@ -172,8 +172,11 @@ public class NewsItemPresenter extends Presenter {
       } else {
         ADCEventsUtils.Section section = ADCEventsUtils.Section.News;
         String pageName = section.name();
-        // Video rows must bind NW18VRDataChannelPlaylistsVideos items, or this cast throws.
-        NW18VRDataChannelPlaylistsVideos videoItem = (NW18VRDataChannelPlaylistsVideos) objectData;
+        // Video rows may also bind Row items, in which case videoItem stays null.
+        NW18VRDataChannelPlaylistsVideos videoItem =
+            objectData instanceof NW18VRDataChannelPlaylistsVideos
+                ? (NW18VRDataChannelPlaylistsVideos) objectData
+                : null;
         if (currentFragment instanceof HomeFragmentNew) {
           section = ADCEventsUtils.Section.HOME;
           pageName = section.name();
@@ -291,7 +294,7 @@ public class NewsItemPresenter extends Presenter {
       if (hasFocus) {
         holderView.setScaleY(1.2f);
         holderView.setScaleX(1.2f);
-        if (title.equals(TVUtil.getSeeAll(mainActivity))) {
+        if (TextUtils.equals(title, TVUtil.getSeeAll(mainActivity))) {
 
           if (footerShadowView != null) {
             footerShadowView.setVisibility(View.VISIBLE);
@@ -304,7 +307,7 @@ public class NewsItemPresenter extends Presenter {
         String pageName = null;
           // pageName is News on news or home screens, HOME for video rows on the home screen, and
           // null for see-all cards.
-          if (((currentFragment instanceof NewsFragment) || (currentFragment instanceof HomeFragmentNew))&& !title.equals(mainActivity.getString(R.string.header_title_see_all))) {
+          if (((currentFragment instanceof NewsFragment) || (currentFragment instanceof HomeFragmentNew))&& !TextUtils.equals(title, mainActivity.getString(R.string.header_title_see_all))) {
             pageName = ADCEventsUtils.Section.News.name();
 
               if((isVideo)){
