@@ -348,11 +348,10 @@ public class TVUtil {
         }
         // The popup is one shared static window. Each call replaces its content view and
         // listeners, so only the latest activity and callback are bound.
+        // Inflating the layout reads from disk on this thread. Disk reads are allowed only for
+        // the duration of this setup, and the previous policy is put back in the finally block.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         try {
-            // Inflating the layout reads from disk on this thread. Disk reads are allowed only for
-            // the duration of this setup, and the previous policy is put back at the end of the
-            // try block.
-            StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
             View popupView = activity.getLayoutInflater().inflate(R.layout.jio_permission_info_popup, null, false);
             exitPopup.setContentView(popupView);
             exitPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -401,10 +400,11 @@ public class TVUtil {
             cancelButton.setOnKeyListener((v, keyCode, event) -> STBJioFeatureFlag.isHandleVoiceSearch(event, activity));
             exitButton.setOnClickListener(v -> exitPopup.dismiss());
             exitButton.setOnKeyListener((v, keyCode, event) -> STBJioFeatureFlag.isHandleVoiceSearch(event, activity));
-            StrictMode.setThreadPolicy(oldPolicy);
         } catch (WindowManager.BadTokenException e) {
             e.printStackTrace();
             Log.e(TAG, e.getMessage());
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy);
         }
     }
 
@@ -511,6 +511,10 @@ public class TVUtil {
         return hour * ONE_HOUR_IN_MILLIS;
     }
 
+    /**
+     * Callers pass history times, which are stored in whole seconds, so the value is scaled by
+     * one second whatever the name says.
+     */
     public static long formatMinutesInMillis(long minute) {
         return minute * ONE_SECOND_IN_MILLIS;
     }
