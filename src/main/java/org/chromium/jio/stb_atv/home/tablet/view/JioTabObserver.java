@@ -85,9 +85,9 @@ public class JioTabObserver extends EmptyTabObserver {
                 navigationController.setUseDesktopUserAgent(true, true, 2);
             }
         }
-        // This checks the tab's current URL, not the one in params, so the timer restarts unless
-        // the tab is on the NTP when the load begins.
-        if (!tab.getUrl().getSpec().equals(UrlConstants.NTP_URL))
+        // This checks the URL in params, so the timer restarts for every load except one of
+        // the NTP.
+        if (!url.equals(UrlConstants.NTP_URL))
             mLoadStartTime =  System.currentTimeMillis();
 
     }
