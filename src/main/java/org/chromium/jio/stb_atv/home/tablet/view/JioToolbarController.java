@@ -165,6 +165,7 @@ public class JioToolbarController
     private boolean isInitiateSearchQuery;
     private JioFavIconHelper mFavIconHelper;
     private boolean isPageLoadInProgress;
+    private Runnable showTooltipRunnable;
     /**
      * The handler is bound to the main looper, so delayed tooltip work runs on the UI thread.
      */
@@ -342,7 +343,9 @@ public class JioToolbarController
             // Moving among the search view, clear, voice and info icons leaves the box empty.
             if (!isAnySearchBarView(view)) {
                 if (TextUtils.isEmpty(mSearchView.getText())) {
+                    isInitiateSearchQuery = false;
                     mSearchView.setText(mTab.getUrl().getSpec());
+                    isInitiateSearchQuery = true;
                 }
             }
             if (view.getId() != R.id.clear_icon_web) {
@@ -469,7 +472,7 @@ public class JioToolbarController
                         if (isFocused) {
                             // The tooltip appears 500 ms after focus lands. The callback passed to
                             // createTooltip schedules dismissTooltipRunnable 5000 ms later.
-                            handler.postDelayed(
+                            showTooltipRunnable =
                                     () -> {
                                        tooltip = TVUtil.createTooltip(
                                                mJioTabbedActivity.getActivityContext(),
@@ -480,13 +483,16 @@ public class JioToolbarController
                                                        R.string.mic_icon_tooltip_sub_title),
                                                onDismissListener -> handler.postDelayed(
                                                        dismissTooltipRunnable, 5000));
-                                    },
-                                    500);
+                                    };
+                            handler.postDelayed(showTooltipRunnable, 500);
                         } else {
                             // Losing focus dismisses any tooltip and removes a pending timed
                             // dismiss, so that runnable cannot close a later tooltip.
                             if (tooltip != null) {
                                 tooltip.dismiss();
+                            }
+                            if (showTooltipRunnable != null) {
+                                handler.removeCallbacks(showTooltipRunnable);
                             }
                             handler.removeCallbacks(dismissTooltipRunnable);
                         }
@@ -2075,7 +2081,7 @@ public class JioToolbarController
                     mJioTabbedActivity,
                     FragmentName.BOOKMARK_FRAGMENT,
                     JioUIPageType.PAGE_TYPE_WEB,
-                    mTab.getUrl().getSpec());
+                    mTab != null ? mTab.getUrl().getSpec() : null);
         }
 
         /** Launches the downloads screen */
