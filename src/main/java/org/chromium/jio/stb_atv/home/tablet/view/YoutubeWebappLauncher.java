@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import org.chromium.base.IntentUtils;
 import org.chromium.chrome.browser.ShortcutHelper;
@@ -71,8 +72,8 @@ public final class YoutubeWebappLauncher {
 
                 // Dispatch on main thread
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                // Exceptions on either thread are caught and dropped, so a failed launch leaves no
-                // trace here.
+                // Exceptions from starting the activity are caught and dropped; failures while
+                // building the intent are logged.
                 mainHandler.post(() -> {
                     try {
                         IntentUtils.safeStartActivity(context, freshWebappIntent);
@@ -81,6 +82,7 @@ public final class YoutubeWebappLauncher {
                 });
 
             } catch (Exception e) {
+                Log.e(TAG, "Failed to build webapp intent", e);
             }
         }).start();
     }
