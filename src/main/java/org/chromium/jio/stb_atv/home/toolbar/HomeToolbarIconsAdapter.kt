@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.weltadex.actsdk.ActVPNInterface
 import java.util.concurrent.TimeUnit
@@ -45,6 +46,7 @@ class HomeToolbarIconsAdapter(
     private var listener: View.OnKeyListener? = null
     val activity: AppCompatActivity
     private var timer: VPNTimer? = null
+    private var timerObserver: Observer<Long>? = null
     /**
      * Runs on the main looper, so the delayed tooltip dismissals touch views on the UI thread.
      */
@@ -198,6 +200,8 @@ class HomeToolbarIconsAdapter(
         if (STBUtils.getBrowserConfig(activity).getVPNEnable() && icon.iconType == 8) {
             holder.adBlockIconView.tag = icon
             holder.adBlockIconView.setImageResource(JioThemeUtil.getVPNIcon())
+            holder.adBlockIconView.visibility = View.VISIBLE
+            holder.iconView.visibility = View.GONE
             if ((eventListener.isVPNConnected()) && (eventListener.vpnTimer != null)) {
                 holder.adBlockStatus.visibility = View.VISIBLE
                 // There is one timer field for the adapter. Binding a connected VPN icon starts
@@ -270,16 +274,21 @@ class HomeToolbarIconsAdapter(
     fun startTimer(vpNtime: String, holder: ToolbarIconViewHolder) {
         val formatedTime = VPNUtil.formatHoursAndMinutes(vpNtime)
         // The activity must implement ActVPNInterface, or this cast throws.
+        timerObserver?.let { timer?.longMutableLiveData?.removeObserver(it) }
         timer = VPNTimer.getInstance(formatedTime.toLong(), TimeUnit.MINUTES, this.activity, this.activity as ActVPNInterface)
-        timer!!.longMutableLiveData.observe(this.activity) { millisUntilFinished: Long? ->
-            activity.runOnUiThread { holder.adBlockStatus.setText(VPNUtil.formatHoursAndMinutes(Math.toIntExact(millisUntilFinished!!))) }
+        val observer = Observer<Long> { millisUntilFinished ->
+            activity.runOnUiThread { holder.adBlockStatus.setText(VPNUtil.formatHoursAndMinutes(Math.toIntExact(millisUntilFinished))) }
         }
+        timerObserver = observer
+        timer!!.longMutableLiveData.observe(this.activity, observer)
         // Shows the current value at once instead of waiting for the first emission.
         holder.adBlockStatus.setText(VPNUtil.formatHoursAndMinutes(timer!!.currentTimerValue.toInt()))
     }
 
     fun stopTimer() {
         if (timer != null) {
+            timerObserver?.let { timer!!.longMutableLiveData.removeObserver(it) }
+            timerObserver = null
             timer!!.cancel()
             timer = null
         }
