@@ -62,6 +62,8 @@ class VideoReelsPresenter(private val iVideoCallBack: IVideoCallBack) : Presente
             }
         }
 
+        if (videoSection?.videoThumbnail == null) ivThumbnail?.setImageResource(R.drawable.video_place_holder)
+
         tvTitle?.text = videoSection?.videoTitle ?: ""
         tvChannelName?.text = videoSection?.channelName ?: ""
 
@@ -115,8 +117,14 @@ class VideoReelsPresenter(private val iVideoCallBack: IVideoCallBack) : Presente
                         tvDuration?.visibility = View.VISIBLE
                         tvDuration?.text = duration
                     }
+                } else {
+                    tvDuration?.visibility = View.GONE
                 }
             }
+        } else {
+            ivIcon?.visibility = View.GONE
+            tvDuration?.visibility = View.GONE
+            tvPlaylist?.visibility = View.GONE
         }
 
         view?.setOnFocusChangeListener { view, hasFocus ->
