@@ -525,7 +525,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                     setMainContainerFocusability(false);
                     launchMoreSection(1);
                 } else
-                    launchYouTubeVideoFromHistory((WatchVideoEntity) objects[0], 1, watchVideoEntityList);
+                    launchYouTubeVideoFromHistory((WatchVideoEntity) objects[0], 1, getCurrentRowEntities(2, watchVideoEntityList));
             }
         };
         WatchVideoPresenter watchVideoPresenter = new WatchVideoPresenter(this, 2, iCallBackPresenter);
@@ -549,6 +549,20 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
             if (!isForRefresh)
                 viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
         }
+    }
+
+    private List<WatchVideoEntity> getCurrentRowEntities(int type, List<WatchVideoEntity> fallback) {
+        HomeFragmentListRow row = getRowByType(type);
+        if (row == null || row.getAdapter() == null)
+            return fallback;
+        List<WatchVideoEntity> entities = new ArrayList<>();
+        for (int i = 0; i < row.getAdapter().size(); i++) {
+            Object item = row.getAdapter().get(i);
+            if (item instanceof WatchVideoEntity
+                    && !TVUtil.getSeeAll(getApplication()).equals(((WatchVideoEntity) item).getVideoTitle()))
+                entities.add((WatchVideoEntity) item);
+        }
+        return entities;
     }
 
     private WatchVideoEntity getWatchVideoMoreCard() {
@@ -706,9 +720,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         mWatchVideoAdapter.addAll(0, watchVideoEntityList);
         mWatchVideoAdapter.add(getWatchVideoMoreCard());
         // Keeps the watch history id equal to the index where the appended row lands. For example,
-        // with 7 rows and an id of 8, 6 != 8, so the id becomes 7 and the row is appended at index
+        // with 7 rows and an id of 8, 7 != 8, so the id becomes 7 and the row is appended at index
         // 7.
-        if (mCategoryRowAdapter.size() - 1 != HEADER_ID_WATCH_HISTORY) {
+        if (mCategoryRowAdapter.size() != HEADER_ID_WATCH_HISTORY) {
             HEADER_ID_WATCH_HISTORY = mCategoryRowAdapter.size();
         }
         HeaderItem mHeaderItem = new HeaderItem(HEADER_ID_WATCH_HISTORY, context.getResources().getString(R.string.watch_video_fragment_title_watch_history));
@@ -772,10 +786,11 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 for (PlaylistNew playlist : channelResponseNew.getPlaylist()) {
                     // At most 10 cards are built: the first video of each playlist, across all
                     // channels. The break leaves only the inner loop, but every later inner loop
-                    // also breaks at once. Each playlist reached here must have at least one
-                    // video, because get(0) is read.
+                    // also breaks at once. Playlists without videos are skipped.
                     if (addedChannels >= 10)
                         break;
+                    if (playlist.getVideos().isEmpty())
+                        continue;
                     ChannelVideoNew channelVideoNew = playlist.getVideos().get(0);
                     channelVideoNew.setChannelData(viewModel.getChannelData(channelResponseNew, mainResponse.getId(), mainResponse.getName(),
                             mainResponse.getCreatedAt(), displayAsChannels, playlist, false));
@@ -999,6 +1014,10 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // The old rows are cleared and a fresh adapter is set up. The step observer is then
         // registered before the quick link row starts the chain.
         resetView();
+        if (handler == null)
+            handler = new Handler();
+        isQuickLinkRowCreated = false;
+        resetGlobalVariable();
         initAdapter();
         checkAndInitVideoAgg();
         homeControllerSetup();
@@ -1041,7 +1060,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if (!isVMClear)
             viewModel.onDestroyView(HomeFragmentNew.this);
         // Only these flags are reset here. The sigly and category flags are reset by
-        // resetGlobalVariable in onCreate.
+        // resetGlobalVariable in onCreate and onViewCreated.
         isContinueWatchingRendered = isWatchHistoryRendered = isYTRecommendationRendered = isYTRecommendationFailed
                 = isVideoReelsRowRendered = isVideoReelsRowFailed = isNews18Rendered = false;
         // Keys 8 and 7 are the disposable slots used by refreshContinueWatching and
@@ -1049,8 +1068,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         WatchVideoUtil.Companion.clearDisposable(8);
         WatchVideoUtil.Companion.clearDisposable(7);
         // The handler is dropped after its callbacks are removed. A later launchTutorial call
-        // finds it null and posts nothing.
-        handler.removeCallbacks(mRunnable);
+        // before the view is recreated finds it null and posts nothing.
+        if (handler != null)
+            handler.removeCallbacks(mRunnable);
         handler = null;
         mRunnable = null;
         super.onDestroyView();
@@ -1330,9 +1350,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if (childFragment != null && childFragment.isVisible() && childFragment.handleKeyEvent(event))
             return true;
         // Fast forward and rewind switch the video category only when the focused row's header id
-        // is 5 or 6 and the category row has rendered.
-        if (isCategoryRowRendered && (currentlyFocusedRowPosition == 5
-                || currentlyFocusedRowPosition == 6)) {
+        // is the category or card row id and the category row has rendered.
+        if (isCategoryRowRendered && (currentlyFocusedRowPosition == HEADER_ID_VIDEO_AGG_CATEGORY
+                || currentlyFocusedRowPosition == HEADER_ID_VIDEO_AGG_CARD)) {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                     handleSwitchingOfCategory(true);
@@ -1882,10 +1902,10 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if (isYTRecommendationRendered) {
             resetVideoAggHeader();
         } else {
-            // If the chain has not passed the quick link step and YouTube recommendations are
+            // If the chain is at the video reels step and YouTube recommendations are
             // enabled, the error is charged to the YouTube row. Any other error is charged to
             // video aggregation.
-            if (viewModel.getNextRowSetup().getValue().equals("quick_link_row_step_completed")
+            if (viewModel.getNextRowSetup().getValue().equals("video_reels_row_step_completed")
                     && STBUtils.getBrowserConfig(getActivity()).getYtRecommendationEnabled()) {
                 Log.e(TAG, "handleError: yt error");
                 resetHeaderId(HEADER_ID_YOUTUBE_RECOMMENDATION);
@@ -2087,6 +2107,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 } else if (responseCode == InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE) {
                     Log.d(TAG, "InstallReferrerResponse.SERVICE_UNAVAILABLE");
                 }
+                referrerClient.endConnection();
             }
 
             @Override
