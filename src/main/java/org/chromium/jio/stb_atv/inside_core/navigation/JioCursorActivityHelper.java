@@ -2,6 +2,7 @@ package org.chromium.jio.stb_atv.inside_core.navigation;
 
 import android.graphics.PointF;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -82,8 +83,13 @@ public final class JioCursorActivityHelper {
         pointerCoords.touchMajor = 2.f * radius;
         pointerCoords.touchMinor = 2.f * radius;
 
-        MotionEvent event = MotionEvent.obtain(time, time, action, pointerCoords.x, pointerCoords.y,
-                0);
+        MotionEvent.PointerProperties pointerProperties = new MotionEvent.PointerProperties();
+        pointerProperties.id = 0;
+
+        MotionEvent event = MotionEvent.obtain(time, time, action, 1,
+                new MotionEvent.PointerProperties[] {pointerProperties},
+                new MotionEvent.PointerCoords[] {pointerCoords}, 0, 0, 1.f, 1.f, 0, 0,
+                InputDevice.SOURCE_CLASS_POINTER, 0);
         return event;
     }
 
