@@ -154,9 +154,10 @@ public class STBJioFeatureFlag {
     public static boolean isHandleVoiceSearch(KeyEvent event, Context context) {
 
         // Only the search key is trapped, and only when the config enables in-app voice search.
-        // The config must be non-null for this context. Returning true tells the caller the key
+        // A missing config leaves the key unhandled. Returning true tells the caller the key
         // was consumed, and only a toast is shown.
         if (event.getKeyCode() == KeyEvent.KEYCODE_SEARCH
+                && STBUtils.getBrowserConfig(context) != null
                 && STBUtils.getBrowserConfig(context).getInAppVoiceSearchEnabled()) {
             // VA is not supported
             STBUtils.showToast(context, R.string.va_not_supported);
