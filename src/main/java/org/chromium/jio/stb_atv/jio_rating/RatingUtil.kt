@@ -101,12 +101,12 @@ class RatingUtil {
 
                 /* check max counter value for event*/
                 for ((key, value) in map) {
-                    if (value == eventCounter) {
+                    if (key == ratingEventSection && value == eventCounter) {
                         /* set last update time to check timer of rating pop out*/
                         getSTBPreferenceManager().setLastUpdateTime(Calendar.getInstance().timeInMillis)
-                        // The prompt is tried only while the cancel count is at most 3. Otherwise
-                        // allowRatingAfterTime decides whether the counters reset.
-                        if (getSTBPreferenceManager().isRatingCancelled() <= 3){
+                        // The prompt is tried only while no rating is submitted and the cancel count
+                        // is below 3. Otherwise allowRatingAfterTime decides whether the counters reset.
+                        if (!getSTBPreferenceManager().isRatingSubmitted() && getSTBPreferenceManager().isRatingCancelled() < 3){
                             try {
                                 getJioStoreRatingSdk().rateThisApp("com.galsavik.web")
                             } catch (ex: Exception) {
