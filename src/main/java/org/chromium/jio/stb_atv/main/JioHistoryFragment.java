@@ -618,6 +618,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
             mNestedScrollView.setVisibility(View.VISIBLE);
             jioHistoryAdapter = new JioHistoryAdapter(this, JioHistoryList);
             mRecyclerView.setAdapter(jioHistoryAdapter);
+            isRefresh = false;
             mRecyclerView.requestFocus();
         } else {
             if (isRefresh) {
