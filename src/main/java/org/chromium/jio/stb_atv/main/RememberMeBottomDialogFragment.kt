@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -60,19 +61,22 @@ class RememberMeBottomDialogFragment : BottomSheetDialogFragment(), View.OnClick
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This runs on every layout pass, so the expanded state, cancel lock and Continue focus
-        // are reapplied after each relayout.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
-            val d: BottomSheetDialog = dialog as BottomSheetDialog
-            // Back and outside taps cannot dismiss, so only the two buttons close the sheet.
-            d.setCancelable(false)
-            val bottomSheet = d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-            val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            // With a peek height of 0 there is no partly shown state, only fully open.
-            behavior.peekHeight = 0
-            binding.btnContinue.requestFocus()
-        }
+        // This runs on the first layout pass only, so the expanded state, cancel lock and
+        // Continue focus are applied once.
+        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                val d: BottomSheetDialog = dialog as BottomSheetDialog
+                // Back and outside taps cannot dismiss, so only the two buttons close the sheet.
+                d.setCancelable(false)
+                val bottomSheet = d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
+                val behavior = BottomSheetBehavior.from(bottomSheet)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                // With a peek height of 0 there is no partly shown state, only fully open.
+                behavior.peekHeight = 0
+                binding.btnContinue.requestFocus()
+            }
+        })
 
         // Standard is the fallback, so an unknown mode still fills the title and subtitle text.
         var modeName: String = getString(R.string.mode_name_standard)
