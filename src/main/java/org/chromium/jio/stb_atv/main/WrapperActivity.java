@@ -258,6 +258,10 @@ public class WrapperActivity extends JioBaseActivity implements IFragmentListene
     @Override
     public void onDestroy() {
         Log.d(TAG, "onDestroy: ");
+        if (getIntent().hasExtra("ads_count") && getIntent().hasExtra("vpn_time")
+                && VideoAds.getCurrentInstance() != null) {
+            VideoAds.getCurrentInstance().onDestroy();
+        }
         super.onDestroy();
     }
 
