@@ -102,7 +102,7 @@ public class DeviceDetailFlagsAdapter extends RecyclerView.Adapter<DeviceDetailF
 
         @Override
         public void onFocusChange(View view, boolean b) {
-            mDeviceDetailFlagFragment.setLastItem(getAdapterPosition() == mFlagTypeList.size());
+            mDeviceDetailFlagFragment.setLastItem(getAdapterPosition() == mFlagTypeList.size() - 1);
         }
 
         @Override
