@@ -197,7 +197,7 @@ public class FlagsAdapter extends RecyclerView.Adapter<FlagsAdapter.FlagsViewHol
 
         @Override
         public void onFocusChange(View view, boolean b) {
-            mJioFlagsFragment.setLastItem(getAdapterPosition() == mFlagTypeList.size());
+            mJioFlagsFragment.setLastItem(getAdapterPosition() == mFlagTypeList.size() - 1);
         }
 
         @Override
