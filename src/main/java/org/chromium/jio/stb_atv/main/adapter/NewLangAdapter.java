@@ -74,7 +74,7 @@ public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHold
                             tv.setTextColor(ContextCompat.getColorStateList(view.getContext(), tagModel.isSelected() ? R.color.jio_language_card_selected_text_color : R.color.jio_language_card_unfocused_text_color));
                             if (holder.image.getDrawable() != null)
                                 DrawableCompat.setTint(holder.image.getDrawable(),
-                                        ContextCompat.getColor(view.getContext(), R.color.jio_language_card_unfocused_text_color));
+                                        ContextCompat.getColor(view.getContext(), tagModel.isSelected() ? R.color.jio_language_card_selected_text_color : R.color.jio_language_card_unfocused_text_color));
                         }
                     }
                 }
