@@ -170,7 +170,7 @@ public class NW18Util {
             date=sdf.format(new Date(l*1000));
         }catch (Exception e){
             e.printStackTrace();
-            date=String.valueOf(sdf);
+            date="";
         }
         return date;
     }
