@@ -16,7 +16,7 @@ public enum NW18NewsCategoryConfig {
     /**
      * UNKNOWN is what getCategoryByName returns when no name matches.
      */
-    UNKNOWN(0, "unknown", 1),
+    UNKNOWN(0, "unknown", 0),
     MOVIES(1, "movies", R.string.news_category_movies),
     TELANGANA(2, "telangana", R.string.news_category_telangana),
     STATE(3, "state", R.string.news_category_state),
@@ -126,6 +126,9 @@ public enum NW18NewsCategoryConfig {
      * Resolved through the given Context, so the title follows that context's locale.
      */
     public String getTitle(final Context context) {
+        if (titleId == 0) {
+            return name;
+        }
         return context.getString(titleId);
     }
 }
