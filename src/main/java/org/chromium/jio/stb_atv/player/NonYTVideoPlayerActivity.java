@@ -54,7 +54,7 @@ public class NonYTVideoPlayerActivity extends CustomTabActivity {
         // Explicit component, so only the tabbed activity of that package can receive it.
         Intent intent = new Intent();
         intent.setClassName("com.galsavik.web.androidtv", "org.chromium.chrome.browser.ChromeTabbedActivity");
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -144,6 +144,9 @@ public class NonYTVideoPlayerActivity extends CustomTabActivity {
                     break;
                 case EVENT_FULLSCREEN:
                     Log.d(TAG, "Call Fullscreen for iplt20 : ");
+                    if (getActivityTab() == null) {
+                        break;
+                    }
                     // Clicks the first element with class vjs-fullscreen-control; the script
                     // result is only logged.
                     getActivityTab().getWebContents().evaluateJavaScript("document.getElementsByClassName('vjs-fullscreen-control')[0].click();", s -> {
@@ -157,7 +160,7 @@ public class NonYTVideoPlayerActivity extends CustomTabActivity {
                     }
                     break;
                 case FINISH_ACTIVITY:
-                    ((NonYTVideoPlayerActivity) getActivityTab().getContext()).finish();
+                    NonYTVideoPlayerActivity.this.finish();
                     break;
                 case UNMUTE_VIDEO:
                     // Unmutes only the first video element on the page.
@@ -182,6 +185,7 @@ public class NonYTVideoPlayerActivity extends CustomTabActivity {
     @Override
     public void onResumeWithNative() {
         super.onResumeWithNative();
+        handler.removeMessages(FINISH_ACTIVITY);
         Intent intent = getIntent();
         // getBooleanExtra falls back to Utils.enableCursor only when the extra is present but not
         // a boolean.
