@@ -148,6 +148,9 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
         try {
             mediaSession = MediaSession.fromWebContents(tab.getWebContents());
             ratingPromptCount = 0;
+            if (mediaSessionObserver != null) {
+                mediaSessionObserver.stopObserving();
+            }
             mediaSessionObserver = new MediaSessionObserver(mediaSession) {
                 @Override
                 public void mediaSessionActionsChanged(Set<Integer> actions) {
@@ -569,8 +572,8 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
             // Id 1001 is shared with removeNotificationFromLauncher, so this activity fills a
             // single notification slot.
             notificationHelper.makeNotification(builder, 1001);
-            isVideoAddedToNotificationChannel = false;
         }
+        isVideoAddedToNotificationChannel = false;
     }
 
     public static void setVideoDuration(VideoPlayerActivity videoPlayerActivity, long videoDuration) {
@@ -695,7 +698,7 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
         int mCurrentVideoPosition = 0;
         if (videosList != null && videosList.size() > 0) {
             for (int i = 0; i < videosList.size(); i++) {
-                if (videosList.get(i).getVideoId().equals(currentVideoId)) {
+                if (Objects.equals(videosList.get(i).getVideoId(), currentVideoId)) {
                     mCurrentVideoPosition = i;
                     break;
                 }
@@ -727,7 +730,7 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
         int mCurrentVideoPosition = 0;
         if (videosList != null && videosList.size() > 0) {
             for (int i = 0; i < videosList.size(); i++) {
-                if (videosList.get(i).getVideoId().equals(currentVideoId)) {
+                if (Objects.equals(videosList.get(i).getVideoId(), currentVideoId)) {
                     mCurrentVideoPosition = i;
                     break;
                 }
@@ -898,10 +901,12 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
             mediaSessionObserver.stopObserving();
             mediaSessionObserver = null;
         }
-        mHandler.removeCallbacks(null);
+        mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
+        if (videoAds != null) {
+            videoAds.onDestroy();
+        }
         videoAds = null;
-        VideoAds.getNewInstance(this).onDestroy();
         super.onDestroyInternal();
     }
 
@@ -1175,8 +1180,8 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
         // isWatchNextThreadRunning keeps a second request from being queued while one is pending.
         // It is cleared only when the observed work reports SUCCEEDED or enqueuing throws.
         if (!isWatchNextThreadRunning) {
-            isWatchNextThreadRunning = true;
             if (videoDuration > 0 && videoId != null) {
+                isWatchNextThreadRunning = true;
                 if (startTime >= videoDuration) {
                     startTime = videoDuration;
                 }
