@@ -80,7 +80,7 @@ public class SearchContentProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String order) {
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String order) {
         Cursor cursor = null;
         // The provider reads databases and makes blocking HTTP requests on the calling thread. The
         // lax policy keeps StrictMode from flagging that disk and network access.
@@ -156,14 +156,22 @@ public class SearchContentProvider extends ContentProvider {
 
     private Cursor getResultsFromNews18Tag(String query) {
         String newsUrl = String.format(NEWS_SEARCH_URL,
-                (TOTAL_CURSOR_COUNT - cursorCount), query, "JioSphere", "8.1.3.3");
+                (TOTAL_CURSOR_COUNT - cursorCount), Uri.encode(query), "JioSphere", "8.1.3.3");
         Log.d(TAG, "URL : " + newsUrl);
         String response = loadHTTPCallBack(newsUrl);
 
         if (response != null) {
             Log.d(TAG, "NW18 API response = " + response);
             Gson gson = new Gson();
-            NewsEighteenModel model = gson.fromJson(response.toString(), NewsEighteenModel.class);
+            NewsEighteenModel model;
+            try {
+                model = gson.fromJson(response.toString(), NewsEighteenModel.class);
+            } catch (JsonSyntaxException e) {
+                return null;
+            }
+            if (model == null || model.getData() == null) {
+                return null;
+            }
             return getNW18Cursor(model, query);
         }
         return null;
@@ -196,9 +204,9 @@ public class SearchContentProvider extends ContentProvider {
 
     private Cursor getGoogleCursor(String query) {
         String imageIcon = "https://jiobrowser.akamaized.net/JioPages_STB/image/GoogleCard.png";
-        String actionUrl = String.format("https://www.google.com/search?q=%s&tbm=vid", query);
+        String actionUrl = String.format("https://www.google.com/search?q=%s&tbm=vid", Uri.encode(query, " "));
         // The single row shows the query text as its title and targets a Google video search for
-        // it.
+        // it. Spaces stay as typed; characters such as '&' and '#' are encoded so they stay in q.
         String[] data = new String[]{query, "Google Search", imageIcon, actionUrl};
         MatrixCursor cursor = getCursor();
         cursor.addRow(data);
@@ -206,6 +214,7 @@ public class SearchContentProvider extends ContentProvider {
         // query. The Google section always has exactly one row.
         cursorCount = cursor.getCount();
         googleSearchCursorCount = cursor.getCount();
+        continueWatchingCursorCount = nw18TagCursorCount = watchHistoryCursorCount = webHistoryCursorCount = 0;
         return cursor;
     }
 
@@ -432,10 +441,11 @@ public class SearchContentProvider extends ContentProvider {
      */
     private String loadHTTPCallBack(String wsUrl) {
         String callResponse = null;
+        HttpURLConnection urlConnection = null;
 
         try {
             URL url = new URL(wsUrl);
-            HttpURLConnection urlConnection = (HttpURLConnection) url
+            urlConnection = (HttpURLConnection) url
                     .openConnection();
             urlConnection.setRequestMethod("GET");
 
@@ -456,6 +466,10 @@ public class SearchContentProvider extends ContentProvider {
             e.printStackTrace();
         } catch (JsonSyntaxException ex) {
             ex.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
 
         return callResponse;
