@@ -90,10 +90,12 @@ public class EditQuickLinkPresenter extends Presenter {
         if (quickLinks.isSelected()) {
             setDeleteMode(holder, quickLinks.isSelected());
         }
-        // Only type 1 items load an image here, from getFabIcon(). Other types keep whatever the
-        // recycled ImageView already shows.
+        // Only type 1 items load an image here, from getFabIcon(). Other types get the layout's
+        // placeholder back, so a recycled ImageView does not keep the previous item's image.
         if (quickLinks.getType() == 1)
             JioViewUtils.loadImageUsingGlide(mainFragment.getContext(), holder.image, R.drawable.circular_white_transparent_shape, quickLinks.getFabIcon(), true, true);
+        else
+            holder.image.setImageResource(R.drawable.quicklink_placeholder);
         holder.cardLayout.setOnFocusChangeListener((view, hasFocus) -> {
             // Focus can change after the fragment has lost its context. Returning here avoids
             // loading colours and logging events without one.
@@ -139,9 +141,7 @@ public class EditQuickLinkPresenter extends Presenter {
         holder.cardLayout.setOnClickListener(view -> {
             CustomQuickLinks item12 = (CustomQuickLinks) holder.cardLayout.getTag();
             Log.d(TAG, "onBindViewHolder: " + item12.isSelected());
-            // The selected flag flips in every mode, before the switch runs. Mode 3 therefore
-            // draws and reports the new value, and modes 1 and 2 also flip it.
-            item12.setSelected(!item12.isSelected());
+            // The selected flag flips only in mode 3, which then draws and reports the new value.
             String providerLink = item12.getLinkFallback();
             switch (item12.getEditMode()) {
                 case 1:
@@ -157,6 +157,7 @@ public class EditQuickLinkPresenter extends Presenter {
                     iCallBackPresenter.onClick(view, item12, 2);
                     break;
                 case 3:
+                    item12.setSelected(!item12.isSelected());
                     setDeleteMode(holder, item12.isSelected());
                     iCallBackPresenter.onClick(view, item12, 3);
                     break;
