@@ -218,7 +218,7 @@ public class SurveyDialogFragment extends DialogFragment implements View.OnFocus
       case R.id.survey_skip_survey:
         // Skip reports the current question's option id only when the adapter has one. Either way
         // the dialog closes.
-        if (surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null) {
+        if (surveyOptionAnswerAdapter != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null) {
           STBAnalyticsUtils.sendSurveyFeedBack(mContext, SurveyConstant.SURVEY_SKIP_BY_USER_QUESTION, String.valueOf(surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getId()));
           ADCEventsUtils.addFeedback(mContext, SurveyConstant.SURVEY_SKIP_BY_USER_QUESTION,  String.valueOf(surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getId()));
         }
@@ -228,7 +228,7 @@ public class SurveyDialogFragment extends DialogFragment implements View.OnFocus
         // Before the last question, a non-empty answer is reported and the dialog advances.
         // Without an answer it only shows a toast and stays.
         if (currentPosition < (totalQuestions - 1)) {
-          if (surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer() != null && !surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer().isEmpty()) {
+          if (surveyOptionAnswerAdapter != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer() != null && !surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer().isEmpty()) {
             Log.d(TAG, "Question : " + surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getQuestion());
             Log.d(TAG, "Answer : " + surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer());
             // Newlines are stripped from the question text before it is used as the feedback key.
@@ -243,7 +243,7 @@ public class SurveyDialogFragment extends DialogFragment implements View.OnFocus
         } else {
               // On the last question a valid answer hides the questions and progress lines. It
               // then shows the post-submit panel with focus on exit.
-              if (surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer() != null && !surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer().isEmpty()) {
+              if (surveyOptionAnswerAdapter != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer() != null && !surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer().isEmpty()) {
                   Log.d(TAG, "Question : " + surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getQuestion());
                   Log.d(TAG, "Answer : " + surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer());
                   STBAnalyticsUtils.sendSurveyFeedBack(mContext, surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getQuestion().replaceAll("\n", ""), surveyOptionAnswerAdapter.getSelectedOptionWithQuestion().getSelectedAnswer());
@@ -269,8 +269,8 @@ public class SurveyDialogFragment extends DialogFragment implements View.OnFocus
   }
 
   /**
-   * Rebuilds the layout manager for every question. The adapter is replaced only when the question
-   * has options.
+   * Rebuilds the layout manager for every question. The adapter is replaced when the question
+   * has options and cleared otherwise.
    */
   private void setQuestion(int currentPosition) {
     surveyQuestion.setText(surveyQuestionResponses.get(currentPosition).getQuestion());
@@ -310,6 +310,9 @@ public class SurveyDialogFragment extends DialogFragment implements View.OnFocus
       surveyOptionAnswerAdapter = new SurveyOptionAnswerAdapter(surveyQuestionResponse, mContext);
       surveyOptionAnswerAdapter.setOnLastFocusItemListener(this);
       optionRecyclerView.setAdapter(surveyOptionAnswerAdapter);
+    } else {
+      surveyOptionAnswerAdapter = null;
+      optionRecyclerView.setAdapter(null);
     }
     optionRecyclerView.setFocusable(true);
     optionRecyclerView.setFocusableInTouchMode(true);
