@@ -60,7 +60,7 @@ class JioAppModeSelectionItemAdapter(
         holder.selectionIconView.visibility = if (currentItem.isSelected) View.VISIBLE else View.GONE
         holder.modeIconView.setImageResource(currentItem.modeIconResourceID)
         holder.modeTitle.setText(currentItem.tileResourceID)
-        (holder.itemViewRoot.background as GradientDrawable).setColor(ContextCompat.getColor(holder.itemViewRoot.context, currentItem.cardBackgroundColor))
+        (holder.itemViewRoot.background.mutate() as GradientDrawable).setColor(ContextCompat.getColor(holder.itemViewRoot.context, currentItem.cardBackgroundColor))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JioAppModeSelectionItemViewHolder {
