@@ -88,7 +88,7 @@ public class SimpleTooltip extends TooltipBase {
                 dismiss();
                 return true;
             }
-            return false;
+            return mBuilder.mDismissOnInsideTouch;
         });
 
         int width = builder.mWidth > 0 ? builder.mWidth : ViewGroup.LayoutParams.WRAP_CONTENT;
