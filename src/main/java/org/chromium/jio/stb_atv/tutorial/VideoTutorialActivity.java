@@ -209,12 +209,10 @@ public class VideoTutorialActivity extends AppCompatActivity {
   /** Change button text; on the last slide the skip button disappears. */
   private void setButtonText() {
 
-    String buttonText = topButton.getText().toString();
-    // Switches to Finish only while the label still reads Next and the last index is reached. With
+    // Switches to Finish whenever the last index is reached, whatever the label reads. With
     // VPN enabled, that happens at index 3. Any other state resets both labels and shows Skip
     // again.
-    if (buttonText.equals(getString(R.string.tour_next))
-        && this.indicatorCounter >= INDICATOR_SIZE - 1) {
+    if (this.indicatorCounter >= INDICATOR_SIZE - 1) {
       topButton.setText(getString(R.string.tour_finish));
       bottomButton.setVisibility(View.GONE);
     } else {
