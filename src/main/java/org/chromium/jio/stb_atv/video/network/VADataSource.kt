@@ -332,12 +332,12 @@ class VADataSource(
                             oauth_TOKEN_URL, 200, response
                         )
                     } else {
-                        val jsonObject = JSONObject(response)
-                        val data: JSONObject? = jsonObject.optJSONObject("data")
+                        val jsonObject = try { JSONObject(response) } catch (e: JSONException) { null }
+                        val data: JSONObject? = jsonObject?.optJSONObject("data")
                         if (data != null) {
                             // optString returns an empty string, not null, when "oauth_token" is
-                            // missing. oauthToken stays null only when "data" is absent.
-                            oauthToken = data.optString("oauth_token")
+                            // missing. oauthToken stays null when "data" is absent or the token is empty.
+                            oauthToken = data.optString("oauth_token").takeIf { it.isNotEmpty() }
                         }
                         if (oauthToken != null) {
                             iVidAggCallback.storeOAuthtoUser(oauthToken, timestamp)
@@ -418,8 +418,8 @@ class VADataSource(
                         // cached calls fetch again with the new token.
                         RequestQSingleton.getInstance(context).requestQueue.cache
                             .clear()
-                        val jsonObject = JSONObject(response)
-                        val data: JSONObject? = jsonObject.optJSONObject("data")
+                        val jsonObject = try { JSONObject(response) } catch (e: JSONException) { null }
+                        val data: JSONObject? = jsonObject?.optJSONObject("data")
                         if (data != null) {
                             sessionToken = data.optString("session_token")
                         }
