@@ -140,7 +140,7 @@ class VidAggStringCachedRequest(method: Int, url: String?, listener: Response.Li
                 if (checkResponseIsJsonObject(jsonResponse)) {
                     val base = JSONObject(jsonResponse)
                     if (base.length() == 0 || base.has("message")) {
-                        val message = base.getString("message")
+                        val message = base.optString("message")
                         if (base.length() == 0 || message != null && message.contains("INVALID"))
                         {
                             cacheEntry.softTtl = now
