@@ -69,6 +69,8 @@ public class DetailHeaderRowPresenter extends Presenter {
         // isFavouriteEnabled() is a Boolean; the null check avoids an unboxing
         // NullPointerException, and null counts as disabled.
         if (channelData.isFavouriteEnabled() != null && channelData.isFavouriteEnabled()) {
+            viewHolder.addToFavoriteLayout.setVisibility(View.VISIBLE);
+            viewHolder.addToFavoriteLayout.setFocusable(true);
             viewHolder.addToFavoriteLayout.setOnClickListener(view -> {
                 // The label view is passed to the callback; the icon is then re-read from
                 // channelData, so it only changes if the callback has updated isFavorite() by the
