@@ -315,11 +315,10 @@ public class VideoCardRowPresenter extends Presenter {
                         content.getPublishedAt());
             }
 
-            // A null URL skips the image load altogether.
-            if (content.getThumnailUrl() != null) {
-                JioViewUtils.loadImageUsingGlide(mContext, viewHolder.thumbnail,
-                        R.drawable.video_place_holder, content.getThumnailUrl(), false, false);
-            }
+            // A null URL shows the placeholder and drops a load still running for the previous
+            // item.
+            JioViewUtils.loadImageUsingGlide(mContext, viewHolder.thumbnail,
+                    R.drawable.video_place_holder, content.getThumnailUrl(), false, false);
 
             viewHolder.videoHomeHorizontalItemParent.setOnFocusChangeListener((view, status) -> {
                 viewHolder.shadowBottom.setVisibility(status ? View.VISIBLE : View.GONE);
