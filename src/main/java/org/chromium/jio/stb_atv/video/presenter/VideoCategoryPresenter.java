@@ -105,6 +105,7 @@ public class VideoCategoryPresenter extends Presenter {
                 // selected one second.
                 Object[] categories = new Object[] {(Category) view.getTag(), previousCategory};
                 previousCategory.setDefaultSelected(false);
+                ((Category) view.getTag()).setDefaultSelected(true);
                 view.setSelected(true);
                 iVideoCallBack.onClick(view, categories);
                 previousSelectedView = (TextView) view;
