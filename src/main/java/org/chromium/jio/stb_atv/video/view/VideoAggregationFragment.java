@@ -300,11 +300,11 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
                         }
                     }
                 }
-                // When no favourite row gets added here, CATEGORY_ROW_INDEX becomes 0. From then
-                // on, the category row is looked up at the top of the adapter.
+                // When no favourite row is present or added here, CATEGORY_ROW_INDEX becomes 0.
+                // From then on, the category row is looked up at the top of the adapter.
                 if ((favouriteChannelList.getChannelIdList().size() > 0) && !isFavoriteRowAdded) {
                     addFavouriteChannelRow(favouriteChannelList.getChannelIdList());
-                } else {
+                } else if (!isFavoriteRowAdded) {
                     CATEGORY_ROW_INDEX = 0;
                 }
 
@@ -645,7 +645,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
             // minimumRow 1, rows 0 and 1 stay and the loop stops when rowIndex reaches 2. Without
             // one, it stops at 1. headerId moves back in step. Any exception is swallowed so that
             // the new category is still fetched.
-            if (rowIndex > minimumRow + 1) {
+            if (rowIndex > (isFavoriteRowAdded ? minimumRow + 1 : minimumRow)) {
                 do {
                     rowIndex = rowIndex - 1;
                     headerId = headerId - 1;
@@ -949,11 +949,14 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
                 recyclerView = this.getVerticalGridView().getLayoutManager().findViewByPosition(position).findViewById(R.id.row_content);
 
             // isRemoved receives the favourite state from onDetailsFragmentDestroy. When true, the
-            // item at position 0 is dropped and the row width is reset. When false, the
+            // add-to-favourite item at position 0, if present, is dropped and the row width is
+            // reset. When false, the
             // add-to-favourite item is put back at position 0 unless it is already there. If the
             // row is not laid out, only the data changes.
             if (isRemoved) {
-                arrayObjectAdapter.remove(arrayObjectAdapter.get(0));
+                if (((ChannelVideoNew) arrayObjectAdapter.get(0)).getViewType() == 1) {
+                    arrayObjectAdapter.remove(arrayObjectAdapter.get(0));
+                }
                 if (recyclerView != null) {
                     recyclerView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                     ValueAnimator valueAnimator = this.getRowTranslator((View) recyclerView.getParent(), ROW_TRANSLATION_NONE);
