@@ -71,7 +71,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
             channelData = args.getParcelable<ChannelData>("channel_data")!!
             isFavoriteOldValue!!.set(channelData.isFavorite)
             listRowType = args.getInt("list_row_type")
-            mode = args.getInt("mode")
+            mode = args.getInt("mode", mode)
         }
 
         // Each playlist of the channel gets its own paging subscription, and every one submits to
@@ -160,10 +160,10 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
                 channelData.name,
                 channelVideoNew.videoDuration,
                 channelVideoNew.videoViewCount,
-                category!!.name,
+                category?.name,
                 null,
                 ScreenType.DETAIL,
-                category!!.id.toString(),
+                category?.id?.toString(),
                 0,
                 columnPosition,
                 VideoUtil.getADCSection(mode)
@@ -219,6 +219,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
         if (isVisible) {
             // The grid is hidden here, so focus goes to the back button and the edit toggles are
             // removed.
+            enableOrDisableViews(true, binding.backButton)
             binding.backButton.requestFocus()
             enableOrDisableViews(
                     false,
@@ -300,7 +301,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
             }
         }
         // Without a favorite result the previously focused view is restored directly.
-        if (iFavoriteEventListener != null && isFavorite != null) {
+        if (this::iFavoriteEventListener.isInitialized && isFavorite != null) {
             iFavoriteEventListener.onDetailsFragmentDestroy(
                     isFavorite!!,
                     channelData.channelId,
