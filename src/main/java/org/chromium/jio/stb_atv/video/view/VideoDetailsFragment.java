@@ -127,7 +127,7 @@ public class VideoDetailsFragment
             selectedRowPosition = getSelectedPosition();
             videoCallBackImpl.setPlOffset(totalChannelRendered);
             // isRender is set before the request, so later selections do not issue the pagination
-            // request again.
+            // request again until that page arrives.
             // The next page follows the first one: nothing is asked for while only the header
             // row is there.
             if (!isRender && totalChannelRendered > 0 && !videoCallBackImpl.isChannelEmpty()) {
@@ -156,7 +156,7 @@ public class VideoDetailsFragment
                 R.dimen.video_details_fragment_top_margin);
         int bottomMargin = getResources().getDimensionPixelSize(
                 R.dimen.video_details_fragment_bottom_margin);
-        view.setPadding(view.getLeft(), topMargin, view.getRight(), bottomMargin);
+        view.setPadding(view.getPaddingLeft(), topMargin, view.getPaddingRight(), bottomMargin);
     }
 
     /**
@@ -218,6 +218,7 @@ public class VideoDetailsFragment
                         videoCallBackImpl.getPlLimit())
                 .observe(this, mainResponseList -> {
                     addRows(mainResponseList);
+                    isRender = false;
                     // Reapplies the remembered row after the playlist rows arrive. The list starts
                     // on the first playlist row rather than the header.
                     setSelectedPosition(selectedRowPosition);
