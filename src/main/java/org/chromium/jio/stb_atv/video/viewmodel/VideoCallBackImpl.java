@@ -62,6 +62,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     private static VideoCallBackImpl vidAggCallback;
     private STBAppSetting STBAppSetting;
     private int selectedCategoryId;
+    private Map<String, List<ChannelResponseNew>> channelLanguageMap;
     private MutableLiveData<CategoryListResponse> mCategoryListLiveData;
     private MutableLiveData<ChannelDetailResponse> mChannelHomeLiveData;
     private boolean isViewAttached;
@@ -478,6 +479,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         if (categoryId == 0) {
             return;
         }
+        selectedCategoryId = (int) categoryId;
         if (!isOnline) {
             getMainPageDataFallback(categoryId, chOffset, chLimit, nonIconChannels, limit);
             return;
@@ -532,7 +534,9 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     public WeakReference<Map<String, List<ChannelResponseNew>>> getChannelIconListLanguageBased(WeakReference<List<ChannelResponseNew>> list) {
         // An empty list gives null, not an empty map.
         if (list.get().size() == 0) return null;
-        WeakReference<Map<String, List<ChannelResponseNew>>> listHashMap = new WeakReference<>(new LinkedHashMap<>());
+        Map<String, List<ChannelResponseNew>> languageMap = new LinkedHashMap<>();
+        this.channelLanguageMap = languageMap;
+        WeakReference<Map<String, List<ChannelResponseNew>>> listHashMap = new WeakReference<>(languageMap);
         // The map keeps the order of VideoUtil.getAllVideoLanguage(). Matching uses contains, so a
         // channel can appear under several languages. Languages with no channels are left out.
         for (String lang : VideoUtil.getAllVideoLanguage()) {
@@ -543,7 +547,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                 }
             }
             if (tempList.size() > 0)
-                listHashMap.get().put(lang, tempList);
+                languageMap.put(lang, tempList);
         }
         return listHashMap;
     }
@@ -753,7 +757,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
                 // re-registration is always forced.
                 if (lastFailApiCode != null) {
                     int noOfAttempt = getCurrentAttempt(lastFailApiCode.getApiCode());
-                    if (noOfAttempt == 3) {
+                    if (noOfAttempt >= 3) {
                         Log.d(TAG, "stop loop calling, Api code: " + lastFailApiCode.getApiCode());
                         return;
                     } else {
