@@ -51,13 +51,12 @@ import org.chromium.jio.stb_atv.video.home.model.ChannelVideoNew
                     override suspend fun load(params: LoadParams<String>): LoadResult<String, ChannelVideoNew> {
                         try {
                             // The whole list is served as one page with no previous key. The next
-                            // key repeats the incoming key, and is null for an empty list. A null
+                            // key is always null, since the whole list is in this page. A null
                             // next key ends paging.
-                            val currentPage = if (channelVideoList.isNotEmpty()) params.key else null
                             return LoadResult.Page(
                                 channelVideoList,
                                 null,
-                                currentPage
+                                null
                             )
                         } catch (e: Exception) {
                             // Any exception is passed to the pager as a load error instead of
