@@ -34,7 +34,8 @@ class HomeScreenChannelWorker(
         }
 
         val siglyContentResponse = inputData.getString("VIDEO_DATA_WATCH_NEXT")
-        val siglySimpleResponse = Gson().fromJson(siglyContentResponse, SiglyResponse::class.java)
+        val siglySimpleResponse: SiglyResponse =
+            Gson().fromJson(siglyContentResponse, SiglyResponse::class.java) ?: return Result.success()
         var defaultChannel: PreviewChannel? =
             tempDefaultHomeScreenChannelInfo.getDefaultChannel()
         val programsCount: Int
