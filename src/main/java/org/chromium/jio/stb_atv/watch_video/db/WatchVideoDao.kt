@@ -40,8 +40,7 @@ interface WatchVideoDao {
     fun getContinueWatchingForPaging(count: Int): PagingSource<Int, WatchVideoEntity>
 
     /**
-     * A row exactly 5000 from the end also matches the history queries, so this deletes it from
-     * history too.
+     * A row exactly 5000 from the end matches only this filter, not the history queries.
      */
     @Query(" DELETE FROM WATCH_VIDEO WHERE videoStartTime + 5000 <= videoDuration")
     fun clearAllContinueWatching(): Completable
@@ -51,13 +50,13 @@ interface WatchVideoDao {
     @Query(
         "SELECT * FROM WATCH_VIDEO " +
                 "WHERE videoStartTime = videoDuration " +
-                "OR videoStartTime + 5000 >= videoDuration " +
+                "OR videoStartTime + 5000 > videoDuration " +
                 " ORDER BY videoLastPlayedTime DESC " +
                 "LIMIT :count"
     )
     /**
-     * A row within 5000 of the end, e.g. duration 60000 and start 55000 or later; 55000 also
-     * counts as continue watching.
+     * A row less than 5000 from the end, e.g. duration 60000 and start after 55000; 55000
+     * counts as continue watching only.
      */
     fun getWatchHistoryFromDB(count: Int): Single<List<WatchVideoEntity>>
 
@@ -105,7 +104,7 @@ interface WatchVideoDao {
     @RawQuery
     fun getAllMatchingData(query: SimpleSQLiteQuery): List<WatchVideoEntity>
 
-    @Query("DELETE FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration")
+    @Query("DELETE FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration")
     fun clearAllWatchHistory(): Completable
 
     // Generic SQL query to get filtered results for search history
@@ -118,7 +117,7 @@ interface WatchVideoDao {
 
     @Query(
         "SELECT * FROM WATCH_VIDEO " +
-                "WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration " +
+                "WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration " +
                 " ORDER BY videoLastPlayedTime DESC " +
                 "LIMIT :count"
     )
