@@ -92,16 +92,21 @@ open class WatchVideoPresenter(currentFragment: Fragment, homeRowType: Int, iCal
 
             cardImageViewParent.visibility = View.VISIBLE
             cardTitle.text = item.videoTitle
-            // When the URL is empty or the activity is null, nothing is loaded into cardImageView.
+            // When the URL is empty, cardImageView shows the placeholder. When the activity is null,
+            // nothing is loaded into cardImageView.
             if (!TextUtils.isEmpty(item.thumbNailMQDefaultUrl)) {
                 if (mainActivity != null) {
                     JioViewUtils.loadImageUsingGlide(mainActivity, cardImageView, R.drawable.video_place_holder, item.thumbNailMQDefaultUrl!!, false, false)
                 }
+            } else {
+                cardImageView.setImageResource(R.drawable.video_place_holder)
             }
-            // When the date is empty, the visibility of videoPublishAt is not changed here.
+            // When the date is empty, videoPublishAt is hidden.
             if(!TextUtils.isEmpty(item.videoPublishedDate)){
                 videoPublishAt.visibility = View.VISIBLE
                 videoPublishAt.text = VideoAggCardUtil.getTimeAgo(item.videoPublishedDate)
+            } else {
+                videoPublishAt.visibility = View.GONE
             }
             // Converts milliseconds to seconds. A null start time or duration throws here.
             var videoStartTimeBySec =  item.videoStartTime ?.div(1000)!!.toDouble();
