@@ -199,10 +199,10 @@ open class WatchVideoUtil {
          * @param duration [Long] video duration in seconds
          */
         fun formatDuration(duration: Long): String {
-            // Values under 60 are not zero-padded: 5 gives "00:5" and 45 gives "00:45". Otherwise
+            // Values under 60 are zero-padded: 5 gives "00:05" and 45 gives "00:45". Otherwise
             // DateUtils is used: 75 gives "01:15" and 3725 gives "1:02:05".
             return if (duration < 60) { // less than one minute
-                "00:$duration"
+                "00:%02d".format(duration)
             } else {
                 DateUtils.formatElapsedTime(duration)
             }
