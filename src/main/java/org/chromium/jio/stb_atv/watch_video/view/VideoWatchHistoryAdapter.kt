@@ -249,11 +249,11 @@ class VideoWatchHistoryAdapter(
                 isFirstBind = false
             }
         }
-        // DPAD right is consumed on the last item so focus stays in the row. `position` is
-        // captured at bind time, so the check uses the position from the most recent bind.
+        // DPAD right is consumed on the last item so focus stays in the row. The check uses the
+        // holder's current adapter position at key time.
         holder.cardParent.setOnKeyListener { _, keyCode, event ->
             if(event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT){
-                return@setOnKeyListener position == itemCount-1
+                return@setOnKeyListener holder.bindingAdapterPosition == itemCount-1
             }
             return@setOnKeyListener false
         }
@@ -300,11 +300,11 @@ class VideoWatchHistoryAdapter(
 
     companion object {
         /**
-         * Rows are matched by playlistId and redrawn when equals reports a difference.
+         * Rows are matched by videoId and playlistId and redrawn when equals reports a difference.
          */
         private val ITEM_COMPARATOR = object : DiffUtil.ItemCallback<WatchVideoEntity>() {
             override fun areItemsTheSame(oldItem: WatchVideoEntity, newItem: WatchVideoEntity): Boolean {
-                return oldItem.playlistId == newItem.playlistId
+                return oldItem.videoId == newItem.videoId && oldItem.playlistId == newItem.playlistId
             }
 
             override fun areContentsTheSame(oldItem: WatchVideoEntity, newItem: WatchVideoEntity): Boolean {
