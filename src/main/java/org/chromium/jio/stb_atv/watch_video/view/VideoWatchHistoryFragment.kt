@@ -122,7 +122,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
                 .doOnError { error ->
                     logError(error)
                 }
-                .subscribe()
+                .subscribe({}, {})
         } else if (type == 1) {
             viewModel.clearContinueWatching()
                 .subscribeOn(Schedulers.io())
@@ -142,7 +142,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
                 .doOnError { error ->
                     logError(error)
                 }
-                .subscribe()
+                .subscribe({}, {})
         }
         ADCEventsUtils.addFeatureInvoked(
             context,
@@ -198,7 +198,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
             .doOnError { error ->
                 logError(error)
             }
-            .subscribe()
+            .subscribe({}, {})
         disposableList.add(disposable)
     }
 
