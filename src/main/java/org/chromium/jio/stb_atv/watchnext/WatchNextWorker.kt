@@ -42,7 +42,7 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
                             val obj: Final20? = gson.fromJson(data, Final20::class.java)
                             if (obj != null && obj.size > 0) {
                                 val subList = if (obj.size <= defItemCount) {
-                                    obj.toList().subList(0, obj.size - 1)
+                                    obj.toList().subList(0, obj.size)
                                 } else {
                                     obj.toList().subList(0, defItemCount)
                                 }
@@ -68,7 +68,7 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
                             if (obj != null && obj.size > 0) {
 
                                 if (obj.size <= itemCountWatchNext)
-                                    itemCountWatchNext = obj.size - 1
+                                    itemCountWatchNext = obj.size
                                 val ytDataList = obj.toList().subList(0, itemCountWatchNext)
                                 ytDataList.forEach {
                                     WatchNextHelper.handleWatchNextForYT(it, context)
