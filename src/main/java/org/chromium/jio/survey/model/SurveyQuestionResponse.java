@@ -110,7 +110,7 @@ public class SurveyQuestionResponse implements Parcelable {
     @NonNull
     @Override
     public String toString() {
-        return selectedAnswer;
+        return String.valueOf(selectedAnswer);
     }
 
     @Override
