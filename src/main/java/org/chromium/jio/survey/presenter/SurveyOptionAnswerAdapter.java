@@ -118,10 +118,8 @@ public class SurveyOptionAnswerAdapter extends RecyclerView.Adapter<RecyclerView
         viewHolder.number_frame_layout.setSelected(data.isSelected());
         viewHolder.survey_number_value.setSelected(data.isSelected());
 
-        if (data.isSelected()) {
-            holder.itemView.setScaleY(1.4f);
-            holder.itemView.setScaleX(1.4f);
-        }
+        holder.itemView.setScaleY(data.isSelected() ? 1.4f : 1.0f);
+        holder.itemView.setScaleX(data.isSelected() ? 1.4f : 1.0f);
 
         viewHolder.number_frame_layout.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
@@ -210,10 +208,8 @@ public class SurveyOptionAnswerAdapter extends RecyclerView.Adapter<RecyclerView
         viewHolder.survey_option_radio_btn.setSelected(data.isSelected());
         viewHolder.survey_option_radio_btn.setChecked(data.isSelected());
 
-        if (data.isSelected()) {
-            holder.itemView.setScaleY(1.04f);
-            holder.itemView.setScaleX(1.04f);
-        }
+        holder.itemView.setScaleY(data.isSelected() ? 1.04f : 1.0f);
+        holder.itemView.setScaleX(data.isSelected() ? 1.04f : 1.0f);
 
         viewHolder.option_card_item.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
@@ -259,8 +255,8 @@ public class SurveyOptionAnswerAdapter extends RecyclerView.Adapter<RecyclerView
 
         // A star restored as selected reports itself to the listener during bind, not only on
         // focus.
+        viewHolder.star_frame_layout.setSelected(data.isSelected());
         if (data.isSelected()) {
-            viewHolder.star_frame_layout.setSelected(data.isSelected());
             if (onLastFocusItemListener != null) {
                 onLastFocusItemListener.onLastFocusItem(holder.itemView);
             }
