@@ -31,9 +31,9 @@ public class Constants {
     public static final String YOUTUBE_MOBILE_DOMAIN = "m.youtube.com";
     public static final String YOUTUBE_ALTERNATE_DOMAIN = "youtube.com";
     public static final String MOBILE_UA_AUTO =
-            "Mozilla/5.0 (Linux; Android 10; K)"
+            "Mozilla/5.0 (Linux; Android 10; K) "
                     + "AppleWebKit/537.36 (KHTML, like Gecko) "
-                    + "Chrome/136.0.7103.125"
+                    + "Chrome/136.0.7103.125 "
                     + "Mobile Safari/537.36";
 
 
@@ -207,9 +207,8 @@ public class Constants {
 
 
     /**
-     * This observes documentElement, so it works before body exists. It checks only directly added
-     * nodes; nested entries are caught by the patched connectedCallback once the element is
-     * defined.
+     * This observes documentElement, so it works before body exists. It checks added nodes and the
+     * entries nested inside them.
      */
     public static final String YT_TV_REMOVE_GEMINI_MIC_JS =
             "(function(){"
@@ -222,6 +221,7 @@ public class Constants {
                     + "    ms.forEach(function(m){"
                     + "      m.addedNodes.forEach(function(n){"
                     + "        if(n.nodeType===1&&n.tagName&&n.tagName.toLowerCase()==='ytlr-inline-voice-entry')n.remove();"
+                    + "        else if(n.nodeType===1&&n.querySelectorAll)n.querySelectorAll('ytlr-inline-voice-entry').forEach(function(e){e.remove();});"
                     + "      });"
                     + "    });"
                     + "  }).observe(document.documentElement,{childList:true,subtree:true});"
