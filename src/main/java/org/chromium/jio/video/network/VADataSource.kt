@@ -81,9 +81,9 @@ class VADataSource(val iVidAggCallback: IVidAggCallback, val mAppContext: Contex
 
         Log.d(LOG_TAG, "oauth url : " + url + " \n timestamp : " + timestamp);
         val stringRequest = object : StringRequest(Request.Method.POST, url, Listener<String> { response ->
-            val account = JSONObject(response).optJSONObject("data")
-            val oauth_token = account.optString("oauth_token");
-            if (oauth_token != null) {
+            val account = try { JSONObject(response).optJSONObject("data") } catch (ex: JSONException) { null }
+            val oauth_token = account?.optString("oauth_token");
+            if (!oauth_token.isNullOrEmpty()) {
                 iVidAggCallback.storeOAuthtoUser(oauth_token, timestamp);
                 if (mLastFailApi != null) iVidAggCallback.onCheckAuthAndInit("FETCH_NEXT_API", mLastFailApi)
             }
@@ -140,9 +140,9 @@ class VADataSource(val iVidAggCallback: IVidAggCallback, val mAppContext: Contex
                 // Cached responses were fetched under the previous session token, so they are
                 // dropped before the new token is used.
                 requestQueue1.getCache().clear();
-                val account = JSONObject(response).optJSONObject("data")
-                val session_token = account.optString("session_token");
-                if (session_token != null) {
+                val account = try { JSONObject(response).optJSONObject("data") } catch (ex: JSONException) { null }
+                val session_token = account?.optString("session_token");
+                if (!session_token.isNullOrEmpty()) {
                     sessionToken = session_token;
                     iVidAggCallback.storeSessiontoUser(session_token);
                     //Only call If we get session token
@@ -245,7 +245,7 @@ class VADataSource(val iVidAggCallback: IVidAggCallback, val mAppContext: Contex
             Log.d(LOG_TAG, "url: " + apiData);
 
         } catch (ex: Exception) {
-            Log.e(LOG_TAG, "stacktrace:- " + ex.printStackTrace());
+            Log.e(LOG_TAG, "stacktrace:- " + ex);
         }
         if (iVidAggCallback != null) iVidAggCallback.onCheckAuthAndInit(reason, apiData);
         return;
