@@ -117,7 +117,7 @@ class VidAggStringCachedRequest(method: Int, url: String?, listener: Response.Li
                 if(checkResponseIsJsonObject(jsonString)){
                     val json: JSONObject  = JSONObject(jsonString)
                     if(json.length() == 0 || json.has("message")){
-                        val message = json.getString("message")
+                        val message = json.optString("message")
                         // Invalid or empty responses expire from the cache immediately
                         if(json.length() == 0 || message != null && message.contains("INVALID")){
                             cacheEntry.softTtl = now
