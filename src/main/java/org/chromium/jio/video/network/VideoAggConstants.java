@@ -102,7 +102,7 @@ public class VideoAggConstants {
     public static final String REGISTER_USER = VIDEO_AGG_BASE_URL + "/users/registerUser";
     public static final String REMFAVCH = VIDEO_AGG_BASE_URL + "/users/removeFavoriteChannel";
     public static final String REMFAVVDO = VIDEO_AGG_BASE_URL + "/users/removeFavoriteVideo";
-    public static final String ADDFAVVDO = VIDEO_AGG_BASE_URL + "/users/addFavoriteChannel";
+    public static final String ADDFAVVDO = VIDEO_AGG_BASE_URL + "/users/addFavoriteVideo";
     public static final String ADDFAVCH = VIDEO_AGG_BASE_URL + "/users/addFavoriteChannel";
     public static final String GETFAVVDO = VIDEO_AGG_BASE_URL + "/users/getFavoriteVideos";
     public static final String GETFAVCH = VIDEO_AGG_BASE_URL_VERSION_WISE + "/users/getFavoriteChannels";
