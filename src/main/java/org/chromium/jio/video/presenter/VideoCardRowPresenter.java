@@ -251,6 +251,7 @@ public class VideoCardRowPresenter extends e0 {
                     // publish date are all empty. Otherwise each field is handled on its own.
                     if(TextUtils.isEmpty(channelVideoNew.getVideoDuration()) && TextUtils.isEmpty(channelVideoNew.getVideoViewCount()) && TextUtils.isEmpty(channelVideoNew.getPublishedAt())){
                         setVisibilityOfVideoMetaData(holder, false);
+                        holder.newInfoBadge.setVisibility(View.GONE);
                     }else{
                         setVideoMetaData(holder, channelVideoNew.getVideoDuration(), channelVideoNew.getVideoViewCount(), channelVideoNew.getPublishedAt());
                     }
