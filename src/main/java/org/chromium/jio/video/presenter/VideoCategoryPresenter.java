@@ -50,6 +50,7 @@ public class VideoCategoryPresenter extends e0{
     }
 
     protected TextView previousSelectedView;
+    private Category previousSelectedCategory;
 
     @Override
     public void onBindViewHolder(e0.a viewHolder, Object object) {
@@ -73,6 +74,7 @@ public class VideoCategoryPresenter extends e0{
                 isItemNotify = false;
                 holder.categoryItem.setSelected(true);
                 previousSelectedView = holder.categoryItem;
+                previousSelectedCategory = category;
                 previousSelectedView.postDelayed(() -> iVideoCallBack.onSelect(category, holder.categoryItem), 1);
             }
 
@@ -114,7 +116,13 @@ public class VideoCategoryPresenter extends e0{
                 if(holder.isHorizontalScroll){
                     view.setSelected(false);
                 } else{
+                    if (previousSelectedCategory != null && !previousSelectedCategory.equals(view.getTag())) {
+                        // The delayed click has not run yet, so report this chip now.
+                        previousSelectedCategory.setDefaultSelected(false);
+                        iVideoCallBack.onClick(view, (Category) view.getTag(), previousSelectedCategory);
+                    }
                     previousSelectedView = (TextView) view;
+                    previousSelectedCategory = (Category) view.getTag();
                 }
             }
         });
@@ -133,22 +141,25 @@ public class VideoCategoryPresenter extends e0{
             AnalyticsUtils.sendVideoAggregationImpressionEvent(mContext, section, category.getName(), "" , "", "", ScreenType.MAIN);
 
             if(previousSelectedView != null) {
-                if (previousSelectedView.getTag().equals(view.getTag())) {
+                if (previousSelectedCategory.equals(view.getTag())) {
                     return;
                 }
-                previousSelectedView.setSelected(false); // de-select previous view
+                if (previousSelectedCategory.equals(previousSelectedView.getTag())) {
+                    previousSelectedView.setSelected(false); // de-select previous view
+                }
             }
         }
 
         holder.categoryItem.postDelayed(() -> {
             if(holder.categoryItem.hasFocus()){
                 final Category selectedCategory = (Category) view.getTag();
-                // previousSelectedView must not be null here; the first bind sets it.
-                final Category previousCategory = (Category)  previousSelectedView.getTag();
+                // previousSelectedCategory must not be null here; the first bind sets it.
+                final Category previousCategory = previousSelectedCategory;
                 previousCategory.setDefaultSelected(false);
                 view.setSelected(true);
                 iVideoCallBack.onClick(view, selectedCategory, previousCategory);
                 previousSelectedView = (TextView)view; // set current view selected
+                previousSelectedCategory = selectedCategory;
             }
         }, DELAY_TIME);
     }
