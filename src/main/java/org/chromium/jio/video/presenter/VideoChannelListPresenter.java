@@ -57,6 +57,8 @@ public class VideoChannelListPresenter extends Presenter {
           channel.getThumbnails().getUrl(),
           false,
           true);
+    } else {
+      holder.cardChannelImage.setImageResource(R.drawable.circular_white_transparent_shape);
     }
 
     // Focus scales the card to 1.3x. Losing focus restores scale 1.0, resets elevation to 0 and
