@@ -384,7 +384,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
                 }
             } else {
                 if (previousListRowView != null) {
-                    if (((VideoAggregationListRow) previousListRowView.getTag()).isFavorite()) {
+                    if (!((VideoAggregationListRow) previousListRowView.getTag()).isFavorite()) {
                         getRowTranslator(previousListRowView, isPreviousItemIsHeaderView ? ROW_TRANSLATION_DURATION_LONG : ROW_TRANSLATION_NONE).reverse();
                     }
                     previousListRowView = null;
@@ -500,7 +500,6 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
      *             channel in a category row.
      */
     private void createCardRow(WeakReference<MainResponseNew> mrnw) {
-        mSelectedCategoryPosition = getIndexOfItem(mrnw);
         selectedCategoryName = mrnw.get().getName();
         selectedCategoryId = mrnw.get().getId();
         createVideoRowForMultipleChannel(mrnw);
@@ -589,7 +588,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
                 // Video row header keys start at 2 so they never clash with the favourites row (0)
                 // or the category row (1). For example, a headerId of 1 becomes 2, and each video
                 // row then takes the next key.
-                headerId = headerId < CATEGORY_ROW_INDEX ? CATEGORY_ROW_INDEX + 1 : headerId;
+                headerId = headerId <= CATEGORY_ROW_INDEX ? CATEGORY_ROW_INDEX + 1 : headerId;
                 l_2 header = new l_2(headerId++, isDisplayAsChannel ? playlist.getName() : channel.getName());
                 videoAggregationListRow = new WeakReference<>(new VideoAggregationListRow(2, header, categoryVideoAdapter));
                 // The channel id lets onDetailsFragmentDestroy find this row again.
@@ -978,6 +977,9 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
     private void onCategorySelect(Category tempCategory) {
 
         videoCallBackImpl.resetMainPageData();
+        // Looked up with the chip's own object: mFocusedCategory below is a copy that the row
+        // does not hold.
+        mSelectedCategoryPosition = getIndexOfItem(tempCategory);
         // If cloning fails, the previous mFocusedCategory stays in place.
         try {
             mFocusedCategory = (Category) tempCategory.clone();
@@ -990,7 +992,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
             // row at 0, categories at 1 and videos at 2..6, rowIndex is 7 and rows 6..2 are
             // removed, stopping at rowIndex 2. Without a favourites row the loop stops at 1.
             // headerId is reduced once per removed row.
-            if (rowIndex > minimumRow + 1) {
+            if (rowIndex > (isFavoriteRowAdded ? minimumRow + 1 : minimumRow)) {
 
                 do {
                     rowIndex--;
