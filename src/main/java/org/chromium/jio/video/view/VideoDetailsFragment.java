@@ -186,7 +186,9 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
 
     @Override
     public void onFocus(View mediaView, Object... objects) {
-        ADCEventsUtils.addSectionViewedEvent(mContext, ADCEventsUtils.Section.Videos.name(), String.valueOf(getCategory().getId()));
+        Category category = getCategory();
+        if (category != null)
+            ADCEventsUtils.addSectionViewedEvent(mContext, ADCEventsUtils.Section.Videos.name(), String.valueOf(category.getId()));
     }
 
     @Override
