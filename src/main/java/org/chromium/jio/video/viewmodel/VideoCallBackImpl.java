@@ -73,6 +73,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
     private r<String> onHomeScreenError;
     private r<String> onSubSectionError;
     private int selectedCategoryId;
+    private Map<String, List<ChannelResponseNew>> channelLanguageMap;
     private r<User> userMutableLiveData;
     private boolean isOnline = true;
     boolean isMoreIconChannel = false;
@@ -318,6 +319,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
         if (categoryId == 0) {
             return;
         }
+        this.selectedCategoryId = (int) categoryId;
         if (this.isOnline) {
             // Once the channels are marked exhausted, no further pages are requested.
             if (!isChannelEmpty()) {
@@ -386,7 +388,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
         if (channelListReference.get().size() == 0) {
             return null;
         }
-        WeakReference<Map<String, List<ChannelResponseNew>>> languageMapReference = new WeakReference<>(new LinkedHashMap());
+        Map<String, List<ChannelResponseNew>> languageMap = new LinkedHashMap();
+        this.channelLanguageMap = languageMap;
+        WeakReference<Map<String, List<ChannelResponseNew>>> languageMapReference = new WeakReference<>(languageMap);
         for (String language : VideoUtil.getAllVideoLanguage()) {
             ArrayList languageChannels = new ArrayList();
             for (ChannelResponseNew channelResponseNew : channelListReference.get()) {
@@ -395,7 +399,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
                 }
             }
             if (languageChannels.size() > 0) {
-                languageMapReference.get().put(language, languageChannels);
+                languageMap.put(language, languageChannels);
             }
         }
         return languageMapReference;
@@ -552,7 +556,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
                 // when that call is known. They are then retried with an OAuth refresh.
                 if (lastApiData != null) {
                     int currentAttempt = getCurrentAttempt(lastApiData.getApiCode());
-                    if (currentAttempt == 3) {
+                    if (currentAttempt >= 3) {
                         Log.d(TAG, "stop loop calling, Api code: " + lastApiData.getApiCode());
                         return;
                     }
