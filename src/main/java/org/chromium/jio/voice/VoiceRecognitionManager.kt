@@ -71,18 +71,18 @@ internal class VoiceRecognitionManager(private val context: Context) {
 
             override fun onEndOfSpeech() {}
 
-            // Any error closes the dialog, stops listening and releases the recognizer.
+            // Any error closes the dialog, stops listening and cancels recognition.
             override fun onError(error: Int) {
                 stopVoiceRecognition()
-                speechRecognizer.destroy()
+                speechRecognizer.cancel()
             }
 
             override fun onResults(results: Bundle?) {
                 val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
                 matches?.let {
-                    // Joins every candidate with spaces. For example, ["hello world", "hello
-                    // word"] gives "hello world hello word".
-                    val recognizedText = it.joinToString(" ")
+                    // Uses the best candidate. For example, ["hello world", "hello
+                    // word"] gives "hello world".
+                    val recognizedText = it.firstOrNull().orEmpty()
                     updateRecognitionDialog(recognizedText)
                     // A null bundle or a missing list skips both calls, so the dialog stays open.
                     triggerRecognitionResult(recognizedText)
@@ -150,7 +150,7 @@ internal class VoiceRecognitionManager(private val context: Context) {
             }
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                 putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
                 putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
                 putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, "com.galsavik.web.androidtv")
                 putExtra(EXTRA_CALLING_APP, context.getString(R.string.app_name))
