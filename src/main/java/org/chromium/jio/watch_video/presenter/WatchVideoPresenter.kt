@@ -115,6 +115,8 @@ class WatchVideoPresenter(
                             mainImageView,R.drawable.news_placeholder,
                             watchHistoryResponse.thumbNailMQDefaultUrl!!,
                             false, false)
+                } else {
+                    mainImageView.setImageResource(R.drawable.news_placeholder)
                 }
                 if (!TextUtils.isEmpty(watchHistoryResponse.videoPublishedDate)) {
                     headerTextView.visibility = View.VISIBLE
