@@ -144,7 +144,7 @@ class VideoWatchHistoryAdapter (
                 checkBox.visibility = VISIBLE
                 // Toggling keeps the entity's isSelected flag and selectedItems in step. bind
                 // reads only selectedItems, so recycled rows reflect the list.
-                if (da.isSelected) {
+                if (selectedItems.contains(da)) {
                     checkBox.isChecked = false
                     da.isSelected = false
                     selectedItems.remove(da)
