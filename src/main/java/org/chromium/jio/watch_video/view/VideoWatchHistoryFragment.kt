@@ -67,7 +67,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
 
 
         // Create only through this method. The callback is kept in a field, not in the Bundle, and
-        // onDestroy reads it, so an instance built any other way throws there.
+        // onDestroy reads it only when it has been set.
         fun getInstance(type: Int, iVideoWatchHistoryEventsCallBack: IVideoWatchHistoryEventsCallBack): VideoWatchHistoryFragment {
             return VideoWatchHistoryFragment().apply {
                 arguments = Bundle().apply {
@@ -114,10 +114,15 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
 
         // The back button behaves like the hardware back key
         requireView().findViewById<AppCompatImageButton>(R.id.backButton).setOnClickListener {
-            // Sends only ACTION_DOWN, the same as a hardware back key press.
+            // Sends ACTION_DOWN then ACTION_UP, the same as a hardware back key press.
             activity!!.dispatchKeyEvent(
                 KeyEvent(
                     KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK
+                )
+            )
+            activity!!.dispatchKeyEvent(
+                KeyEvent(
+                    KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK
                 )
             )
         }
@@ -309,7 +314,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
                 .doOnError {
                     logError(it)
                 }
-                .subscribe())
+                .subscribe({}, {}))
         }
     }
 
@@ -317,22 +322,22 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
      * Clear all data of the current content type
      */
     private fun clearAllData() {
-        // These subscriptions are not added to disposableList. On success the empty view is shown.
+        // These subscriptions are added to disposableList. On success the empty view is shown.
         when (type) {
             // Watch history
             0 ->
-               viewModel.clearWatchHistory().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .doOnComplete { showNoItemView() }.doOnError {
+               disposableList.add(viewModel.clearWatchHistory().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete { if (view != null) showNoItemView() }.doOnError {
                         logError(
                             it
                         )
-                    }.subscribe()
+                    }.subscribe({}, {}))
 
             // Continue watching
-            1 -> viewModel.clearContinueWatching().subscribeOn(
+            1 -> disposableList.add(viewModel.clearContinueWatching().subscribeOn(
                 Schedulers.io()
-            ).observeOn(AndroidSchedulers.mainThread()).doOnComplete { showNoItemView() }
-                .doOnError { logError(it) }.subscribe()
+            ).observeOn(AndroidSchedulers.mainThread()).doOnComplete { if (view != null) showNoItemView() }
+                .doOnError { logError(it) }.subscribe({}, {}))
         }
         // Logged when the clear is started, not when it completes.
         ADCEventsUtils.addFeatureInvoked(
@@ -503,7 +508,9 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
     override fun onDestroy() {
         super.onDestroy()
         clearDisposables()
-        iVideoWatchHistoryEventsCallBack.refreshContinueWatchingAndWatchHistory()
+        if (::iVideoWatchHistoryEventsCallBack.isInitialized) {
+            iVideoWatchHistoryEventsCallBack.refreshContinueWatchingAndWatchHistory()
+        }
     }
 
     override fun onDestroyView() {
