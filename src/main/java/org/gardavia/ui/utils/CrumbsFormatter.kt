@@ -16,6 +16,7 @@ class CrumbsFormatter private constructor(context: Context) {
     private fun loadStrings(res: Resources, resId: Int): Map<Int, String> {
         val map = HashMap<Int, String>()
         val parser = res.getXml(resId)
+        try {
         var event = parser.eventType
         
         var currentTag: String? = null
@@ -53,6 +54,9 @@ class CrumbsFormatter private constructor(context: Context) {
                 }
             }
             event = parser.next()
+        }
+        } finally {
+            parser.close()
         }
         return map
     }
