@@ -106,6 +106,9 @@ class CrumbsProfileRecyclerView @JvmOverloads constructor(
                 // Reject swipe action (NO / Cancel), notify item refresh
                 getCrumbsAdapter().notifyItemChanged(viewHolder.adapterPosition)
             }
+            .setOnCancelListener {
+                getCrumbsAdapter().notifyItemChanged(viewHolder.adapterPosition)
+            }
             .show()
     }
 }
