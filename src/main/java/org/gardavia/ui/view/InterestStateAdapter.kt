@@ -183,8 +183,9 @@ internal class InterestStateAdapter(
                                 lhsSharable && !rhsSharable -> -1
                                 !lhsSharable && rhsSharable -> 1
                                 // neither is shareable, prefer the one that has a value
-                                !rhsSharable && !lhsSharable -> if (lhs.profileAccessValue.hasValue()) -1 else 1
-                                // both are shareable
+                                !rhsSharable && !lhsSharable && lhs.profileAccessValue.hasValue() != rhs.profileAccessValue.hasValue() ->
+                                    if (lhs.profileAccessValue.hasValue()) -1 else 1
+                                // same group, order by name
                                 else -> lhs.name.label.defaultEnglish().text!!
                                     .compareTo(rhs.name.label.defaultEnglish().text!!)
                             }
