@@ -12,9 +12,10 @@ public class ProcessRunner {
    */
   public String runCommand(String command) throws IOException, InterruptedException {
     Process p = Runtime.getRuntime().exec(command);
+    String output = readProcessOutput(p);
     p.waitFor();
 
-    return readProcessOutput(p);
+    return output;
   }
 
   public static String readProcessOutput(Process p) throws IOException {
