@@ -48,6 +48,7 @@ class JsOperationHandler(val context: Activity, val loggingEnabled: Boolean) {
         handler.sendResponse(null, false)
     }
 
+    @Synchronized
     fun sendResponse(response: ArrayList<String?>?, isSuccess: Boolean) {
         val responseArray = response as Any?
         if (!responseSent) {
@@ -64,6 +65,7 @@ class JsOperationHandler(val context: Activity, val loggingEnabled: Boolean) {
             val executorService: ExecutorService = Executors.newSingleThreadExecutor()
             val r = Runnable { deliverResponse(isSuccess, this, responseArray) }
             executorService.submit(r)
+            executorService.shutdown()
         } else {
             MessageUtils.buildMessage(StringBuilder(), logTag, ": else case of sendResponse", "message")
             JioAds.getInstance().logLevel
