@@ -150,11 +150,11 @@ public class NewsController {
                 channelPlaylist.setChannelId(channelId);
                 channelPlaylist.setChannelTitle(channelTitle);
                 if (channelPlaylist.getPages().getNext() != null) {
-                    // The length is counted before filtering, so a playlist whose videos are all
-                    // filtered out is still delivered.
+                    // The length is counted before filtering, so the first slot is checked to skip
+                    // a playlist whose videos are all filtered out.
                     int length = channelPlaylist.getVideos().length;
                     getValidVideoArray(new NW18VRDataChannelPlaylistsVideos[length], channelPlaylist);
-                    if (length > 0){
+                    if (length > 0 && channelPlaylist.getVideos()[0] != null){
                         mListener.onSuccess(channelPlaylist);
                         validRow = true;
                     }
