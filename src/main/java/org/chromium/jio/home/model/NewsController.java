@@ -152,7 +152,7 @@ public class NewsController {
                             new NW18VRDataChannelPlaylistsVideos[playlist.getVideos().length];
 
                     getValidVideoArray(validVideos, playlist);
-                    if (playlist.getVideos().length > 0) {
+                    if (playlist.getVideos().length > 0 && playlist.getVideos()[0] != null) {
                         isSent = true;
                         mListener.onSuccess(playlist);
                     }
