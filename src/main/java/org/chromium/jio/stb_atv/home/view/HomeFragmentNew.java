@@ -712,7 +712,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                     setMainContainerFocusability(false);
                     launchMoreSection(0);
                 } else
-                    launchYouTubeVideoFromHistory((WatchVideoEntity) objects[0], 0, watchVideoEntityList);
+                    launchYouTubeVideoFromHistory((WatchVideoEntity) objects[0], 0, getCurrentRowEntities(6, watchVideoEntityList));
             }
         };
         WatchVideoPresenter watchVideoPresenter = new WatchVideoPresenter(this, 6, iCallBackPresenter);
