@@ -503,6 +503,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                     if (i >= 10) {
                         break;
                     }
+                    if (playlist.getVideos().isEmpty()) {
+                        continue;
+                    }
                     ChannelVideoNew channelVideoNew = playlist.getVideos().get(0);
                     channelVideoNew.setChannelData(viewModel.getChannelData(channels, mainPageResponse.getId(), mainPageResponse.getName(), mainPageResponse.getCreatedAt(), displayAsChannel, playlist));
                     categories.add(channelVideoNew);
