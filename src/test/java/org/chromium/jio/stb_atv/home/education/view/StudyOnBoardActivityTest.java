@@ -88,6 +88,39 @@ public class StudyOnBoardActivityTest {
     }
 
     @Test
+    public void anotherMediumCanBeChosenAfterTheChosenOneIsClickedAgain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        FileServer server = VideoAggregationTest.startServer();
+        VideoCallBackImpl videos = VideoCallBackImpl.getInstance(app);
+        try {
+            STBPreferenceManager prefs = STBPreferenceManager.getInstance(app);
+            StudyOnBoardActivity activity = start(prefs);
+            VideoAggregationTest.waitFor(() -> {
+                StudyOnBoardHelperFragment f = VideoAggregationTest.find(
+                        activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
+                return f != null && f.getAdapter() != null && f.getRowViewHolder(0) != null;
+            });
+            StudyOnBoardHelperFragment rows = VideoAggregationTest.find(
+                    activity.getSupportFragmentManager(), StudyOnBoardHelperFragment.class);
+            VideoAggregationTest.click(rows, 0, 0);
+            VideoAggregationTest.waitFor(() -> rows.getRowViewHolder(1) != null);
+            VideoAggregationTest.click(rows, 1, 1);
+            VideoAggregationTest.waitFor(() -> rows.getAdapter().size() == 3 && rows.getRowViewHolder(2) != null);
+            // Hindi again, then English: the class row comes back for English.
+            VideoAggregationTest.click(rows, 1, 1);
+            VideoAggregationTest.click(rows, 1, 0);
+            VideoAggregationTest.waitFor(() -> rows.getAdapter().size() == 3 && rows.getRowViewHolder(2) != null);
+            VideoAggregationTest.click(rows, 2, 2);
+            activity.findViewById(R.id.btn_save).performClick();
+            assertEquals("English", new Gson().fromJson(prefs.getEduMapData(), EducationData.class)
+                    .getMedium().getName());
+        } finally {
+            server.stop();
+            videos.onDestroy();
+        }
+    }
+
+    @Test
     public void aBlankPageAddressOpensInTheBrowser() {
         Context app = RuntimeEnvironment.getApplication();
         VideoCallBackImpl videos = VideoCallBackImpl.getInstance(app);
