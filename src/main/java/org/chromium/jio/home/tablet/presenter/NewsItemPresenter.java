@@ -206,7 +206,7 @@ public class NewsItemPresenter extends e0 {
 
                 // A see-all card shows the footer shadow, and a regular card shows the bottom
                 // shadow instead.
-                if (itemTitle.equals(TVUtil.getSeeAll(mainActivity))) {
+                if (TextUtils.equals(itemTitle, TVUtil.getSeeAll(mainActivity))) {
                     v.setScaleX(1.2f);
                     v.setScaleY(1.2f);
                     if (footerView != null) {
@@ -218,7 +218,7 @@ public class NewsItemPresenter extends e0 {
                 // Section-viewed analytics fire only from NewsFragment or HomeFragmentNew, and
                 // never for the see-all card.
                 if ((currentFragment instanceof NewsFragment || currentFragment instanceof HomeFragmentNew)
-                        && !itemTitle.equals(mainActivity.getString(R.string.header_title_see_all))) {
+                        && !TextUtils.equals(itemTitle, mainActivity.getString(R.string.header_title_see_all))) {
                     String section = ADCEventsUtils.Section.News.name();
                     String subSection;
 
@@ -278,7 +278,7 @@ public class NewsItemPresenter extends e0 {
             // On the home fragment, see-all delegates to onItemClick(v, 5, 2). Elsewhere it
             // records this card as previously focused and opens the more screen with the category,
             // mode, optional channel, header title and row number.
-            if (title.equals(mainActivity.getString(R.string.header_title_see_all))) {
+            if (TextUtils.equals(title, mainActivity.getString(R.string.header_title_see_all))) {
                 if (currentFragment instanceof HomeFragmentNew)
                     ((IHomeListener) currentFragment).onItemClick(v, 5, 2);
                 else {
