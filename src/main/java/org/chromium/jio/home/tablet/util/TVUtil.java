@@ -567,10 +567,9 @@ public class TVUtil {
         // Showing a popup on a finishing activity's window can throw BadTokenException, which is
         // caught below. Returning early avoids that case.
         if (activity.isFinishing()) return;
+        // The layout inflation may read from disk on the calling thread.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         try {
-
-            // The layout inflation may read from disk on the calling thread.
-            StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
             View popupView =
                     activity.getLayoutInflater().inflate(R.layout.jio_permission_info_popup, null, false);
             exitPopup.setContentView(popupView);
@@ -623,11 +622,12 @@ public class TVUtil {
             exit.setOnKeyListener((view, i, keyEvent) -> {
                 return JioFeatureFlag.isHandleVoiceSearch(keyEvent, activity);
             });
-            // The relaxed disk-read policy is put back only once the popup is fully set up.
-            StrictMode.setThreadPolicy(oldPolicy);
         } catch (WindowManager.BadTokenException e) {
             e.printStackTrace();
             Log.e(TAG, e.getMessage());
+        } finally {
+            // The relaxed disk-read policy is put back whether or not the popup could be shown.
+            StrictMode.setThreadPolicy(oldPolicy);
         }
     }
 
