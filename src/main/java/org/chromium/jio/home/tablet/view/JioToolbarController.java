@@ -696,7 +696,9 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
         if (!isAnySearchBarView(view)) {
             mVoiceSearchIcon.setVisibility(View.GONE);
             if (TextUtils.isEmpty(mSearchView.getText())) {
+                isInitiateSearchQuery = false;
                 mSearchView.setText(mTab.getUrl().getSpec());
+                isInitiateSearchQuery = true;
             }
         }
         // Any other view gaining focus hides the clear icon. Its own focus change is handled by
