@@ -473,7 +473,7 @@ public class NewsFragment
                         && newsCategoryConfigs.size() > 0) {
                     // Keeps going unless the failing category is the last one and no content row
                     // exists yet, which means this news type produced nothing at all.
-                    if (!category.equals(
+                    if (!Objects.equals(category,
                                 newsCategoryConfigs.get(newsCategoryConfigs.size() - 1).getName())
                             || mCategoryRowAdapter.size() >= 2) {
                         this.getNewsList();
@@ -509,6 +509,8 @@ public class NewsFragment
                     this.mainActivity.hideSectionOnError(false);
                 }
             } catch (Exception e) {
+                Log.e(TAG, "error while handling news section error", e);
+                this.mainActivity.hideSectionOnError(false);
             }
         }
     }
@@ -635,7 +637,7 @@ public class NewsFragment
         NewsType(int id, int nameResourceId, boolean isRenderedAsRow) {
             this.id = id;
             this.nameResourceId = nameResourceId;
-            this.isRenderedAsRow = false;
+            this.isRenderedAsRow = isRenderedAsRow;
         }
 
         public int getId() {
