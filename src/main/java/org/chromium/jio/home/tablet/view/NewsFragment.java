@@ -516,7 +516,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
             } else {
                 if (newsCategoryConfigs != null && newsCategoryConfigs.size() > 0) {
                     String lastCategory = newsCategoryConfigs.get(newsCategoryConfigs.size() - 1).getName();
-                    if (category.equals(lastCategory) && mCategoryRowAdapter.size() < MIN_ROWS_TO_HIDE_SECTION) {
+                    if (Objects.equals(category, lastCategory) && mCategoryRowAdapter.size() < MIN_ROWS_TO_HIDE_SECTION) {
                         mainActivity.hideSectionOnError(isVideo);
                         Log.e("JioBrowser", "hiding section no data in  any category");
                     }
@@ -526,6 +526,8 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
                 }
             }
         } catch (Exception e) {
+            Log.e(TAG, "error while handling news section error", e);
+            mainActivity.hideSectionOnError(isVideo);
         }
     }
 
