@@ -1486,9 +1486,9 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     // has resized. It then dismisses itself 5000 ms after it is shown, if it is
                     // still open.
                     voiceLogo.postDelayed(()-> {
-                        // The delayed task can run after the fragment is detached. The strings
-                        // below need a context.
-                        if (getContext() == null) {
+                        // The delayed task can run after the fragment is detached, or after focus
+                        // has left the icon. The strings below need a context.
+                        if (getContext() == null || !voiceLogo.hasFocus()) {
                             return;
                         }
                         Handler handler = new Handler(Looper.getMainLooper());
