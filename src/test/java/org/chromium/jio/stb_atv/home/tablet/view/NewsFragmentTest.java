@@ -2,9 +2,11 @@ package org.chromium.jio.stb_atv.home.tablet.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.Presenter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import localserver.FileServer;
@@ -14,6 +16,7 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.start.ShadowTvResources;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
+import org.chromium.jio.stb_atv.news18.news.model.Row;
 import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +98,37 @@ public class NewsFragmentTest {
             ShadowLooper.idleMainLooper();
             assertEquals("https://www.news18.com/news/story-1.html",
                     activity.getActivityTab().getUrl().getSpec());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aVideoRowCardOfAnArticleWithoutTitleTakesFocusAndClick() throws Exception {
+        STBPreferenceManager.getInstance(RuntimeEnvironment.getApplication()).setAppMode(JioAppModes.STANDARD_MODE);
+        FileServer server = FileServer.start(new File("src/test/resources/home"), Integer.getInteger("cdn.port"));
+        try {
+            ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class)
+                    .setup().windowFocusChanged(true).get();
+            activity.findViewById(R.id.news).requestFocus();
+            MainActivityFragment main = (MainActivityFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("MainActivityFragment");
+            NewsFragment[] tab = new NewsFragment[1];
+            waitFor(() -> {
+                Object shown = main.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+                tab[0] = shown instanceof NewsFragment ? (NewsFragment) shown : null;
+                return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().size() >= 2;
+            });
+            // The video row's presenter binds an article card, which its bind allows, with no title.
+            ListRow videos = (ListRow) tab[0].getAdapter().get(1);
+            Presenter presenter = videos.getAdapter().getPresenter(videos.getAdapter().get(0));
+            Presenter.ViewHolder holder = presenter.onCreateViewHolder(cards(tab[0], 1));
+            Row untitled = new Row();
+            presenter.onBindViewHolder(holder, untitled);
+            View card = holder.view.findViewById(R.id.video_home_horizontal_item_parent);
+            card.getOnFocusChangeListener().onFocusChange(card, true);
+            card.performClick();
+            assertEquals(untitled, card.getTag());
         } finally {
             server.stop();
         }
