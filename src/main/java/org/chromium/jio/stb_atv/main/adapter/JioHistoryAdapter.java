@@ -68,6 +68,7 @@ public class JioHistoryAdapter extends RecyclerView.Adapter<JioHistoryAdapter.Si
             if (yesterdayItemCount == 0 && yesterdayPosition > -1 && yesterdayPosition < getItemCount()) {
                 mData.remove(yesterdayPosition);
                 notifyItemRemoved(yesterdayPosition);
+                olderPosition--;
             }
             olderPosition--;
         } else {
