@@ -247,6 +247,7 @@ public class JioHistoryAdapter extends RecyclerView.h_2<JioHistoryAdapter.Simple
             if (yesterdayItemCount == 0 && yesterdayPosition > -1 && yesterdayPosition < getItemCount()) {
                 mData.remove(yesterdayPosition);
                 notifyItemRemoved(yesterdayPosition);
+                --olderPosition;
             }
             --olderPosition;
         } else {
