@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -109,21 +110,23 @@ class RememberMeBottomDialogFragment : BottomSheetDialogFragment(), View.OnClick
 
         val viewTreeObserver = view.viewTreeObserver
 
-        // This runs on every global layout pass, not once. Each pass expands the sheet again, sets
-        // peek height to 0 and moves focus back to Continue. Because the dialog is not cancelable,
-        // only the two buttons close it.
-        viewTreeObserver.addOnGlobalLayoutListener {
-            val dialog = (dialog as BottomSheetDialog?)!!
-            dialog.setCancelable(false)
-            val bottomSheet =
-                dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-            val behavior: BottomSheetBehavior<FrameLayout> =
-                BottomSheetBehavior.from(bottomSheet)
-            behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            behavior.peekHeight = 0
-            requireView().findViewById<AppCompatButton>(R.id.btn_continue).requestFocus()
-
-        }
+        // This runs on the first global layout pass only. It expands the sheet, sets peek height
+        // to 0 and moves focus to Continue. Because the dialog is not cancelable, only the two
+        // buttons close it.
+        viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                val dialog = (dialog as BottomSheetDialog?)!!
+                dialog.setCancelable(false)
+                val bottomSheet =
+                    dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
+                val behavior: BottomSheetBehavior<FrameLayout> =
+                    BottomSheetBehavior.from(bottomSheet)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.peekHeight = 0
+                requireView().findViewById<AppCompatButton>(R.id.btn_continue).requestFocus()
+            }
+        })
         // Starts as the standard name, so a mode outside 1..3 still gets a title. The icon then
         // stays as the layout inflated it.
         var title = resources.getString(R.string.mode_name_standard)
