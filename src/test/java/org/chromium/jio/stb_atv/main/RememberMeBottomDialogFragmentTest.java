@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -49,5 +50,14 @@ public class RememberMeBottomDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(STBPreferenceManager.getInstance(activity).isRememberMeSelected());
         assertFalse(remember.isAdded());
+    }
+
+    @Test
+    public void neverKeepsTheFocusThroughARelayout() {
+        View never = dialog(start(3)).getDialog().findViewById(R.id.btn_never);
+        never.requestFocus();
+        never.getRootView().requestLayout();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(never.isFocused());
     }
 }
