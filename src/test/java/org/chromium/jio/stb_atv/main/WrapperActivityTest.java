@@ -1,6 +1,7 @@
 package org.chromium.jio.stb_atv.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,31 @@ public class WrapperActivityTest {
         ShadowActivity shadow = shadowOf(a);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(6, shadow.getResultIntent().getIntExtra("INTENT_KEY_SHOW_SECTION", 0));
+    }
+
+    @Test
+    public void removingTheLastEntriesOfTwoDaysTakesBothHeaders() throws Exception {
+        Context c = RuntimeEnvironment.getApplication();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        long now = System.currentTimeMillis() / 1000;
+        for (JioHistory h : new JioHistory[] {new JioHistory("A", "https://a.example/", now, 1),
+                new JioHistory("B", "https://b.example/", now - 86400, 1),
+                new JioHistory("C", "https://c.example/", now - 5 * 86400, 1)}) {
+            JioSTBDatabaseUtils.Companion.insertHistory(c, h).subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        WrapperActivity a = Robolectric.buildActivity(WrapperActivity.class, new Intent(c, WrapperActivity.class)
+                .putExtra("INTENT_KEY_SCREEN_NAME", FragmentName.HISTORY_FRAGMENT.name())).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        String yesterday = a.getString(R.string.string_yesterday);
+        String older = a.getString(R.string.string_older);
+        settle(() -> rows(list).contains("C"));
+        row(list, "B").findViewById(R.id.option_image_layout).performClick();
+        settle(() -> !rows(list).contains(yesterday));
+        // With yesterday's header gone, the older header is the row above C, and goes with it.
+        row(list, "C").findViewById(R.id.option_image_layout).performClick();
+        settle(() -> !rows(list).contains("C") && !rows(list).contains(older));
+        assertTrue(rows(list).contains("A"));
+        assertFalse(rows(list).contains(older));
     }
 
     @Test
