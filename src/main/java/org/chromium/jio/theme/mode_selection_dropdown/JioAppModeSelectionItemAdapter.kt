@@ -72,7 +72,7 @@ class JioAppModeSelectionItemAdapter(
         holder.modeIconView.setImageResource(modeCard.modeIconResourceID)
         // tileResourceID is a string resource used as the card title.
         holder.modeTitle.setText(modeCard.tileResourceID)
-        (holder.itemViewRoot.background as GradientDrawable).setColor(
+        (holder.itemViewRoot.background.mutate() as GradientDrawable).setColor(
             ContextCompat.getColor(holder.itemViewRoot.context, modeCard.cardBackgroundColor)
         )
     }
