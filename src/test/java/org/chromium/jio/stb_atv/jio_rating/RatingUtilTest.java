@@ -50,6 +50,14 @@ public class RatingUtilTest {
     }
 
     @Test
+    public void threeCancelsWaitThreeMonths() {
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        for (int i = 0; i < 3; i++) RatingUtil.Companion.ratingSdkCallBack(Code.CANCEL, "back");
+        for (int i = 0; i < 5; i++) RatingUtil.Companion.setRatingEventCounter(RatingEventSection.RECOMMENDED_VIDEO_CARD);
+        assertNull(shadowOf(browser).getNextStartedActivity());
+    }
+
+    @Test
     public void answersAndWaitingTimes() {
         // A cancel is counted; a rating is kept and waits three months before asking again.
         RatingUtil.Companion.ratingSdkCallBack(Code.CANCEL, "back");
