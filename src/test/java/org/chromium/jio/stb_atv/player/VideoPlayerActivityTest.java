@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -115,5 +116,19 @@ public class VideoPlayerActivityTest {
         assertEquals("org.chromium.chrome.browser.ChromeTabbedActivity",
                 Shadows.shadowOf(player).getNextStartedActivity().getComponent().getClassName());
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void theSportsPlayerLeftByBackIsQuietOnceClosed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NonYTVideoPlayerActivity.class)
+                .putExtra("TAB_URL", "https://www.iplt20.com/video/1");
+        ActivityController<NonYTVideoPlayerActivity> controller =
+                Robolectric.buildActivity(NonYTVideoPlayerActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.get().onBackPressed();
+        // Leaving stops the player, which asks to finish it a second later, when it is gone.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(controller.get().isDestroyed());
     }
 }
