@@ -421,7 +421,7 @@ class VADataSource(
                         val jsonObject = try { JSONObject(response) } catch (e: JSONException) { null }
                         val data: JSONObject? = jsonObject?.optJSONObject("data")
                         if (data != null) {
-                            sessionToken = data.optString("session_token")
+                            sessionToken = data.optString("session_token").takeIf { it.isNotEmpty() }
                         }
                         if (sessionToken != null) {
                             // The local sessionToken shadows the field, so the qualified name is
@@ -624,7 +624,7 @@ class VADataSource(
                 }
                 Log.d(LOG_TAG, "url: $apiData")
             } catch (e: Exception) {
-                Log.e(LOG_TAG, "stacktrace:- " + e.printStackTrace())
+                Log.e(LOG_TAG, "stacktrace:- $e")
             }
             if (iVidAggCallback != null) {
                 iVidAggCallback.onCheckAuthAndInit(m, apiData)
