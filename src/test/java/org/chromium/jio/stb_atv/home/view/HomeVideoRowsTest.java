@@ -1,6 +1,7 @@
 package org.chromium.jio.stb_atv.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -115,5 +116,20 @@ public class HomeVideoRowsTest {
         VideoData video = player.getParcelableExtra("VIDEO_DATA");
         assertEquals("cw1", video.getVideoId());
         assertEquals("20", video.getVideoStartTime());
+    }
+
+    @Test
+    public void anExpiredSessionIsRenewedBeforeTheCategoryCardsAreFetchedAgain() throws Exception {
+        HomeFragmentNew home = startHome(4);
+        VideoAggregationTest.waitFor(() -> VideoAggregationTest.rowTitles(home).contains("Featured Videos"));
+        int categories = VideoAggregationTest.rowTitles(home).indexOf("Featured Videos");
+        home.setSelectedPosition(categories);
+        VideoAggregationTest.waitFor(() -> home.getAdapter().size() > categories + 1);
+        mServer.expireSessions();
+        // The News category: refused, a new session, then its cards again.
+        VideoAggregationTest.click(home, categories, 1);
+        VideoAggregationTest.waitFor(() -> mServer.requests().stream().filter(r -> r.contains("getctgdetails/2")).count() == 2);
+        String requests = String.join("\n", mServer.requests());
+        assertTrue(requests, requests.matches("(?s).*getctgdetails/2.*getSession.*getctgdetails/2.*"));
     }
 }
