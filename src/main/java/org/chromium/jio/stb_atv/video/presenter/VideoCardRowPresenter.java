@@ -262,6 +262,7 @@ public class VideoCardRowPresenter extends Presenter {
                             && TextUtils.isEmpty(content.getVideoViewCount())
                             && TextUtils.isEmpty(content.getPublishedAt())) {
                         setVisibilityOfVideoMetaData(viewHolder, false);
+                        viewHolder.newInfoBadge.setVisibility(View.GONE);
                     } else {
                         setVideoMetaData(viewHolder, content.getVideoDuration(),
                                 content.getVideoViewCount(),
@@ -309,6 +310,7 @@ public class VideoCardRowPresenter extends Presenter {
                     && TextUtils.isEmpty(content.getVideoViewCount())
                     && TextUtils.isEmpty(content.getPublishedAt())) {
                 setVisibilityOfVideoMetaData(viewHolder, false);
+                viewHolder.newInfoBadge.setVisibility(View.GONE);
             } else {
                 setVideoMetaData(viewHolder, content.getVideoDuration(),
                         content.getVideoViewCount(),
