@@ -312,6 +312,7 @@ public class VideoCardRowPresenter extends e0 {
 
                 if(TextUtils.isEmpty(channelVideoNew.getVideoDuration()) && TextUtils.isEmpty(channelVideoNew.getVideoViewCount()) && TextUtils.isEmpty(channelVideoNew.getPublishedAt())){
                     setVisibilityOfVideoMetaData(holder, false);
+                    holder.newInfoBadge.setVisibility(View.GONE);
                 }else{
                     setVideoMetaData(holder, channelVideoNew.getVideoDuration(), channelVideoNew.getVideoViewCount(), channelVideoNew.getPublishedAt());
                 }
