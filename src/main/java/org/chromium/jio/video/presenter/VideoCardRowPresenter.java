@@ -317,11 +317,8 @@ public class VideoCardRowPresenter extends e0 {
                     setVideoMetaData(holder, channelVideoNew.getVideoDuration(), channelVideoNew.getVideoViewCount(), channelVideoNew.getPublishedAt());
                 }
 
-                // Unlike the home screen path, a null URL skips the load, and the thumbnail is
-                // left as it is.
-                if(channelVideoNew.getThumnailUrl() != null){
-                    JioViewUtils.loadImageUsingGlide(mContext, holder.thumbnail, R.drawable.video_thumbnail_placeholder, channelVideoNew.getThumnailUrl(), false, false);
-                }
+                // As on the home screen path, a null URL shows the placeholder.
+                JioViewUtils.loadImageUsingGlide(mContext, holder.thumbnail, R.drawable.video_thumbnail_placeholder, channelVideoNew.getThumnailUrl(), false, false);
 
                 holder.videoHomeHorizontalItemParent.setOnFocusChangeListener((view1, b) -> {
                     if(b){
