@@ -631,6 +631,9 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
 
     private void onCategorySelect(Category category) {
         videoCallBackImpl.resetMainPageData();
+        // Looked up with the chip's own object: mFocusedCategory below is a copy that the row
+        // does not hold.
+        mSelectedCategoryPosition = getIndexOfItem(category);
 
         // mFocusedCategory holds a clone. If cloning fails, the previously focused category is
         // kept, and responses are still matched against it.
@@ -1003,8 +1006,6 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
      * Create a row of subsection category under Section.
      */
     private void createCardRow(WeakReference<MainResponseNew> mainResponseList) {
-        mSelectedCategoryPosition = getIndexOfItem(mainResponseList);
-
         selectedCategoryName = mainResponseList.get().getName();
         selectedCategoryId = mainResponseList.get().getId();
 
