@@ -29,6 +29,7 @@ public class VideoCategoryPresenter extends Presenter {
 
     private static final String TAG = "VideoCategoryPresenter";
     protected TextView previousSelectedView;
+    private Category previousSelectedCategory;
     private IVideoCallBack iVideoCallBack;
     private boolean isItemNotify;
     private static final long DELAY_TIME = 100;
@@ -92,15 +93,18 @@ public class VideoCategoryPresenter extends Presenter {
                     category.getName(), "", "", "", "", "", "", ScreenType.MAIN);
 
             if (previousSelectedView != null) {
-                if (previousSelectedView.getTag().equals(view.getTag())) return;
-                previousSelectedView.setSelected(false);
+                if (previousSelectedCategory.equals(view.getTag())) return;
+                // The view may since have been recycled for another category.
+                if (previousSelectedCategory.equals(previousSelectedView.getTag())) {
+                    previousSelectedView.setSelected(false);
+                }
             }
         }
         // Focus is checked again after the delay. When focus sweeps quickly across chips, onClick
         // fires only for a chip that still holds focus 100 ms later.
         holder.categoryItem.postDelayed(() -> {
             if (holder.categoryItem.hasFocus()) {
-                Category previousCategory = (Category) previousSelectedView.getTag();
+                Category previousCategory = previousSelectedCategory;
                 // Order matters to the callback: the new category comes first and the previously
                 // selected one second.
                 Object[] categories = new Object[] {(Category) view.getTag(), previousCategory};
@@ -109,6 +113,7 @@ public class VideoCategoryPresenter extends Presenter {
                 view.setSelected(true);
                 iVideoCallBack.onClick(view, categories);
                 previousSelectedView = (TextView) view;
+                previousSelectedCategory = (Category) view.getTag();
             }
         }, DELAY_TIME);
     }
@@ -155,6 +160,7 @@ public class VideoCategoryPresenter extends Presenter {
             isItemNotify = false;
             videoViewHolder.categoryItem.setSelected(true);
             previousSelectedView = videoViewHolder.categoryItem;
+            previousSelectedCategory = category;
 
             videoViewHolder.categoryItem.postDelayed(
                     () -> { iVideoCallBack.onSelect(category, videoViewHolder.categoryItem); }, 1);
@@ -194,7 +200,14 @@ public class VideoCategoryPresenter extends Presenter {
                 if (videoViewHolder.isHorizontalScroll) {
                     view.setSelected(false);
                 } else {
+                    if (previousSelectedCategory != null && !previousSelectedCategory.equals(view.getTag())) {
+                        // The delayed click has not run yet, so report this chip now.
+                        previousSelectedCategory.setDefaultSelected(false);
+                        ((Category) view.getTag()).setDefaultSelected(true);
+                        iVideoCallBack.onClick(view, view.getTag(), previousSelectedCategory);
+                    }
                     previousSelectedView = (TextView) view;
+                    previousSelectedCategory = (Category) view.getTag();
                 }
             }
         });
