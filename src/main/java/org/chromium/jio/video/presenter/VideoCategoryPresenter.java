@@ -119,6 +119,7 @@ public class VideoCategoryPresenter extends e0{
                     if (previousSelectedCategory != null && !previousSelectedCategory.equals(view.getTag())) {
                         // The delayed click has not run yet, so report this chip now.
                         previousSelectedCategory.setDefaultSelected(false);
+                        ((Category) view.getTag()).setDefaultSelected(true);
                         iVideoCallBack.onClick(view, (Category) view.getTag(), previousSelectedCategory);
                     }
                     previousSelectedView = (TextView) view;
@@ -156,6 +157,7 @@ public class VideoCategoryPresenter extends e0{
                 // previousSelectedCategory must not be null here; the first bind sets it.
                 final Category previousCategory = previousSelectedCategory;
                 previousCategory.setDefaultSelected(false);
+                selectedCategory.setDefaultSelected(true);
                 view.setSelected(true);
                 iVideoCallBack.onClick(view, selectedCategory, previousCategory);
                 previousSelectedView = (TextView)view; // set current view selected
