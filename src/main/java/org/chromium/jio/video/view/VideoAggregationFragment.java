@@ -845,11 +845,13 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         if (getVerticalGridView().getLayoutManager() != null && getVerticalGridView().getLayoutManager().findViewByPosition(selectedPostion) != null) {
             view = getVerticalGridView().getLayoutManager().findViewByPosition(selectedPostion).findViewById(R.id.row_content);
         }
-        // Becoming a favourite removes item 0, which must be the add card, and resets the row to
-        // full width with no translation. Losing favourite status inserts an add card at 0 unless
+        // Becoming a favourite removes item 0 if it is the add card, and resets the row to full
+        // width with no translation. Losing favourite status inserts an add card at 0 unless
         // one is already there, then widens and shifts the row.
         if (isFavorite) {
-            categoryVideoAdapter.remove(categoryVideoAdapter.get(0));
+            if (((ChannelVideoNew) categoryVideoAdapter.get(0)).getViewType() == 1) {
+                categoryVideoAdapter.remove(categoryVideoAdapter.get(0));
+            }
             if (view != null) {
                 view.getLayoutParams().width = -1;
                 View parent = (View) view.getParent();
