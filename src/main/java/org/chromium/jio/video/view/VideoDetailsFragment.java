@@ -337,7 +337,7 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
         int top, bottom;
         top = getResources().getDimensionPixelSize(R.dimen.video_details_fragment_top_margin);
         bottom = getResources().getDimensionPixelSize(R.dimen.video_details_fragment_bottom_margin);
-        view.setPadding(view.getLeft(), top, view.getRight(), bottom);
+        view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
     }
 
 }
