@@ -204,7 +204,7 @@ public class VideoDetailsFragment
             channelData = (ChannelData) bundle.getParcelable("channel_data");
             isFavoriteOldValue.set(channelData.isFavorite());
             listRowType = bundle.getInt("list_row_type");
-            mode = bundle.getInt("mode");
+            mode = bundle.getInt("mode", mode);
         }
         setExpand(true);
         initializeAdapter();
