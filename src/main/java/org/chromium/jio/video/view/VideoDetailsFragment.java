@@ -234,7 +234,7 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
             channelData = args.getParcelable(VideoUtil.INTENT_KEY_CHANNEL_DATA);
             isFavoriteOldValue.set(channelData.isFavorite());
             listRowType = args.getInt(VideoUtil.INTENT_KEY_LIST_ROW_TYPE);
-            mode = args.getInt(VideoUtil.INTENT_KEY_MODE);
+            mode = args.getInt(VideoUtil.INTENT_KEY_MODE, mode);
         }
         // The adapter is built first so the header is row 0 before any playlist rows arrive.
         setExpand(true);
