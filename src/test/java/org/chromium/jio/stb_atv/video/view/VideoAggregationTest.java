@@ -237,6 +237,28 @@ public class VideoAggregationTest {
     }
 
     @Test
+    public void anotherCategoryReplacesTheSingleRowOfTheLastOne() throws Exception {
+        VideoAggregationFragment videos = openVideos();
+        // No favourites: the category row is row 0. News has a single channel row.
+        pickCategory(videos, 1);
+        waitFor(() -> rowTitles(videos).contains("News One"));
+        assertEquals(List.of("", "News One"), rowTitles(videos));
+        pickCategory(videos, 2);
+        waitFor(() -> rowTitles(videos).contains("latest list 1"));
+        assertEquals(List.of("", "latest list 1"), rowTitles(videos));
+    }
+
+    /** Focuses the category chip at the position; it is picked once it keeps the focus. */
+    private static void pickCategory(RowsSupportFragment rows, int position) {
+        rows.setSelectedPosition(0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = ((ListRowPresenter.ViewHolder) rows.getRowViewHolder(0)).getGridView();
+        grid.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.category_item).requestFocus();
+    }
+
+    @Test
     public void anExpiredSessionIsRenewedBeforeTheCallIsRepeated() throws Exception {
         VideoAggregationFragment videos = openVideos();
         String session = new Gson().fromJson(mPrefs.getVideoAggUserData(), User.class).getVa_session_token();
