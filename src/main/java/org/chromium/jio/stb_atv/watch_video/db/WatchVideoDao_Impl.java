@@ -179,22 +179,19 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       @Override
       public String createQuery() {
         // This deletes the same rows the watch-history queries list. The boundary case start +
-        // 5000 == duration also meets the continue-watching test, so that row appears in both
-        // lists and either clear removes it. Example with duration 60000: start 55000 meets both
-        // tests, start 56000 meets only this one, and start 54999 meets only continue-watching.
+        // 5000 == duration belongs to continue watching only. Example with duration 60000: start
+        // 56000 meets only this test, and start 55000 or 54999 meets only continue-watching.
         // Rows with NULL videoStartTime or videoDuration are removed by neither clear.
-        final String _query = "DELETE FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration";
+        final String _query = "DELETE FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration";
         return _query;
       }
     };
     this.__preparedStmtOfClearAllContinueWatching = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This is the exact complement of the watch-history test except at the shared boundary
-        // start + 5000 == duration, which both include. It deletes the rows the continue-watching
-        // queries list. Example with duration 60000: start 55000 is deleted here and by
-        // clearAllWatchHistory, while start 56000 survives. Rows with a NULL start or duration
-        // never match.
+        // This is the exact complement of the watch-history test. It deletes the rows the
+        // continue-watching queries list. Example with duration 60000: start 55000 is deleted
+        // here only, while start 56000 survives. Rows with a NULL start or duration never match.
         final String _query = " DELETE FROM WATCH_VIDEO WHERE videoStartTime + 5000 <= videoDuration";
         return _query;
       }
@@ -369,7 +366,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   /**
-   * Watch history is every row with start + 5000 >= duration, newest videoLastPlayedTime first.
+   * Watch history is every row with start + 5000 > duration, newest videoLastPlayedTime first.
    * Any row meeting the equality test also meets the second test.
    */
   @Override
@@ -378,7 +375,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
     // number of rows across all pages, not the page size. Passing "WATCH_VIDEO" makes any write to
     // that table invalidate this source so that a fresh one loads. SQLite sorts NULL below every
     // value, so rows with a NULL videoLastPlayedTime come last under DESC.
-    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
+    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
@@ -503,7 +500,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   public PagingSource<Integer, WatchVideoEntity> getContinueWatchingForPaging(int limit) {
     // The limit caps the total rows across all pages. Writes to WATCH_VIDEO invalidate the source.
     // Only rows with start + 5000 <= duration qualify, so rows with a NULL start or duration never
-    // show. Example: duration 60000 with start 55000 is listed here and in watch history.
+    // show. Example: duration 60000 with start 55000 is listed here and not in watch history.
     final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime + 5000 <= videoDuration ORDER BY videoLastPlayedTime DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -737,7 +734,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
    */
   @Override
   public Single<List<WatchVideoEntity>> getWatchHistoryFromDB(int limit) {
-    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
+    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
