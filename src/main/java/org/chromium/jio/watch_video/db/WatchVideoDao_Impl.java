@@ -172,10 +172,10 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
     this.__preparedStmtOfClearAllWatchHistory = new z0(__db) {
       @Override
       public String createQuery() {
-        // Matches a row when the resume position is within 5000 of the end or past it. For
-        // example, with videoDuration 60000 and videoStartTime 55000, 60000 >= 60000 holds, so the
-        // row is deleted. If either column is NULL the comparison is NULL and the row is kept.
-        final String _query = "DELETE FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration";
+        // Matches a row when the resume position is less than 5000 from the end or past it. For
+        // example, with videoDuration 60000 and videoStartTime 55000, 60000 > 60000 fails, so the
+        // row is kept. If either column is NULL the comparison is NULL and the row is kept.
+        final String _query = "DELETE FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration";
         return _query;
       }
     };
@@ -183,9 +183,9 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       @Override
       public String createQuery() {
         // Matches when at least 5000 remains before videoDuration. When videoStartTime + 5000
-        // equals videoDuration exactly, as with 55000 and 60000, the row satisfies both this
-        // predicate and the watch-history one, so either clear deletes it. A row with a NULL start
-        // time or duration is never deleted here.
+        // equals videoDuration exactly, as with 55000 and 60000, the row satisfies only this
+        // predicate, not the watch-history one. A row with a NULL start time or duration is never
+        // deleted here.
         final String _query = " DELETE FROM WATCH_VIDEO WHERE videoStartTime + 5000 <= videoDuration";
         return _query;
       }
@@ -279,7 +279,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   public r0<Integer, WatchVideoEntity> getWatchHistoryForPaging(final int limit) {
     // Uses the same predicate as the clear-history delete, ordered by videoLastPlayedTime with the
     // newest first. SQLite sorts NULL lowest, so rows without a last-played time come last.
-    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
+    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
     final v0 _statement = v0.i(_sql, 1);
     int _argIndex = 1;
     // The limit is bound once, here. Every source built by the factory below reuses this statement
@@ -423,7 +423,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   public j_2<List<WatchVideoEntity>> getWatchHistoryFromDB(final int limit) {
     // The same filter and order as getWatchHistoryForPaging, but all matching rows up to limit are
     // read into one list.
-    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 >= videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
+    final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
     final v0 _statement = v0.i(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
