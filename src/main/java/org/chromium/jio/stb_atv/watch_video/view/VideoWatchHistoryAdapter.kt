@@ -108,6 +108,8 @@ class VideoWatchHistoryAdapter(
                     false,
                     false
                 )
+            } else {
+                cardImage.setImageResource(R.drawable.video_place_holder)
             }
 
             // Durations are stored in milliseconds and divided as integers before conversion, so
