@@ -221,9 +221,9 @@ class VideoWatchHistoryAdapter (
 
     companion object {
         private val ITEM_COMPARATOR = object : DiffUtil.ItemCallback<WatchVideoEntity>() {
-            // Items are matched by playlistId, and contents are compared with equals.
+            // Items are matched by videoId and playlistId, and contents are compared with equals.
             override fun areItemsTheSame(oldItem: WatchVideoEntity, newItem: WatchVideoEntity): Boolean {
-                return oldItem.playlistId == newItem.playlistId
+                return oldItem.videoId == newItem.videoId && oldItem.playlistId == newItem.playlistId
             }
 
             override fun areContentsTheSame(oldItem: WatchVideoEntity, newItem: WatchVideoEntity): Boolean {
