@@ -111,6 +111,7 @@ class VideoWatchHistoryAdapter (
             cardName.text = data.videoTitle
 
             if (!TextUtils.isEmpty(data.thumbNailMQDefaultUrl)) JioViewUtils.loadImageUsingGlide(context, cardImage, R.drawable.news_placeholder, data.thumbNailMQDefaultUrl!!, false,false)
+            else cardImage.setImageResource(R.drawable.news_placeholder)
 
             publishAt.visibility = GONE
 
