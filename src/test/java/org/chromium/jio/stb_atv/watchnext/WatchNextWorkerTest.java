@@ -134,12 +134,12 @@ public class WatchNextWorkerTest {
         for (int i = 0; i < 3; i++) picks.add(new Final20.Final20Item("2024", "t", "pick " + i, "yt" + i));
 
         new HomeViewModel().onAddPlayNext(activity, picks);
-        // Two videos, the picks but the last, the search card.
-        assertEquals(5, rows("watch_next_program", 5));
+        // Two videos, the three picks, the search card.
+        assertEquals(6, rows("watch_next_program", 6));
 
         // Once more, the row is rebuilt, not added to.
         new HomeViewModel().onAddPlayNext(activity, picks);
-        assertEquals(5, rows("watch_next_program", 5));
+        assertEquals(6, rows("watch_next_program", 6));
     }
 
     @Test
