@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import io.reactivex.schedulers.Schedulers;
 
+import org.chromium.jio.stb_atv.watch_video.db.WatchVideoDatabaseClient;
 import org.chromium.jio.stb_atv.watch_video.db.table.WatchVideoEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,5 +51,19 @@ public class WatchVideoUtilTest {
         // An insert would have left the first row behind in continue watching.
         assertEquals(0, continueWatching().size());
         assertEquals(56_000L, (long) history().get(0).getVideoStartTime());
+    }
+
+    @Test
+    public void aVideoStoppedFiveSecondsBeforeItsEndIsInContinueWatchingOnly() throws Exception {
+        WatchVideoUtil.Companion.insertWatchVideo("v1", played(55_000L, 1L));
+        waitUntil(() -> continueWatching().size() == 1);
+        assertEquals(1, continueWatching().size());
+        assertEquals(0, history().size());
+
+        // Cleared from continue watching, as the user does; the table is empty for the next test.
+        WatchVideoDatabaseClient.getWatchHistoryDatabaseClient(RuntimeEnvironment.getApplication())
+                .getWatchVideoDatabase().watchHistoryDao().clearAllContinueWatching()
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        assertEquals(0, continueWatching().size());
     }
 }
