@@ -197,10 +197,8 @@ public class SurveyOptionAnswerAdapter extends RecyclerView.Adapter<RecyclerView
     radiobuttonHolder.option_card_item.setTag(data);
     radiobuttonHolder.survey_option_radio_btn.setSelected(data.isSelected());
     radiobuttonHolder.survey_option_radio_btn.setChecked(data.isSelected());
-    if (data.isSelected()) {
-      holder.itemView.setScaleY(1.04F);
-      holder.itemView.setScaleX(1.04F);
-    }
+    holder.itemView.setScaleY(data.isSelected() ? 1.04F : 1.0F);
+    holder.itemView.setScaleX(data.isSelected() ? 1.04F : 1.0F);
 
     radiobuttonHolder.option_card_item.setOnKeyListener((v, keyCode, event) -> {
       if (event.getAction() == KeyEvent.ACTION_DOWN) {
@@ -248,8 +246,8 @@ public class SurveyOptionAnswerAdapter extends RecyclerView.Adapter<RecyclerView
     StarAnswerHolder starHolder = (StarAnswerHolder) holder;
     starHolder.star_frame_layout.setTag(data);
     // A star already filled at bind time is reported to the listener with its item view.
+    starHolder.star_frame_layout.setSelected(data.isSelected());
     if (data.isSelected()) {
-      starHolder.star_frame_layout.setSelected(data.isSelected());
       if (onLastFocusItemListener != null) {
         onLastFocusItemListener.onLastFocusItem(holder.itemView);
       }
@@ -314,10 +312,8 @@ public class SurveyOptionAnswerAdapter extends RecyclerView.Adapter<RecyclerView
     numberHolder.number_frame_layout.setTag(data);
     numberHolder.number_frame_layout.setSelected(data.isSelected());
     numberHolder.survey_number_value.setSelected(data.isSelected());
-    if (data.isSelected()) {
-      holder.itemView.setScaleY(1.4F);
-      holder.itemView.setScaleX(1.4F);
-    }
+    holder.itemView.setScaleY(data.isSelected() ? 1.4F : 1.0F);
+    holder.itemView.setScaleX(data.isSelected() ? 1.4F : 1.0F);
 
     numberHolder.number_frame_layout.setOnKeyListener((v, keyCode, event) -> {
       if (event.getAction() == KeyEvent.ACTION_DOWN) {
