@@ -199,13 +199,15 @@ public class SurveyDialogFragment extends DialogFragment
         optionRecyclerView.setLayoutManager(linearLayoutManager);
         SurveyQuestionResponse result = surveyQuestionResponses.get(position);
         // Preselects the first option so an answer exists by default. When a question has no
-        // options, the previous adapter stays attached and surveyOptionAnswerAdapter keeps
-        // pointing at it.
+        // options, the adapter is cleared.
         if (result.getOptions() != null && result.getOptions().size() > 0) {
             ((SurveyQuestionOptionsResponse) result.getOptions().get(0)).setSelected(true);
             surveyOptionAnswerAdapter = new SurveyOptionAnswerAdapter(result, mContext);
             surveyOptionAnswerAdapter.setOnLastFocusItemListener(this);
             optionRecyclerView.setAdapter(surveyOptionAnswerAdapter);
+        } else {
+            surveyOptionAnswerAdapter = null;
+            optionRecyclerView.setAdapter(null);
         }
         optionRecyclerView.setFocusable(true);
         optionRecyclerView.setFocusableInTouchMode(true);
@@ -240,7 +242,8 @@ public class SurveyDialogFragment extends DialogFragment
                 break;
             case R.id.survey_skip_survey:
                 // Skip the survey if user forcefully closed survey
-                if (surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null) {
+                if (surveyOptionAnswerAdapter != null
+                        && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null) {
                     AnalyticsUtils.sendSurveyFeedBack(mContext,
                             SurveyConstant.SURVEY_SKIP_BY_USER_QUESTION,
                             String.valueOf(surveyOptionAnswerAdapter.getSelectedOptionWithQuestion()
@@ -251,7 +254,8 @@ public class SurveyDialogFragment extends DialogFragment
             case R.id.survey_submit_answer:
                 // User selected the option
                 if (currentPosition < totalQuestions - 1) {
-                    if (surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null
+                    if (surveyOptionAnswerAdapter != null
+                            && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null
                             && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion()
                                             .getSelectedAnswer()
                                     != null) {
@@ -281,7 +285,8 @@ public class SurveyDialogFragment extends DialogFragment
                 } else {
                     // Last question: after this answer is sent, the Q&A part and bars are hidden,
                     // the thank-you message is shown, and focus moves to exit.
-                    if (surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null
+                    if (surveyOptionAnswerAdapter != null
+                            && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion() != null
                             && surveyOptionAnswerAdapter.getSelectedOptionWithQuestion()
                                             .getSelectedAnswer()
                                     != null) {
