@@ -137,7 +137,7 @@ public class VoiceFormFillTest {
         shadow.triggerOnPartialResults(heard("hello wor"));
         assertEquals("hello wor", text.getText().toString());
         shadow.triggerOnResults(heard("hello world", "hello word"));
-        assertEquals(Arrays.asList("hello world hello word"), results);
+        assertEquals(Arrays.asList("hello world"), results);
         assertFalse(dialog.isShowing());
         manager.onDestroy();
     }
