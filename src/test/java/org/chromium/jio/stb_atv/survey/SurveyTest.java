@@ -3,6 +3,7 @@ package org.chromium.jio.stb_atv.survey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,8 +11,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galsavik.adc.embedded.CollectorHost;
+import com.google.gson.Gson;
 
 import localserver.FileServer;
 
@@ -21,6 +24,7 @@ import org.chromium.jio.stb_atv.analytics.STBAnalyticsUtilsTest;
 import org.chromium.jio.stb_atv.common.data.STBAppSettingImpl;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.home.model.BrowserConfigController;
+import org.chromium.jio.stb_atv.survey.model.SurveyQuestionListResponse;
 import org.chromium.jio.stb_atv.survey.model.SurveyUserPreferenceData;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -117,5 +122,18 @@ public class SurveyTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aQuestionWithoutOptionsCanBeSkipped() {
+        SurveyQuestionListResponse list = new Gson().fromJson("{\"existingUserQuestions\": [{\"id\": 1,"
+                + " \"question\": \"Tell_us\", \"questionType\": 0, \"options\": []}]}", SurveyQuestionListResponse.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SurveyDialogFragment.newInstance(true, list.getExistingUserQuestions()).show(activity.getSupportFragmentManager(), "Survey");
+        ShadowLooper.idleMainLooper();
+        DialogFragment survey = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Survey");
+        survey.getDialog().findViewById(R.id.survey_skip_survey).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("Survey"));
     }
 }
