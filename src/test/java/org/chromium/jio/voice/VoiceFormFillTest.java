@@ -141,4 +141,20 @@ public class VoiceFormFillTest {
         assertFalse(dialog.isShowing());
         manager.onDestroy();
     }
+
+    @Test
+    public void afterAnErrorTheDialogListensAgain() {
+        ChromeTabbedActivity a = page();
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        VoiceRecognitionManager manager = new VoiceRecognitionManager(a);
+        manager.startVoiceRecognition();
+        recognizer().triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The manager keeps its recognizer, so it must stay usable for the next start.
+        assertFalse(recognizer().isDestroyed());
+
+        manager.startVoiceRecognition();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        manager.onDestroy();
+    }
 }
