@@ -42,7 +42,7 @@ class WatchNextWorker(private val context: Context, params: WorkerParameters) :
                             val obj: Final20? = gson.fromJson(data, Final20::class.java)
                             if (obj != null && obj.size > 0) {
                                 val subList = if (obj.size <= defItemCount) {
-                                    obj.toList().subList(0, obj.size)
+                                    obj.toList()
                                 } else {
                                     obj.toList().subList(0, defItemCount)
                                 }
