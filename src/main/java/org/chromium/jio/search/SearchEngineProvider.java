@@ -2,7 +2,7 @@ package org.chromium.jio.search;
 
 import android.content.Context;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class SearchEngineProvider
 
     public SearchEngineProvider(Context context)
     {
-        k_2.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
@@ -37,7 +37,7 @@ public final class SearchEngineProvider
 
             {
                 String SearchUrl = PreferenceManager.getInstance(context).getSearchUrl();
-                k_2.b(SearchUrl, "PreferenceManager.getInstance(context).searchUrl");
+                Intrinsics.checkExpressionValueIsNotNull(SearchUrl, "PreferenceManager.getInstance(context).searchUrl");
                 selectedEngineQueryURL = SearchUrl;
                 add(new GoogleSearch(selectedEngineQueryURL));
                 add(new BingSearch(selectedEngineQueryURL));

@@ -1,6 +1,6 @@
 package org.chromium.jio.search.engine;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * iconUrl holds a drawable resource id, not a URL. Only isSelected can change after construction;
@@ -13,7 +13,7 @@ public class BaseSearchEngine {
     private boolean isSelected;
 
     public BaseSearchEngine(int iconUrl, String queryUrl, int titleRes, boolean isSelected) {
-        k_2.f(queryUrl, "queryUrl");
+        Intrinsics.checkParameterIsNotNull(queryUrl, "queryUrl");
         this.iconUrl = iconUrl;
         this.queryUrl = queryUrl;
         this.titleRes = titleRes;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +29,13 @@ import org.chromium.jio.search.engine.BaseSearchEngine;
  * Lists search engines with a checkbox marking the current one. A click saves the choice and
  * switches the browser's engine.
  */
-public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdapter.ViewHolder> {
+public final class SearchEngineAdapter extends RecyclerView.Adapter<SearchEngineAdapter.ViewHolder> {
     private ArrayList<BaseSearchEngine> mSearchEngines;
     private ISearchEngineAdapterEventListener iSearchEngineAdapterEventListener;
 
     public SearchEngineAdapter(ISearchEngineAdapterEventListener iSearchEngineAdapterEventListener, List<? extends BaseSearchEngine> list) {
-        k_2.f(iSearchEngineAdapterEventListener, "iSearchEngineAdapterEventListener");
-        k_2.f(list, "searchEngines");
+        Intrinsics.checkParameterIsNotNull(iSearchEngineAdapterEventListener, "iSearchEngineAdapterEventListener");
+        Intrinsics.checkParameterIsNotNull(list, "searchEngines");
         this.iSearchEngineAdapterEventListener = iSearchEngineAdapterEventListener;
         // The list is kept by reference, not copied, and must be an ArrayList or the cast throws.
         // The list from SearchEngineProvider qualifies.
@@ -49,11 +49,11 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
     private final String toKeyword(int i) {
         TemplateUrlService templateUrlService = TemplateUrlServiceFactory.get();
 
-        k_2.b(templateUrlService, "templateUrlService");
+        Intrinsics.checkExpressionValueIsNotNull(templateUrlService, "templateUrlService");
         Object obj = templateUrlService.getTemplateUrls().get(i);
-        k_2.b(obj, "templateUrls[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "templateUrls[position]");
         String keyword = ((TemplateUrl) obj).getKeyword();
-        k_2.b(keyword, "templateUrls[position].keyword");
+        Intrinsics.checkExpressionValueIsNotNull(keyword, "templateUrls[position].keyword");
         return keyword;
     }
 
@@ -71,9 +71,9 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
 
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         Checkable checkable;
-        k_2.f(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
         Object obj = this.mSearchEngines.get(i);
-        k_2.b(obj, "mSearchEngines[i]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "mSearchEngines[i]");
         BaseSearchEngine baseSearchEngine = (BaseSearchEngine) obj;
         checkable = viewHolder.getCheckBox();
         // Both the checked state and the visibility come from the model on every bind, so a
@@ -86,23 +86,23 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.jio_search_engine_view, viewGroup, false);
-        k_2.b(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         return new ViewHolder(inflate);
     }
 
     public final void setISearchEngineAdapterEventListener(ISearchEngineAdapterEventListener iSearchEngineAdapterEventListener) {
-        k_2.f(iSearchEngineAdapterEventListener, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(iSearchEngineAdapterEventListener, "<set-?>");
         this.iSearchEngineAdapterEventListener = iSearchEngineAdapterEventListener;
     }
 
     public final void setMSearchEngines(ArrayList<BaseSearchEngine> arrayList) {
-        k_2.f(arrayList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
         this.mSearchEngines = arrayList;
     }
 
-    public final class ViewHolder extends RecyclerView.c0 implements View.OnClickListener, View.OnKeyListener, View.OnFocusChangeListener {
+    public final class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnKeyListener, View.OnFocusChangeListener {
         private AppCompatImageView searchEngineIcon;
         private TextView searchEngineName;
         private CheckBox checkBox;
@@ -113,26 +113,26 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
          */
         public ViewHolder(View view) {
             super(view);
-            k_2.f(view, "itemView");
+            Intrinsics.checkParameterIsNotNull(view, "itemView");
             view.setOnFocusChangeListener(this);
             view.setOnClickListener(this);
             view.setOnKeyListener(this);
             View findViewById = view.findViewById(R.id.search_engine_image);
-            k_2.b(findViewById, "itemView.findViewById(R.id.search_engine_image)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.search_engine_image)");
             this.searchEngineIcon = (AppCompatImageView) findViewById;
             findViewById = view.findViewById(R.id.search_engine_title);
-            k_2.b(findViewById, "itemView.findViewById(R.id.search_engine_title)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.search_engine_title)");
             this.searchEngineName = (TextView) findViewById;
             findViewById = view.findViewById(R.id.check_box);
-            k_2.b(findViewById, "itemView.findViewById(R.id.check_box)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "itemView.findViewById(R.id.check_box)");
             this.checkBox = (CheckBox) findViewById;
         }
 
         private final void updateSearchEngines(String str) {
             for (BaseSearchEngine baseSearchEngine : SearchEngineAdapter.this.getMSearchEngines()) {
-                // Every engine's flag is rewritten from the k_2.a result for str and its query
+                // Every engine's flag is rewritten from the Intrinsics.areEqual result for str and its query
                 // URL, so a single pass replaces the previous selection.
-                baseSearchEngine.setSelected(!k_2.a((Object) str, (Object) baseSearchEngine.getQueryUrl()) ? false : true);
+                baseSearchEngine.setSelected(!Intrinsics.areEqual((Object) str, (Object) baseSearchEngine.getQueryUrl()) ? false : true);
             }
         }
 
@@ -154,13 +154,13 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
          * engine by keyword at the same position.
          */
         public void onClick(View view) {
-            k_2.f(view, "v");
+            Intrinsics.checkParameterIsNotNull(view, "v");
             Object obj = SearchEngineAdapter.this.getMSearchEngines().get(getAdapterPosition());
-            k_2.b(obj, "mSearchEngines[adapterPosition]");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "mSearchEngines[adapterPosition]");
             BaseSearchEngine baseSearchEngine = (BaseSearchEngine) obj;
             int titleRes = baseSearchEngine.getTitleRes();
             PreferenceManager instance = PreferenceManager.getInstance(view.getContext());
-            k_2.b(instance, "PreferenceManager.getInstance(v.context)");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "PreferenceManager.getInstance(v.context)");
             Context context = SearchEngineAdapter.this.getISearchEngineAdapterEventListener().getContext();
             Resources resources;
             String engineName;
@@ -172,10 +172,10 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
             }
             instance.setSearchEngineName(engineName);
             instance = PreferenceManager.getInstance(SearchEngineAdapter.this.getISearchEngineAdapterEventListener().getContext());
-            k_2.b(instance, "PreferenceManager.getIns\u2026terEventListener.context)");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "PreferenceManager.getIns\u2026terEventListener.context)");
             instance.setSearchUrl(baseSearchEngine.getQueryUrl());
             instance = PreferenceManager.getInstance(SearchEngineAdapter.this.getISearchEngineAdapterEventListener().getContext());
-            k_2.b(instance, "PreferenceManager.getIns\u2026terEventListener.context)");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "PreferenceManager.getIns\u2026terEventListener.context)");
             instance.setSearchEngineResourceId(baseSearchEngine.getIconUrl());
             updateSearchEngines(baseSearchEngine.getQueryUrl());
             SearchEngineAdapter.this.notifyItemRangeChanged(0, SearchEngineAdapter.this.getItemCount());
@@ -186,7 +186,7 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
         }
 
         public void onFocusChange(View view, boolean z) {
-            k_2.f(view, "v");
+            Intrinsics.checkParameterIsNotNull(view, "v");
             CheckBox checkBox = this.checkBox;
 
             // Focus is shown through the checkbox's selected state, leaving its checked state,
@@ -195,25 +195,25 @@ public final class SearchEngineAdapter extends RecyclerView.h_2<SearchEngineAdap
         }
 
         public boolean onKey(View view, int i, KeyEvent keyEvent) {
-            k_2.f(view, "v");
-            k_2.f(keyEvent, "event");
+            Intrinsics.checkParameterIsNotNull(view, "v");
+            Intrinsics.checkParameterIsNotNull(keyEvent, "event");
             // Returning false leaves every key event unconsumed, so default handling still
             // applies.
             return false;
         }
 
         public final void setCheckBox(CheckBox checkBox) {
-            k_2.f(checkBox, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(checkBox, "<set-?>");
             this.checkBox = checkBox;
         }
 
         public final void setSearchEngineIcon(AppCompatImageView appCompatImageView) {
-            k_2.f(appCompatImageView, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
             this.searchEngineIcon = appCompatImageView;
         }
 
         public final void setSearchEngineName(TextView textView) {
-            k_2.f(textView, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
             this.searchEngineName = textView;
         }
     }
