@@ -3,20 +3,20 @@ package org.chromium.jio.base;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModel;
 
-import e.a.p.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.chromium.base.ContextUtils;
 
 /**
  * Subscriptions are disposed before the superclass cleanup runs.
  */
-public abstract class BaseViewModel extends w {
-  private a mCompositeDisposable = new a();
+public abstract class BaseViewModel extends ViewModel {
+  private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
   protected int getColor(int id) {
-    return androidx.core.content.a.e(ContextUtils.getApplicationContext(), id);
+    return androidx.core.content.ContextCompat.getColor(ContextUtils.getApplicationContext(), id);
   }
 
   /**

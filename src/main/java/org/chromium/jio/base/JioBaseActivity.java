@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentTransaction;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.jio.common.preference.PreferenceManager;
 import org.chromium.jio.home.tablet.util.TVUtil;
@@ -27,16 +27,16 @@ public abstract class JioBaseActivity extends AppCompatActivity {
   }
 
   protected final void addFragment(Fragment fragment, int contentID) {
-    k_2.f(fragment, "fragment");
+    Intrinsics.checkParameterIsNotNull(fragment, "fragment");
 
     Intent intent = getIntent();
     // The fragment takes the launching intent's extras as its arguments; these are null when the
     // intent carries none.
     fragment.setArguments(intent.getExtras());
 
-    l_2 trans = getSupportFragmentManager().b();
+    FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
     // Replaces whatever occupies contentID and tags the fragment with its class name.
-    trans.r(contentID, fragment, fragment.getClass().getName());
-    trans.i();
+    trans.replace(contentID, fragment, fragment.getClass().getName());
+    trans.commit();
   }
 }
