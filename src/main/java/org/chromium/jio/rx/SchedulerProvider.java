@@ -1,6 +1,6 @@
 package org.chromium.jio.rx;
 
-import e.a.i_2;
+import io.reactivex.Scheduler;
 
 /**
  * Allows providing different types of SchedulerProvider.
@@ -12,9 +12,9 @@ public interface SchedulerProvider {
    * Callers depend on this interface, so an implementation other than SchedulerProviderImpl can be
    * passed in.
    */
-  i_2 computation();
+  Scheduler computation();
 
-  i_2 io();
+  Scheduler io();
 
-  i_2 ui();
+  Scheduler ui();
 }

@@ -1,7 +1,7 @@
 package org.chromium.jio.rx;
 
-import e.a.i_2;
-import e.a.u.a;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Implementation of the {@link SchedulerProvider} getting schedulers.
@@ -13,18 +13,18 @@ public class SchedulerProviderImpl implements SchedulerProvider {
    * This class holds no state. Each method hands back the result of a static call.
    */
   @Override
-  public i_2 computation() {
+  public Scheduler computation() {
 
-    return a.a();
+    return Schedulers.computation();
   }
 
   @Override
-  public i_2 io() {
-    return a.b();
+  public Scheduler io() {
+    return Schedulers.io();
   }
 
   @Override
-  public i_2 ui() {
-    return e.a.o.b.a.a();
+  public Scheduler ui() {
+    return io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
   }
 }
