@@ -2,8 +2,8 @@ package org.chromium.jio.inside_core.voice;
 
 import android.content.Context;
 
-import h.u.c.e_2;
-import h.u.c.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.main.search.VoiceActivity;
@@ -22,7 +22,7 @@ public final class VoiceUtil {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,15 +31,15 @@ public final class VoiceUtil {
          * call time rather than a cached one.
          */
         public final String getSearchBarHint(Context context) {
-            k_2.f(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
 
             String bar;
             if (VoiceActivity.isSoftMic) {
                 bar = context.getString(R.string.jio_search_bar_hint_soft_mic);
-                k_2.b(bar, "context.getString(R.stri…search_bar_hint_soft_mic)");
+                Intrinsics.checkExpressionValueIsNotNull(bar, "context.getString(R.stri…search_bar_hint_soft_mic)");
             } else {
                 bar = context.getString(R.string.jio_search_bar_hint);
-                k_2.b(bar, "context.getString(R.string.jio_search_bar_hint)");
+                Intrinsics.checkExpressionValueIsNotNull(bar, "context.getString(R.string.jio_search_bar_hint)");
             }
             return bar;
         }
@@ -49,15 +49,15 @@ public final class VoiceUtil {
          * failed speech search.
          */
         public final String getSearchFailureHintSpeech(Context context) {
-            k_2.f(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
 
             String hintSpeech;
             if (VoiceActivity.isSoftMic) {
                 hintSpeech = context.getString(R.string.jio_search_fragment_failure_hint_speech_soft_mic);
-                k_2.b(hintSpeech, "context.getString(R.stri…ure_hint_speech_soft_mic)");
+                Intrinsics.checkExpressionValueIsNotNull(hintSpeech, "context.getString(R.stri…ure_hint_speech_soft_mic)");
             } else {
                 hintSpeech = context.getString(R.string.jio_search_fragment_failure_hint_speech);
-                k_2.b(hintSpeech, "context.getString(R.stri…ment_failure_hint_speech)");
+                Intrinsics.checkExpressionValueIsNotNull(hintSpeech, "context.getString(R.stri…ment_failure_hint_speech)");
             }
             return hintSpeech;
         }
