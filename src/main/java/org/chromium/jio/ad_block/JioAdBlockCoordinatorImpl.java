@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import h.n;
-import h.u.c.e_2;
-import h.u.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	public static final int AD_BLOCK_OFF = -2;
 
 	private static JioAdBlockCoordinatorImpl sInstance;	
-	public static final Companion  Companion  = new Companion((e_2)null);
+	public static final Companion  Companion  = new Companion((DefaultConstructorMarker)null);
 	private static final Object lock = new Object();
 	private View mAdBlockDropDownView;
 	private View mAdBlockCheckBoxWrapper;
@@ -61,11 +61,11 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	            if (sInstance == null || sInstance.activity != activity) {
 	                sInstance = new JioAdBlockCoordinatorImpl(activity);
 	            }
-				n unit = n.a;
+				Unit unit = Unit.INSTANCE;
 	        }
 	        JioAdBlockCoordinatorImpl instance = sInstance;
 			if (instance == null) {
-				k_2.l();
+				Intrinsics.throwNpe();
 				throw null;
 			} else {
 	            return instance;
@@ -76,7 +76,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	    }		
 	
 		
-		public Companion(e_2 constructorMarker) {
+		public Companion(DefaultConstructorMarker constructorMarker) {
 			this();
 		}
 	}
@@ -93,7 +93,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 			int type = typeIterator.next();
 			JioAdBlockUIEventListener listener = this.mUIEventListeners.get(Integer.valueOf(type));
 			if (listener == null) {
-				k_2.l();
+				Intrinsics.throwNpe();
 				throw null;
 			}
 
@@ -108,19 +108,19 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	 */
 	private final void initUI() {
 		View uiView = this.activity.findViewById(R.id.ad_block_drop_down_view);
-		k_2.b(uiView, "activity.findViewById(R.\u2026.ad_block_drop_down_view)");
+		Intrinsics.checkExpressionValueIsNotNull(uiView, "activity.findViewById(R.\u2026.ad_block_drop_down_view)");
 		this.mAdBlockDropDownView = uiView;
 
 		uiView = this.activity.findViewById(R.id.item_wrapper);
-		k_2.b(uiView, "activity.findViewById(R.id.item_wrapper)");
+		Intrinsics.checkExpressionValueIsNotNull(uiView, "activity.findViewById(R.id.item_wrapper)");
 		this.mAdBlockCheckBoxWrapper = uiView;
 
 		uiView = this.activity.findViewById(R.id.ad_block_check_box);
-		k_2.b(uiView, "activity.findViewById(R.id.ad_block_check_box)");
+		Intrinsics.checkExpressionValueIsNotNull(uiView, "activity.findViewById(R.id.ad_block_check_box)");
 		this.mAdBlockCheckBox = (AppCompatCheckBox) uiView;
 
 		if (this.mAdBlockCheckBoxWrapper == null) {
-			k_2.p("mAdBlockCheckBoxWrapper");
+			Intrinsics.throwUninitializedPropertyAccessException("mAdBlockCheckBoxWrapper");
 			throw null;
 		} else {
 		this.mAdBlockCheckBoxWrapper.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	@Override
 	public boolean checkBoxWrapperRequestFocus() {
 		if (this.mAdBlockCheckBoxWrapper == null) {
-			k_2.p("mAdBlockCheckBoxWrapper");
+			Intrinsics.throwUninitializedPropertyAccessException("mAdBlockCheckBoxWrapper");
 			throw null;
 		  } else {
 			  return this.mAdBlockCheckBoxWrapper.requestFocus();
@@ -154,13 +154,13 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 		AdblockSettings adblockSettings = AdblockSettingsStorage.getDefaultSettings(
 				this.getAdblockEngine()
 		);
-		k_2.b(adblockSettings, "adblockSettings");
+		Intrinsics.checkExpressionValueIsNotNull(adblockSettings, "adblockSettings");
 		adblockSettings.setAdblockEnabled(isEnabled ^ true);
 		this.getAdblockSettingsStorage().save(adblockSettings);
 		this.getAdblockEngine().setEnabled(isEnabled ^ true);
 		PrefServiceBridge.getInstance().setAdblockEnabled(isEnabled ^ true);
 		FilterEngine filterEngine = this.getAdblockEngine().getFilterEngine();
-		k_2.b(filterEngine, "adblockEngine.filterEngine");
+		Intrinsics.checkExpressionValueIsNotNull(filterEngine, "adblockEngine.filterEngine");
 		List<Subscription> listedSubscriptions = filterEngine.getListedSubscriptions();
 		if (this.getAdblockEngine().isEnabled()) {
 			try {
@@ -175,7 +175,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 					// 1,000 s becomes 1,000,000 ms, plus 86,400,000 ms for one day. A non-numeric
 					// value, such as for a list never fetched, is skipped.
 					JsValue timestampJs = subscription.getProperty((String) "lastSuccess");
-					k_2.b(timestampJs, "timestamp");
+					Intrinsics.checkExpressionValueIsNotNull(timestampJs, "timestamp");
 					// Refresh filter lists that were last updated more than a day ago
 					if (timestampJs.isNumber() && timestampJs.asLong() * 1000L
 							+ TimeUnit.DAYS.toMillis(1L) < System.currentTimeMillis()) {
@@ -203,7 +203,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	public boolean isAdBlockEnabled() {
 		boolean isEnabled = false;
 		AdblockHelper adBlockHelper = AdblockHelper.get();
-		k_2.b(adBlockHelper, "AdblockHelper.get()");
+		Intrinsics.checkExpressionValueIsNotNull(adBlockHelper, "AdblockHelper.get()");
 		if(adBlockHelper.isInit()){
 			isEnabled = this.getAdblockEngine().isEnabled();
 		}
@@ -213,13 +213,13 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	public void showAdBlockUI(boolean show) {
 		AppCompatCheckBox  localAdBlockCheckBox = this.mAdBlockCheckBox;
 		if (localAdBlockCheckBox == null) {
-			k_2.p("mAdBlockCheckBox");
+			Intrinsics.throwUninitializedPropertyAccessException("mAdBlockCheckBox");
 			throw null;
 		} else {
 			localAdBlockCheckBox.setChecked(this.isAdBlockEnabled());
 			View dropDownView = this.mAdBlockDropDownView;
 			if (dropDownView == null) {
-				k_2.p("mAdBlockDropDownView");
+				Intrinsics.throwUninitializedPropertyAccessException("mAdBlockDropDownView");
 				throw null;
 			} else {
 				byte visibility;
@@ -242,7 +242,7 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 		AdblockSettings adblockSettings = AdblockSettingsStorage.getDefaultSettings(
 				this.getAdblockEngine()
 		);
-		k_2.b(adblockSettings, "adblockSettings");
+		Intrinsics.checkExpressionValueIsNotNull(adblockSettings, "adblockSettings");
 		adblockSettings.setAdblockEnabled(false);
 		this.getAdblockSettingsStorage().save(adblockSettings);
 		this.getAdblockEngine().setEnabled(false);
@@ -252,9 +252,9 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	@Override
 	public AdblockSettingsStorage getAdblockSettingsStorage() {
 		AdblockHelper adblockHelper = AdblockHelper.get();
-		k_2.b(adblockHelper, "AdblockHelper.get()");
+		Intrinsics.checkExpressionValueIsNotNull(adblockHelper, "AdblockHelper.get()");
 		AdblockSettingsStorage storage = adblockHelper.getStorage();
-		k_2.b(storage, "AdblockHelper.get().storage");
+		Intrinsics.checkExpressionValueIsNotNull(storage, "AdblockHelper.get().storage");
 		return storage;
 	}
 
@@ -276,17 +276,17 @@ public final class JioAdBlockCoordinatorImpl implements JioAdBlockCoordinator {
 	@Override
 	public AdblockEngine getAdblockEngine() {
 		AdblockHelper adblockHelper = AdblockHelper.get();
-		k_2.b(adblockHelper, "AdblockHelper.get()");
+		Intrinsics.checkExpressionValueIsNotNull(adblockHelper, "AdblockHelper.get()");
 		AdblockEngineProvider provider = adblockHelper.getProvider();
 		// Blocks until the provider is ready; callers on the main thread wait here.
 		provider.waitForReady();
 
 		adblockHelper = AdblockHelper.get();
-		k_2.b(adblockHelper, "AdblockHelper.get()");
+		Intrinsics.checkExpressionValueIsNotNull(adblockHelper, "AdblockHelper.get()");
 		provider = adblockHelper.getProvider();
-		k_2.b(provider, "AdblockHelper.get().provider");
+		Intrinsics.checkExpressionValueIsNotNull(provider, "AdblockHelper.get().provider");
 		AdblockEngine engine = provider.getEngine();
-		k_2.b(engine, "AdblockHelper.get().provider.engine");
+		Intrinsics.checkExpressionValueIsNotNull(engine, "AdblockHelper.get().provider.engine");
 		return engine;
 	}
 }
