@@ -1,9 +1,9 @@
 package org.chromium.jio.watch_video.db;
 
-import b.q.r0;
+import androidx.paging.PagingSource;
 
-import e.a.a;
-import e.a.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,33 +14,33 @@ import org.chromium.jio.watch_video.db.table.WatchVideoEntity;
  */
 public interface WatchVideoDao {
 
-  j_2<List<WatchVideoEntity>> getContinueWatchingFromDB(int continueWatching);
+  Single<List<WatchVideoEntity>> getContinueWatchingFromDB(int continueWatching);
 
-  j_2<Integer> getVideoCount(String isVideo);
+  Single<Integer> getVideoCount(String isVideo);
 
-  j_2<Integer> getVideoPlayListCount(String playListId);
+  Single<Integer> getVideoPlayListCount(String playListId);
 
-  r0<Integer, WatchVideoEntity> getAllWatchHistory();
+  PagingSource<Integer, WatchVideoEntity> getAllWatchHistory();
 
-  j_2<List<WatchVideoEntity>> getWatchHistoryFromDB(int limit);
+  Single<List<WatchVideoEntity>> getWatchHistoryFromDB(int limit);
 
-  r0<Integer, WatchVideoEntity> getWatchHistoryForPaging(int limit);
+  PagingSource<Integer, WatchVideoEntity> getWatchHistoryForPaging(int limit);
 
-  r0<Integer, WatchVideoEntity> getContinueWatchingForPaging(int limit);
+  PagingSource<Integer, WatchVideoEntity> getContinueWatchingForPaging(int limit);
 
   /**
    * Deletion takes the id as a long, while updateWatchVideo takes it as a String.
    */
-  a deleteWatchHistoryByID(long videoId);
+  Completable deleteWatchHistoryByID(long videoId);
 
-  a deleteSelectedItemsByObject(List<WatchVideoEntity> watchVideoEntityList);
+  Completable deleteSelectedItemsByObject(List<WatchVideoEntity> watchVideoEntityList);
 
-  a updateWatchVideo(String videoId, long HistoryBackUpTimeStamp, long watchedPosition);
+  Completable updateWatchVideo(String videoId, long HistoryBackUpTimeStamp, long watchedPosition);
 
-  a clearAllWatchHistory();
+  Completable clearAllWatchHistory();
 
-  a clearAllContinueWatching();
+  Completable clearAllContinueWatching();
 
-  a insertWatchVideo(WatchVideoEntity watchVideoEntity);
+  Completable insertWatchVideo(WatchVideoEntity watchVideoEntity);
 
 }

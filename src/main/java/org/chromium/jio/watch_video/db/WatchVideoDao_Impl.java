@@ -2,18 +2,18 @@ package org.chromium.jio.watch_video.db;
 
 import android.database.Cursor;
 
-import androidx.room.e0;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.s0;
-import androidx.room.v0;
-import androidx.room.w0;
-import androidx.room.z0;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import b.q.i_2;
-import b.q.r0;
+import androidx.paging.DataSource;
+import androidx.paging.PagingSource;
 
-import e.a.j_2;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,26 +30,26 @@ import org.chromium.jio.watch_video.db.table.WatchVideoEntity;
  * shows.
  */
 public final class WatchVideoDao_Impl implements WatchVideoDao {
-  private final s0 __db;
+  private final RoomDatabase __db;
 
-  private final g0<WatchVideoEntity> __insertionAdapterOfWatchVideoEntity;
+  private final EntityInsertionAdapter<WatchVideoEntity> __insertionAdapterOfWatchVideoEntity;
 
-  private final f0<WatchVideoEntity> __deletionAdapterOfWatchVideoEntity;
+  private final EntityDeletionOrUpdateAdapter<WatchVideoEntity> __deletionAdapterOfWatchVideoEntity;
 
-  private final z0 __preparedStmtOfDeleteWatchHistoryByID;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteWatchHistoryByID;
 
-  private final z0 __preparedStmtOfUpdateWatchVideo;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateWatchVideo;
 
-  private final z0 __preparedStmtOfClearAllWatchHistory;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllWatchHistory;
 
-  private final z0 __preparedStmtOfClearAllContinueWatching;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllContinueWatching;
 
   /**
    * The adapters and statements are built once here and shared by every call on this instance.
    */
-  public WatchVideoDao_Impl(final s0 __db) {
+  public WatchVideoDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWatchVideoEntity = new g0<WatchVideoEntity>(__db) {
+    this.__insertionAdapterOfWatchVideoEntity = new EntityInsertionAdapter<WatchVideoEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity whose id is 0 is stored with a
@@ -60,7 +60,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       }
 
       @Override
-      public void bind(final b.t.a.f_2 stmt, final WatchVideoEntity value) {
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt, final WatchVideoEntity value) {
         // Bind positions 1 to 15 follow the column list in createQuery. Changing the order of one
         // without the other writes values into the wrong columns. id is always bound as a long,
         // and nullif in the SQL maps 0 to NULL.
@@ -140,7 +140,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         }
       }
     };
-    this.__deletionAdapterOfWatchVideoEntity = new f0<WatchVideoEntity>(__db) {
+    this.__deletionAdapterOfWatchVideoEntity = new EntityDeletionOrUpdateAdapter<WatchVideoEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by id alone, and every other field of the entity is ignored. An entity
@@ -149,18 +149,18 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
       }
 
       @Override
-      public void bind(final b.t.a.f_2 stmt, final WatchVideoEntity value) {
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt, final WatchVideoEntity value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteWatchHistoryByID = new z0(__db) {
+    this.__preparedStmtOfDeleteWatchHistoryByID = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WATCH_VIDEO WHERE id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWatchVideo = new z0(__db) {
+    this.__preparedStmtOfUpdateWatchVideo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Changes every row that has the given videoId, not just one. startTime goes into
@@ -169,7 +169,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAllWatchHistory = new z0(__db) {
+    this.__preparedStmtOfClearAllWatchHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Matches a row when the resume position is less than 5000 from the end or past it. For
@@ -179,7 +179,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAllContinueWatching = new z0(__db) {
+    this.__preparedStmtOfClearAllContinueWatching = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Matches when at least 5000 remains before videoDuration. When videoStartTime + 5000
@@ -200,8 +200,8 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public e.a.a deleteSelectedItemsByObject(final List<WatchVideoEntity> idList) {
-    return e.a.a.e(new Callable<Void>() {
+  public io.reactivex.Completable deleteSelectedItemsByObject(final List<WatchVideoEntity> idList) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // All entities in the list are deleted in one transaction. If one delete throws,
@@ -220,13 +220,13 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public e.a.a deleteWatchHistoryByID(final long id) {
-    return e.a.a.e(new Callable<Void>() {
+  public io.reactivex.Completable deleteWatchHistoryByID(final long id) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is acquired and bound before the transaction begins. It is released in
         // finally after endTransaction, so it is returned even when the delete throws.
-        final b.t.a.f_2 _stmt = __preparedStmtOfDeleteWatchHistoryByID.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWatchHistoryByID.acquire();
         _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
@@ -244,13 +244,13 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public e.a.a updateWatchVideo(final String videoId, final long startTime, final long timeAdded) {
-    return e.a.a.e(new Callable<Void>() {
+  public io.reactivex.Completable updateWatchVideo(final String videoId, final long startTime, final long timeAdded) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // All three values are bound before the transaction opens. The statement is released after
         // endTransaction, whether or not the update succeeded.
-        final b.t.a.f_2 _stmt = __preparedStmtOfUpdateWatchVideo.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWatchVideo.acquire();
         _stmt.bindLong(1, startTime);
         _stmt.bindLong(2, timeAdded);
         // A null videoId binds NULL. videoId = NULL is never true in SQL, so the update then
@@ -276,38 +276,38 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public r0<Integer, WatchVideoEntity> getWatchHistoryForPaging(final int limit) {
+  public PagingSource<Integer, WatchVideoEntity> getWatchHistoryForPaging(final int limit) {
     // Uses the same predicate as the clear-history delete, ordered by videoLastPlayedTime with the
     // newest first. SQLite sorts NULL lowest, so rows without a last-played time come last.
     final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The limit is bound once, here. Every source built by the factory below reuses this statement
     // with this value.
     _statement.bindLong(_argIndex, limit);
-    return (r0)new i_2.c_2<Integer, WatchVideoEntity>() {
+    return (PagingSource)new DataSource.Factory<Integer, WatchVideoEntity>() {
       // Each call builds a new source over the same bound statement.
       @Override
-      public androidx.room.c1.a<WatchVideoEntity> create() {
-        return new androidx.room.c1.a<WatchVideoEntity>(__db,_statement,false,false,new String[]{"WATCH_VIDEO"}) {
+      public androidx.room.paging.LimitOffsetDataSource<WatchVideoEntity> create() {
+        return new androidx.room.paging.LimitOffsetDataSource<WatchVideoEntity>(__db,_statement,false,false,new String[]{"WATCH_VIDEO"}) {
           @Override
           protected List<WatchVideoEntity> convertRows(Cursor cursor) {
             // Column positions are resolved once before the loop and reused for every row.
-            final int _cursorIndexOfId = androidx.room.d1.b_2.e(cursor, "id");
-            final int _cursorIndexOfVideoId = androidx.room.d1.b_2.e(cursor, "videoId");
-            final int _cursorIndexOfVideoTitle = androidx.room.d1.b_2.e(cursor, "videoTitle");
-            final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.d1.b_2.e(cursor, "thumbNailMaxResUrl");
-            final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.d1.b_2.e(cursor, "thumbNailMQDefaultUrl");
-            final int _cursorIndexOfThumbNailSDUrl = androidx.room.d1.b_2.e(cursor, "thumbNailSDUrl");
-            final int _cursorIndexOfVideoDuration = androidx.room.d1.b_2.e(cursor, "videoDuration");
-            final int _cursorIndexOfVideoViewsCount = androidx.room.d1.b_2.e(cursor, "videoViewsCount");
-            final int _cursorIndexOfVideoStartTime = androidx.room.d1.b_2.e(cursor, "videoStartTime");
-            final int _cursorIndexOfVideoPublishedDate = androidx.room.d1.b_2.e(cursor, "videoPublishedDate");
-            final int _cursorIndexOfVideoLastPlayedTime = androidx.room.d1.b_2.e(cursor, "videoLastPlayedTime");
-            final int _cursorIndexOfPlaylistId = androidx.room.d1.b_2.e(cursor, "playlistId");
-            final int _cursorIndexOfPlaylistVideoIndex = androidx.room.d1.b_2.e(cursor, "playlistVideoIndex");
-            final int _cursorIndexOfRsnNo = androidx.room.d1.b_2.e(cursor, "rsnNo");
-            final int _cursorIndexOfMode = androidx.room.d1.b_2.e(cursor, "mode");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int _cursorIndexOfVideoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+            final int _cursorIndexOfVideoTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+            final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMaxResUrl");
+            final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMQDefaultUrl");
+            final int _cursorIndexOfThumbNailSDUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailSDUrl");
+            final int _cursorIndexOfVideoDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
+            final int _cursorIndexOfVideoViewsCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoViewsCount");
+            final int _cursorIndexOfVideoStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoStartTime");
+            final int _cursorIndexOfVideoPublishedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoPublishedDate");
+            final int _cursorIndexOfVideoLastPlayedTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoLastPlayedTime");
+            final int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            final int _cursorIndexOfPlaylistVideoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistVideoIndex");
+            final int _cursorIndexOfRsnNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rsnNo");
+            final int _cursorIndexOfMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mode");
             // The list is sized to the cursor's row count, so it does not grow while it is filled.
             final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(cursor.getCount());
             while(cursor.moveToNext()) {
@@ -420,35 +420,35 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public j_2<List<WatchVideoEntity>> getWatchHistoryFromDB(final int limit) {
+  public Single<List<WatchVideoEntity>> getWatchHistoryFromDB(final int limit) {
     // The same filter and order as getWatchHistoryForPaging, but all matching rows up to limit are
     // read into one list.
     final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime = videoDuration OR videoStartTime + 5000 > videoDuration  ORDER BY videoLastPlayedTime DESC LIMIT ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
-    return w0.a(new Callable<List<WatchVideoEntity>>() {
+    return RxRoom.createSingle(new Callable<List<WatchVideoEntity>>() {
       @Override
       public List<WatchVideoEntity> call() throws Exception {
         // The cursor belongs to this call and is closed in finally, even when converting a row
         // throws.
-        final Cursor _cursor = androidx.room.d1.c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = androidx.room.d1.b_2.e(_cursor, "id");
-          final int _cursorIndexOfVideoId = androidx.room.d1.b_2.e(_cursor, "videoId");
-          final int _cursorIndexOfVideoTitle = androidx.room.d1.b_2.e(_cursor, "videoTitle");
-          final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.d1.b_2.e(_cursor, "thumbNailMaxResUrl");
-          final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.d1.b_2.e(_cursor, "thumbNailMQDefaultUrl");
-          final int _cursorIndexOfThumbNailSDUrl = androidx.room.d1.b_2.e(_cursor, "thumbNailSDUrl");
-          final int _cursorIndexOfVideoDuration = androidx.room.d1.b_2.e(_cursor, "videoDuration");
-          final int _cursorIndexOfVideoViewsCount = androidx.room.d1.b_2.e(_cursor, "videoViewsCount");
-          final int _cursorIndexOfVideoStartTime = androidx.room.d1.b_2.e(_cursor, "videoStartTime");
-          final int _cursorIndexOfVideoPublishedDate = androidx.room.d1.b_2.e(_cursor, "videoPublishedDate");
-          final int _cursorIndexOfVideoLastPlayedTime = androidx.room.d1.b_2.e(_cursor, "videoLastPlayedTime");
-          final int _cursorIndexOfPlaylistId = androidx.room.d1.b_2.e(_cursor, "playlistId");
-          final int _cursorIndexOfPlaylistVideoIndex = androidx.room.d1.b_2.e(_cursor, "playlistVideoIndex");
-          final int _cursorIndexOfRsnNo = androidx.room.d1.b_2.e(_cursor, "rsnNo");
-          final int _cursorIndexOfMode = androidx.room.d1.b_2.e(_cursor, "mode");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfVideoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVideoTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoTitle");
+          final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMaxResUrl");
+          final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMQDefaultUrl");
+          final int _cursorIndexOfThumbNailSDUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailSDUrl");
+          final int _cursorIndexOfVideoDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
+          final int _cursorIndexOfVideoViewsCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoViewsCount");
+          final int _cursorIndexOfVideoStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoStartTime");
+          final int _cursorIndexOfVideoPublishedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoPublishedDate");
+          final int _cursorIndexOfVideoLastPlayedTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoLastPlayedTime");
+          final int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          final int _cursorIndexOfPlaylistVideoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistVideoIndex");
+          final int _cursorIndexOfRsnNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rsnNo");
+          final int _cursorIndexOfMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
           // An empty result gives an empty list, not null.
           final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -550,14 +550,14 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public e.a.a insertWatchVideo(final WatchVideoEntity watchVideoEntity) {
-    return e.a.a.e(new Callable<Void>() {
+  public io.reactivex.Completable insertWatchVideo(final WatchVideoEntity watchVideoEntity) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Runs the insert in a transaction, so a failed insert leaves the table as it was.
@@ -574,35 +574,35 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public r0<Integer, WatchVideoEntity> getAllWatchHistory() {
+  public PagingSource<Integer, WatchVideoEntity> getAllWatchHistory() {
     // There is no WHERE and no ORDER BY. It returns every row, including those with NULL times
     // that the filtered queries skip, and SQLite does not fix the row order. Each column is
     // aliased to its own name, so convertRows can find it under its plain name.
     final String _sql = "SELECT `WATCH_VIDEO`.`id` AS `id`, `WATCH_VIDEO`.`videoId` AS `videoId`, `WATCH_VIDEO`.`videoTitle` AS `videoTitle`, `WATCH_VIDEO`.`thumbNailMaxResUrl` AS `thumbNailMaxResUrl`, `WATCH_VIDEO`.`thumbNailMQDefaultUrl` AS `thumbNailMQDefaultUrl`, `WATCH_VIDEO`.`thumbNailSDUrl` AS `thumbNailSDUrl`, `WATCH_VIDEO`.`videoDuration` AS `videoDuration`, `WATCH_VIDEO`.`videoViewsCount` AS `videoViewsCount`, `WATCH_VIDEO`.`videoStartTime` AS `videoStartTime`, `WATCH_VIDEO`.`videoPublishedDate` AS `videoPublishedDate`, `WATCH_VIDEO`.`videoLastPlayedTime` AS `videoLastPlayedTime`, `WATCH_VIDEO`.`playlistId` AS `playlistId`, `WATCH_VIDEO`.`playlistVideoIndex` AS `playlistVideoIndex`, `WATCH_VIDEO`.`rsnNo` AS `rsnNo`, `WATCH_VIDEO`.`mode` AS `mode` FROM WATCH_VIDEO";
-    final v0 _statement = v0.i(_sql, 0);
-    return (r0)new i_2.c_2<Integer, WatchVideoEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return (PagingSource)new DataSource.Factory<Integer, WatchVideoEntity>() {
       @Override
-      public androidx.room.c1.a<WatchVideoEntity> create() {
-        return new androidx.room.c1.a<WatchVideoEntity>(__db,_statement,false,false,new String[]{"WATCH_VIDEO"}) {
+      public androidx.room.paging.LimitOffsetDataSource<WatchVideoEntity> create() {
+        return new androidx.room.paging.LimitOffsetDataSource<WatchVideoEntity>(__db,_statement,false,false,new String[]{"WATCH_VIDEO"}) {
           @Override
           protected List<WatchVideoEntity> convertRows(Cursor cursor) {
             // The same per-column reads as the filtered queries, applied to the aliased columns of
             // the unfiltered select.
-            final int _cParamIndices_id = androidx.room.d1.b_2.e(cursor, "id");
-            final int _cParamIndices_videoId = androidx.room.d1.b_2.e(cursor, "videoId");
-            final int _cParamIndices_videoTitle = androidx.room.d1.b_2.e(cursor, "videoTitle");
-            final int _cParamIndices_thumbNailMaxResUrl = androidx.room.d1.b_2.e(cursor, "thumbNailMaxResUrl");
-            final int _cParamIndices_thumbNailMQDefaultUrl = androidx.room.d1.b_2.e(cursor, "thumbNailMQDefaultUrl");
-            final int _cParamIndices_thumbNailSDUrl = androidx.room.d1.b_2.e(cursor, "thumbNailSDUrl");
-            final int _cParamIndices_videoDuration = androidx.room.d1.b_2.e(cursor, "videoDuration");
-            final int _cParamIndices_videoViewsCount = androidx.room.d1.b_2.e(cursor, "videoViewsCount");
-            final int _cParamIndices_videoStartTime = androidx.room.d1.b_2.e(cursor, "videoStartTime");
-            final int _cParamIndices_videoPublishedDate = androidx.room.d1.b_2.e(cursor, "videoPublishedDate");
-            final int _cParamIndices_videoLastPlayedTime = androidx.room.d1.b_2.e(cursor, "videoLastPlayedTime");
-            final int _cParamIndices_playlistId = androidx.room.d1.b_2.e(cursor, "playlistId");
-            final int _cParamIndices_playlistVideoIndex = androidx.room.d1.b_2.e(cursor, "playlistVideoIndex");
-            final int _cParamIndices_rsnNo = androidx.room.d1.b_2.e(cursor, "rsnNo");
-            final int _cParamIndices_mode = androidx.room.d1.b_2.e(cursor, "mode");
+            final int _cParamIndices_id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int _cParamIndices_videoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+            final int _cParamIndices_videoTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+            final int _cParamIndices_thumbNailMaxResUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMaxResUrl");
+            final int _cParamIndices_thumbNailMQDefaultUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMQDefaultUrl");
+            final int _cParamIndices_thumbNailSDUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailSDUrl");
+            final int _cParamIndices_videoDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
+            final int _cParamIndices_videoViewsCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoViewsCount");
+            final int _cParamIndices_videoStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoStartTime");
+            final int _cParamIndices_videoPublishedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoPublishedDate");
+            final int _cParamIndices_videoLastPlayedTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoLastPlayedTime");
+            final int _cParamIndices_playlistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            final int _cParamIndices_playlistVideoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistVideoIndex");
+            final int _cParamIndices_rsnNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rsnNo");
+            final int _cParamIndices_mode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mode");
             final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(cursor.getCount());
             while(cursor.moveToNext()) {
               final WatchVideoEntity _item_1;
@@ -705,34 +705,34 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public r0<Integer, WatchVideoEntity> getContinueWatchingForPaging(final int limit) {
+  public PagingSource<Integer, WatchVideoEntity> getContinueWatchingForPaging(final int limit) {
     // Returns rows with at least 5000 left before videoDuration, most recently played first, up to
     // limit rows. Rows with a NULL start time or duration never appear.
     final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime + 5000 <= videoDuration ORDER BY videoLastPlayedTime DESC LIMIT ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
-    return (r0)new i_2.c_2<Integer, WatchVideoEntity>() {
+    return (PagingSource)new DataSource.Factory<Integer, WatchVideoEntity>() {
       @Override
-      public androidx.room.c1.a<WatchVideoEntity> create() {
-        return new androidx.room.c1.a<WatchVideoEntity>(__db,_statement,false,false,new String[]{"WATCH_VIDEO"}) {
+      public androidx.room.paging.LimitOffsetDataSource<WatchVideoEntity> create() {
+        return new androidx.room.paging.LimitOffsetDataSource<WatchVideoEntity>(__db,_statement,false,false,new String[]{"WATCH_VIDEO"}) {
           @Override
           protected List<WatchVideoEntity> convertRows(Cursor cursor) {
-            final int _cursorIndexOfId = androidx.room.d1.b_2.e(cursor, "id");
-            final int _cursorIndexOfVideoId = androidx.room.d1.b_2.e(cursor, "videoId");
-            final int _cursorIndexOfVideoTitle = androidx.room.d1.b_2.e(cursor, "videoTitle");
-            final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.d1.b_2.e(cursor, "thumbNailMaxResUrl");
-            final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.d1.b_2.e(cursor, "thumbNailMQDefaultUrl");
-            final int _cursorIndexOfThumbNailSDUrl = androidx.room.d1.b_2.e(cursor, "thumbNailSDUrl");
-            final int _cursorIndexOfVideoDuration = androidx.room.d1.b_2.e(cursor, "videoDuration");
-            final int _cursorIndexOfVideoViewsCount = androidx.room.d1.b_2.e(cursor, "videoViewsCount");
-            final int _cursorIndexOfVideoStartTime = androidx.room.d1.b_2.e(cursor, "videoStartTime");
-            final int _cursorIndexOfVideoPublishedDate = androidx.room.d1.b_2.e(cursor, "videoPublishedDate");
-            final int _cursorIndexOfVideoLastPlayedTime = androidx.room.d1.b_2.e(cursor, "videoLastPlayedTime");
-            final int _cursorIndexOfPlaylistId = androidx.room.d1.b_2.e(cursor, "playlistId");
-            final int _cursorIndexOfPlaylistVideoIndex = androidx.room.d1.b_2.e(cursor, "playlistVideoIndex");
-            final int _cursorIndexOfRsnNo = androidx.room.d1.b_2.e(cursor, "rsnNo");
-            final int _cursorIndexOfMode = androidx.room.d1.b_2.e(cursor, "mode");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int _cursorIndexOfVideoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+            final int _cursorIndexOfVideoTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+            final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMaxResUrl");
+            final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailMQDefaultUrl");
+            final int _cursorIndexOfThumbNailSDUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "thumbNailSDUrl");
+            final int _cursorIndexOfVideoDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
+            final int _cursorIndexOfVideoViewsCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoViewsCount");
+            final int _cursorIndexOfVideoStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoStartTime");
+            final int _cursorIndexOfVideoPublishedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoPublishedDate");
+            final int _cursorIndexOfVideoLastPlayedTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "videoLastPlayedTime");
+            final int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            final int _cursorIndexOfPlaylistVideoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistVideoIndex");
+            final int _cursorIndexOfRsnNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rsnNo");
+            final int _cursorIndexOfMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mode");
             final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(cursor.getCount());
             while(cursor.moveToNext()) {
               final WatchVideoEntity _item;
@@ -833,33 +833,33 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public j_2<List<WatchVideoEntity>> getContinueWatchingFromDB(final int limit) {
+  public Single<List<WatchVideoEntity>> getContinueWatchingFromDB(final int limit) {
     // The same filter and order as getContinueWatchingForPaging, but all matching rows up to limit
     // are read into one list.
     final String _sql = "SELECT * FROM WATCH_VIDEO WHERE videoStartTime + 5000 <= videoDuration ORDER BY videoLastPlayedTime DESC LIMIT ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
-    return w0.a(new Callable<List<WatchVideoEntity>>() {
+    return RxRoom.createSingle(new Callable<List<WatchVideoEntity>>() {
       @Override
       public List<WatchVideoEntity> call() throws Exception {
-        final Cursor _cursor = androidx.room.d1.c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = androidx.room.d1.b_2.e(_cursor, "id");
-          final int _cursorIndexOfVideoId = androidx.room.d1.b_2.e(_cursor, "videoId");
-          final int _cursorIndexOfVideoTitle = androidx.room.d1.b_2.e(_cursor, "videoTitle");
-          final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.d1.b_2.e(_cursor, "thumbNailMaxResUrl");
-          final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.d1.b_2.e(_cursor, "thumbNailMQDefaultUrl");
-          final int _cursorIndexOfThumbNailSDUrl = androidx.room.d1.b_2.e(_cursor, "thumbNailSDUrl");
-          final int _cursorIndexOfVideoDuration = androidx.room.d1.b_2.e(_cursor, "videoDuration");
-          final int _cursorIndexOfVideoViewsCount = androidx.room.d1.b_2.e(_cursor, "videoViewsCount");
-          final int _cursorIndexOfVideoStartTime = androidx.room.d1.b_2.e(_cursor, "videoStartTime");
-          final int _cursorIndexOfVideoPublishedDate = androidx.room.d1.b_2.e(_cursor, "videoPublishedDate");
-          final int _cursorIndexOfVideoLastPlayedTime = androidx.room.d1.b_2.e(_cursor, "videoLastPlayedTime");
-          final int _cursorIndexOfPlaylistId = androidx.room.d1.b_2.e(_cursor, "playlistId");
-          final int _cursorIndexOfPlaylistVideoIndex = androidx.room.d1.b_2.e(_cursor, "playlistVideoIndex");
-          final int _cursorIndexOfRsnNo = androidx.room.d1.b_2.e(_cursor, "rsnNo");
-          final int _cursorIndexOfMode = androidx.room.d1.b_2.e(_cursor, "mode");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfVideoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoId");
+          final int _cursorIndexOfVideoTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoTitle");
+          final int _cursorIndexOfThumbNailMaxResUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMaxResUrl");
+          final int _cursorIndexOfThumbNailMQDefaultUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailMQDefaultUrl");
+          final int _cursorIndexOfThumbNailSDUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "thumbNailSDUrl");
+          final int _cursorIndexOfVideoDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
+          final int _cursorIndexOfVideoViewsCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoViewsCount");
+          final int _cursorIndexOfVideoStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoStartTime");
+          final int _cursorIndexOfVideoPublishedDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoPublishedDate");
+          final int _cursorIndexOfVideoLastPlayedTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoLastPlayedTime");
+          final int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          final int _cursorIndexOfPlaylistVideoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistVideoIndex");
+          final int _cursorIndexOfRsnNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rsnNo");
+          final int _cursorIndexOfMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
           final List<WatchVideoEntity> _result = new ArrayList<WatchVideoEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WatchVideoEntity _item;
@@ -960,18 +960,18 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public e.a.a clearAllWatchHistory() {
-    return e.a.a.e(new Callable<Void>() {
+  public io.reactivex.Completable clearAllWatchHistory() {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // This statement has no placeholders, so nothing is bound before it runs.
-        final b.t.a.f_2 _stmt = __preparedStmtOfClearAllWatchHistory.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearAllWatchHistory.acquire();
         __db.beginTransaction();
         try {
           // Deletes every matching row, not only the ones a limited query would return.
@@ -987,11 +987,11 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public e.a.a clearAllContinueWatching() {
-    return e.a.a.e(new Callable<Void>() {
+  public io.reactivex.Completable clearAllContinueWatching() {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final b.t.a.f_2 _stmt = __preparedStmtOfClearAllContinueWatching.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearAllContinueWatching.acquire();
         __db.beginTransaction();
         try {
           // Deletes every row with at least 5000 remaining, regardless of any limit used when
@@ -1008,9 +1008,9 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
   }
 
   @Override
-  public j_2<Integer> getVideoCount(final String videoId) {
+  public Single<Integer> getVideoCount(final String videoId) {
     final String _sql = "SELECT COUNT() FROM WATCH_VIDEO WHERE videoId = ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null videoId binds NULL, and videoId = NULL never matches. The result is therefore 0, not
     // the number of rows whose videoId is NULL.
@@ -1019,11 +1019,11 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
     } else {
       _statement.bindString(_argIndex, videoId);
     }
-    return w0.a(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The cursor is closed in finally, whichever branch is taken.
-        final Cursor _cursor = androidx.room.d1.c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT() always yields exactly one non-NULL row, so for this query the empty-result
@@ -1042,7 +1042,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
           // A missing row or a NULL count both end here as an exception rather than a null
           // Integer.
           if (_result == null) {
-            throw new e0("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1052,15 +1052,15 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public j_2<Integer> getVideoPlayListCount(final String playlistId) {
+  public Single<Integer> getVideoPlayListCount(final String playlistId) {
     final String _sql = "SELECT COUNT() FROM WATCH_VIDEO WHERE playlistId = ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // As in getVideoCount, a null playlistId matches no rows and the count is 0.
     if (playlistId == null) {
@@ -1068,10 +1068,10 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
     } else {
       _statement.bindString(_argIndex, playlistId);
     }
-    return w0.a(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = androidx.room.d1.c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1088,7 +1088,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
           // A missing row or a NULL count both end here as an exception rather than a null
           // Integer.
           if (_result == null) {
-            throw new e0("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1098,7 +1098,7 @@ public final class WatchVideoDao_Impl implements WatchVideoDao {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }

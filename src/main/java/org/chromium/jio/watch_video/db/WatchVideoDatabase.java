@@ -1,10 +1,10 @@
 package org.chromium.jio.watch_video.db;
 
-import androidx.room.s0;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract database class; its DAO is obtained through watchHistoryDao.
  */
-public abstract class WatchVideoDatabase extends s0 {
+public abstract class WatchVideoDatabase extends RoomDatabase {
   public abstract WatchVideoDao watchHistoryDao();
 }

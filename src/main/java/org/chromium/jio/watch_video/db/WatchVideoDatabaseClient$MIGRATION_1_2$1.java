@@ -1,22 +1,22 @@
 package org.chromium.jio.watch_video.db;
 
-import androidx.room.b1.a;
+import androidx.room.migration.Migration;
 
-import b.t.a.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Migration object for schema version 1 to 2.
  */
-public final class WatchVideoDatabaseClient$MIGRATION_1_2$1 extends a {
+public final class WatchVideoDatabaseClient$MIGRATION_1_2$1 extends Migration {
   WatchVideoDatabaseClient$MIGRATION_1_2$1(int startVersion, int endVersion) {
     super(startVersion, endVersion);
   }
 
   @Override
-  public void migrate(b_2 database) {
-    k_2.f(database, "database");
+  public void migrate(SupportSQLiteDatabase database) {
+    Intrinsics.checkParameterIsNotNull(database, "database");
     database.getVersion();
   }
 }

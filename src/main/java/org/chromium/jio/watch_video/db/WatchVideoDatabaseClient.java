@@ -2,12 +2,12 @@ package org.chromium.jio.watch_video.db;
 
 import android.content.Context;
 
-import androidx.room.b1.a;
-import androidx.room.r0;
-import androidx.room.s0;
+import androidx.room.migration.Migration;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import h.u.c.e_2;
-import h.u.c.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per process, obtained through getWatchHistoryDatabaseClient.
@@ -22,16 +22,16 @@ public final class WatchVideoDatabaseClient {
 
   private final WatchVideoDatabase watchVideoDatabase;
 
-  private final a MIGRATION_1_2;
+  private final Migration MIGRATION_1_2;
 
   private WatchVideoDatabaseClient(Context context) {
     // The application context keeps the singleton from holding an Activity; the database file is
     // named "JioWatchVideo".
-    s0 d = r0
-        .a(context.getApplicationContext(), WatchVideoDatabase.class, "JioWatchVideo")
-        .d();
+    RoomDatabase d = Room
+        .databaseBuilder(context.getApplicationContext(), WatchVideoDatabase.class, "JioWatchVideo")
+        .build();
 
-    k_2.b(d, "Room.databaseBuilder(con\u2026nt.DATABASE_NAME).build()");
+    Intrinsics.checkExpressionValueIsNotNull(d, "Room.databaseBuilder(con\u2026nt.DATABASE_NAME).build()");
     this.watchVideoDatabase = (WatchVideoDatabase) d;
     this.MIGRATION_1_2 = new WatchVideoDatabaseClient$MIGRATION_1_2$1(1, 2);
   }
@@ -39,7 +39,7 @@ public final class WatchVideoDatabaseClient {
   /**
    * The second argument is ignored.
    */
-  public WatchVideoDatabaseClient(Context context, e_2 marker) {
+  public WatchVideoDatabaseClient(Context context, DefaultConstructorMarker marker) {
     this(context);
   }
 
@@ -48,7 +48,7 @@ public final class WatchVideoDatabaseClient {
     return Companion.getWatchHistoryDatabaseClient(context);
   }
 
-  public final a getMIGRATION_1_2() {
+  public final Migration getMIGRATION_1_2() {
     return this.MIGRATION_1_2;
   }
 
@@ -60,7 +60,7 @@ public final class WatchVideoDatabaseClient {
     private Companion() {
     }
 
-    public Companion(e_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -69,7 +69,7 @@ public final class WatchVideoDatabaseClient {
      */
     public final synchronized WatchVideoDatabaseClient getWatchHistoryDatabaseClient(
         Context context) {
-      k_2.f(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       WatchVideoDatabaseClient instance = WatchVideoDatabaseClient.sInstance;
       if (instance == null) {
         synchronized (this) {

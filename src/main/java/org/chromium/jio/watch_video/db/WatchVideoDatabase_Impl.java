@@ -4,11 +4,11 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.d1.DBUtil;
-import androidx.room.d1.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import b.t.a.SupportSQLiteDatabase;
-import b.t.a.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -142,7 +142,7 @@ public final class WatchVideoDatabase_Impl extends WatchVideoDatabase {
                 // The two empty sets mean no foreign keys and no indices, so adding either also
                 // needs a change to the CREATE statement.
                 TableInfo tableInfo = new TableInfo("WATCH_VIDEO", hashMap, new HashSet(0), new HashSet(0));
-                TableInfo existingTableInfo = TableInfo.a(supportSQLiteDatabase, "WATCH_VIDEO");
+                TableInfo existingTableInfo = TableInfo.read(supportSQLiteDatabase, "WATCH_VIDEO");
                 // A false result makes the open fail with the expected and found layouts in the
                 // message.
                 if (tableInfo.equals(existingTableInfo)) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.o.b.AndroidSchedulers;
-import e.a.p.Disposable;
-import e.a.r.Consumer;
-import e.a.u.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import h.u.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public class WatchVideoModel {
 
             public final void accept(List<WatchVideoEntity> watchVideoEntities) {
                 Intrinsics.checkParameterIsNotNull(watchVideoEntities, "watchVideoEntities");
-                WatchVideoModel.this.watchHistoryMutableLiveData.l(watchVideoEntities);
+                WatchVideoModel.this.watchHistoryMutableLiveData.postValue(watchVideoEntities);
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -133,7 +133,7 @@ public class WatchVideoModel {
         // A fetch starts only while the LiveData has no value. That covers before the first result
         // and after a failed load, which leaves it null and retries. Calls made before the first
         // result arrives each start another fetch.
-        if (this.watchHistoryMutableLiveData.e() == null) {
+        if (this.watchHistoryMutableLiveData.getValue() == null) {
             getRecentWatchHistory(this.mContext, 10);
         }
         return this.watchHistoryMutableLiveData;
@@ -149,9 +149,9 @@ public class WatchVideoModel {
 
             public final void accept(List<WatchVideoEntity> watchVideoEntities) {
                 Intrinsics.checkParameterIsNotNull(watchVideoEntities, "watchVideoEntities");
-                WatchVideoModel.this.continueWatchingMutableLiveData.l(watchVideoEntities);
+                WatchVideoModel.this.continueWatchingMutableLiveData.postValue(watchVideoEntities);
                 // Reading the value back works here because the setter ran on the main thread.
-                Log.d("HomeFragmentNew", "getContinueWatchingHistory liveData : " + WatchVideoModel.this.continueWatchingMutableLiveData.e());
+                Log.d("HomeFragmentNew", "getContinueWatchingHistory liveData : " + WatchVideoModel.this.continueWatchingMutableLiveData.getValue());
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -192,7 +192,7 @@ public class WatchVideoModel {
     public MutableLiveData<List<WatchVideoEntity>> getContinueWatching() {
         // Same lazy rule as getWatchHistory: the LiveData stays null after an error, so the next
         // call fetches 10 again.
-        if (this.continueWatchingMutableLiveData.e() == null) {
+        if (this.continueWatchingMutableLiveData.getValue() == null) {
             getContinueWatchingHistory(this.mContext, 10);
         }
         return this.continueWatchingMutableLiveData;

@@ -1,6 +1,6 @@
 package org.chromium.jio.watch_video.util;
 
-import h.u.c.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WatchVideoConstant {
 
@@ -83,7 +83,7 @@ public final class WatchVideoConstant {
         /**
          * Only delegates to the private constructor; the argument is ignored.
          */
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

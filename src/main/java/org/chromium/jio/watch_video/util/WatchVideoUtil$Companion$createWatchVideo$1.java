@@ -1,16 +1,16 @@
 package org.chromium.jio.watch_video.util;
 
-import e.a.b_2;
+import io.reactivex.CompletableObserver;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.base.Log;
 
-public final class WatchVideoUtil$Companion$createWatchVideo$1 implements b_2 {
+public final class WatchVideoUtil$Companion$createWatchVideo$1 implements CompletableObserver {
     WatchVideoUtil$Companion$createWatchVideo$1() {
     }
 
-    public void onSubscribe(e.a.p.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
     }
 
     public void onComplete() {
@@ -20,7 +20,7 @@ public final class WatchVideoUtil$Companion$createWatchVideo$1 implements b_2 {
      * A failed insert is only logged; it is not retried or reported to the caller.
      */
     public void onError(Throwable e) {
-        k_2.f(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         Log.e("HomeFragment", "onError: " + e);
     }
 }

@@ -1,10 +1,10 @@
 package org.chromium.jio.watch_video.util;
 
-import e.a.r.c_2;
+import io.reactivex.functions.Consumer;
 
 import org.chromium.jio.watch_video.db.table.WatchVideoEntity;
 
-final class WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<T> implements c_2 {
+final class WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<T> implements Consumer {
     final WatchVideoEntity $watchVideoEntity;
 
     WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1(WatchVideoEntity watchVideoEntity) {

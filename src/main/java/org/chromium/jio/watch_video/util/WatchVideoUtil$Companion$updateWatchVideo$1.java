@@ -1,16 +1,16 @@
 package org.chromium.jio.watch_video.util;
 
-import e.a.b_2;
+import io.reactivex.CompletableObserver;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.base.Log;
 
-public final class WatchVideoUtil$Companion$updateWatchVideo$1 implements b_2 {
+public final class WatchVideoUtil$Companion$updateWatchVideo$1 implements CompletableObserver {
     WatchVideoUtil$Companion$updateWatchVideo$1() {
     }
 
-    public void onSubscribe(e.a.p.b_2 disposable) {
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
     }
 
     public void onComplete() {
@@ -21,7 +21,7 @@ public final class WatchVideoUtil$Companion$updateWatchVideo$1 implements b_2 {
      * are empty.
      */
     public void onError(Throwable e) {
-        k_2.f(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         Log.e("HomeFragment", "onError: " + e);
     }
 }

@@ -2,11 +2,11 @@ package org.chromium.jio.watch_video.util;
 
 import android.text.format.DateUtils;
 
-import e.a.j_2;
-import e.a.p.b_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
-import h.u.c.e_2;
-import h.u.c.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,14 +23,14 @@ public class WatchVideoUtil {
      * Disposables keyed by caller-chosen id. Putting under an id already in use replaces the
      * stored entry without disposing the old one.
      */
-    private final static HashMap<Integer, b_2> disposablesHashMap = new HashMap<>();
+    private final static HashMap<Integer, Disposable> disposablesHashMap = new HashMap<>();
 
     public static final Companion Companion = new Companion(null);
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -40,8 +40,8 @@ public class WatchVideoUtil {
             return watchHistoryClient.getWatchVideoDatabase();
         }
 
-        public final void addDisposable(b_2 disposable, int disposablesId) {
-            k_2.f(disposable, "disposable");
+        public final void addDisposable(Disposable disposable, int disposablesId) {
+            Intrinsics.checkParameterIsNotNull(disposable, "disposable");
             disposablesHashMap.put(disposablesId, disposable);
         }
 
@@ -49,7 +49,7 @@ public class WatchVideoUtil {
          * Disposes but leaves the entry in the map. An unknown id is a no-op.
          */
         public final void clearDisposable(int disposablesId) {
-            final b_2 disposable = disposablesHashMap.get(disposablesId);
+            final Disposable disposable = disposablesHashMap.get(disposablesId);
             if (disposable != null) {
                 disposable.dispose();
             }
@@ -60,8 +60,8 @@ public class WatchVideoUtil {
          * callback picks create or update.
          */
         public final void insertWatchVideo(String videoId, WatchVideoEntity watchVideoEntity) {
-            k_2.f(videoId, "videoId");
-                k_2.f(watchVideoEntity, "watchVideoEntity");
+            Intrinsics.checkParameterIsNotNull(videoId, "videoId");
+                Intrinsics.checkParameterIsNotNull(watchVideoEntity, "watchVideoEntity");
 
             isVideoAlreadyPresentInWatchHistory(videoId, watchVideoEntity);
         }
@@ -71,12 +71,12 @@ public class WatchVideoUtil {
          * share that one slot.
          */
         private final void isVideoAlreadyPresentInWatchHistory(String videoId, WatchVideoEntity watchVideoEntity) {
-            final b_2 disposable =
+            final Disposable disposable =
                     getWatchHistoryDatabase().watchHistoryDao().getVideoCount(videoId)
-                            .g(e.a.u.a.b())
-                        .d(new WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<>(
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribe(new WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<>(
                                 watchVideoEntity));
-            k_2.b(disposable, "disposable");
+            Intrinsics.checkExpressionValueIsNotNull(disposable, "disposable");
             addDisposable(disposable, 1);
         }
 
@@ -84,9 +84,9 @@ public class WatchVideoUtil {
             Log.d("HomeFragment", "createWatchVideo : " + watchVideoEntity);
 
             insertWatchVideo(watchVideoEntity)
-                    .j(e.a.u.a.b())
-                    .f(e.a.o.b.a.a())
-                    .a(new WatchVideoUtil$Companion$createWatchVideo$1());
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new WatchVideoUtil$Companion$createWatchVideo$1());
         }
 
         /**
@@ -98,38 +98,38 @@ public class WatchVideoUtil {
 
             final String videoId = watchVideoEntity.getVideoId();
             if (videoId == null) {
-                k_2.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
             final Long videoStartTime = watchVideoEntity.getVideoStartTime();
             if (videoStartTime == null) {
-                k_2.l();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             // The last played time is the current wall-clock time in milliseconds, not a value
             // taken from the entity.
             updateWatchVideo(videoId, videoStartTime, System.currentTimeMillis())
-                    .j(e.a.u.a.b())
-                    .f(e.a.o.b.a.a())
-                    .a(new WatchVideoUtil$Companion$updateWatchVideo$1());
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new WatchVideoUtil$Companion$updateWatchVideo$1());
         }
 
-        public final e.a.a insertWatchVideo(WatchVideoEntity watchVideoEntity) {
-            k_2.f(watchVideoEntity, "watchVideoEntity");
+        public final io.reactivex.Completable insertWatchVideo(WatchVideoEntity watchVideoEntity) {
+            Intrinsics.checkParameterIsNotNull(watchVideoEntity, "watchVideoEntity");
             return getWatchHistoryDatabase().watchHistoryDao().insertWatchVideo(watchVideoEntity);
         }
 
-        public final e.a.a updateWatchVideo(String videoId, long videoStartTime, long videoLastPlayedTime) {
-            k_2.f(videoId, "videoId");
+        public final io.reactivex.Completable updateWatchVideo(String videoId, long videoStartTime, long videoLastPlayedTime) {
+            Intrinsics.checkParameterIsNotNull(videoId, "videoId");
             return getWatchHistoryDatabase().watchHistoryDao().updateWatchVideo(videoId, videoStartTime, videoLastPlayedTime);
         }
 
-        public final j_2<List<WatchVideoEntity>> getWatchHistoryData(int rsnNo) {
+        public final Single<List<WatchVideoEntity>> getWatchHistoryData(int rsnNo) {
             return getWatchHistoryDatabase().watchHistoryDao().getWatchHistoryFromDB(rsnNo);
         }
 
-        public final j_2<List<WatchVideoEntity>> getContinueWatchingData(int rsnNo) {
+        public final Single<List<WatchVideoEntity>> getContinueWatchingData(int rsnNo) {
             return getWatchHistoryDatabase().watchHistoryDao().getContinueWatchingFromDB(rsnNo);
         }
 

@@ -1,15 +1,15 @@
 package org.chromium.jio.watch_video.view;
 
-import b.q.m0;
-import b.q.n0;
-import b.q.o0;
-import b.q.r0;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
-import e.a.a;
-import e.a.d_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
-import h.u.c.k_2;
-import h.u.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import org.chromium.jio.watch_video.db.table.WatchVideoEntity;
 public final class VideoWatchHistoryRepository {
     private final WatchVideoDatabase database;
 
-    public final a clearContinueWatching() {
+    public final Completable clearContinueWatching() {
         return this.database.watchHistoryDao().clearAllContinueWatching();
     }
 
-    public final a clearWatchHistory() {
+    public final Completable clearWatchHistory() {
         return this.database.watchHistoryDao().clearAllWatchHistory();
     }
 
@@ -35,10 +35,10 @@ public final class VideoWatchHistoryRepository {
      * CONTENT_TYPE_YOUTUBE_RECOMMENDATION, gets continue watching. limit is passed to the DAO
      * query as is.
      */
-    public final d_2<o0<WatchVideoEntity>> getInitialData(@VideoWatchFragmentContentType final int type, final int limit) {
+    public final Flowable<PagingData<WatchVideoEntity>> getInitialData(@VideoWatchFragmentContentType final int type, final int limit) {
         // Supplies the paging source for the requested content type.
-        final class PagingSourceFactory extends l_2<r0<Integer, WatchVideoEntity>>
-                implements h.u.b.a<r0<Integer, WatchVideoEntity>> {
+        final class PagingSourceFactory extends Lambda<PagingSource<Integer, WatchVideoEntity>>
+                implements kotlin.jvm.functions.Function0<PagingSource<Integer, WatchVideoEntity>> {
             private final int mType;
             private final int mLimit;
 
@@ -49,26 +49,26 @@ public final class VideoWatchHistoryRepository {
             }
 
             @Override
-            public final r0<Integer, WatchVideoEntity> invoke() {
+            public final PagingSource<Integer, WatchVideoEntity> invoke() {
                 // A new paging source is built on every invoke, so each one runs a fresh query.
                 return mType == VideoWatchFragmentContentType.CONTENT_TYPE_WATCH_HISTORY
                         ? database.watchHistoryDao().getWatchHistoryForPaging(mLimit)
                         : database.watchHistoryDao().getContinueWatchingForPaging(mLimit);
             }
         }
-        return b.q.k1.a.a(new m0<>(new n0(4, 0, true, 16, 0, 0, 50, null), null, new PagingSourceFactory(type, limit), 2, null));
+        return androidx.paging.rxjava2.PagingRx.getFlowable(new Pager<>(new PagingConfig(4, 0, true, 16, 0, 0, 50, null), null, new PagingSourceFactory(type, limit), 2, null));
     }
 
     /**
      * Rows are matched by the given entity objects, not by video id alone.
      */
-    public final a deleteSelectedItems(List<WatchVideoEntity> list) {
-        k_2.f(list, "list");
+    public final Completable deleteSelectedItems(List<WatchVideoEntity> list) {
+        Intrinsics.checkParameterIsNotNull(list, "list");
         return this.database.watchHistoryDao().deleteSelectedItemsByObject(list);
     }
 
     public VideoWatchHistoryRepository(WatchVideoDatabase database) {
-        k_2.f(database, "database");
+        Intrinsics.checkParameterIsNotNull(database, "database");
         this.database = database;
     }
 }

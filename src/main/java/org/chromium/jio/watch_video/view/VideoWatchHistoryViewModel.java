@@ -1,11 +1,11 @@
 package org.chromium.jio.watch_video.view;
 
-import b.q.o0;
+import androidx.paging.PagingData;
 
-import e.a.a;
-import e.a.d_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
-import h.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,24 +23,24 @@ public final class VideoWatchHistoryViewModel extends BaseViewModel  {
 
   private VideoWatchHistoryRepository mVideoWatchHistoryRepository;
 
-    public final d_2<o0<WatchVideoEntity>> getContinueWatching(int limit) {
+    public final Flowable<PagingData<WatchVideoEntity>> getContinueWatching(int limit) {
         return mVideoWatchHistoryRepository.getInitialData(VideoWatchFragmentContentType.CONTENT_TYPE_CONTINUE_WATCHING, limit);
     }
 
-    public final d_2<o0<WatchVideoEntity>> getWatchHistory(int limit) {
+    public final Flowable<PagingData<WatchVideoEntity>> getWatchHistory(int limit) {
         return mVideoWatchHistoryRepository.getInitialData(VideoWatchFragmentContentType.CONTENT_TYPE_WATCH_HISTORY, limit);
     }
 
-    public final a deleteSelectedItems(List<WatchVideoEntity> list) {
-        k_2.f(list, "list");
+    public final Completable deleteSelectedItems(List<WatchVideoEntity> list) {
+        Intrinsics.checkParameterIsNotNull(list, "list");
         return mVideoWatchHistoryRepository.deleteSelectedItems(list);
     }
 
-    public final a clearWatchHistory() {
+    public final Completable clearWatchHistory() {
         return mVideoWatchHistoryRepository.clearWatchHistory();
     }
 
-    public final a clearContinueWatching() {
+    public final Completable clearContinueWatching() {
         return mVideoWatchHistoryRepository.clearContinueWatching();
     }
 
