@@ -1,9 +1,9 @@
 package org.chromium.jio.database
 
-import b.t.a.b_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object DBMigrationsHelper {
-    fun dropOtherTables(db: b_2) {
+    fun dropOtherTables(db: SupportSQLiteDatabase) {
         db.execSQL("DROP TABLE IF EXISTS LINKS_TABLE")
         db.execSQL("DROP TABLE IF EXISTS ${JioDatabaseUtils.RECENTVISITS.TABLENAME}")
         db.execSQL("DROP TABLE IF EXISTS ${JioDatabaseUtils.DOWNLOAD.TABLENAME}")
@@ -20,7 +20,7 @@ object DBMigrationsHelper {
      */
     private fun String.toNothing() = Pair(this, null)
 
-    fun alterBookmarkTable(db: b_2) {
+    fun alterBookmarkTable(db: SupportSQLiteDatabase) {
         val tableName = "BOOKMARKS_TABLE"
         val columns = mapOf(
             "bookmark_id  INTEGER  NOT NULL  PRIMARY KEY  AUTOINCREMENT".toExisting(),
@@ -37,7 +37,7 @@ object DBMigrationsHelper {
         alterTable(db, tableName, columns, "", "")
     }
 
-    fun alterHistoryTable(db: b_2) {
+    fun alterHistoryTable(db: SupportSQLiteDatabase) {
         val tableName = "HISTORY_TABLE"
         val columns = mapOf(
             "history_id  INTEGER  NOT NULL  PRIMARY KEY  AUTOINCREMENT".toExisting(),
@@ -56,7 +56,7 @@ object DBMigrationsHelper {
      * Map keys are column definitions; values name the source column to copy from, or null to leave it unfilled.
      */
     fun alterTable(
-        db: b_2,
+        db: SupportSQLiteDatabase,
         tableName: String,
         columns: Map<String, String?>,
         primaryKey: String? = null,

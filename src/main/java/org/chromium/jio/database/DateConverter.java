@@ -1,6 +1,6 @@
 package org.chromium.jio.database;
 
-import h.u.c.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ public final class DateConverter {
     }
 
     public final long getTime(Date date) {
-        Preconditions.checkParameter(date, "date");
+        Intrinsics.checkParameterIsNotNull(date, "date");
         return date.getTime();
     }
 }

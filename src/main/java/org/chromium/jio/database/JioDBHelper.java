@@ -2,11 +2,11 @@ package org.chromium.jio.database;
 
 import android.content.Context;
 
-import b.t.a.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import b.t.a.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import h.u.c.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the Room database's open helper. The writable database is opened once in the constructor
@@ -17,14 +17,14 @@ public class JioDBHelper implements SupportSQLiteOpenHelper {
     private final SupportSQLiteDatabase database;
 
     public JioDBHelper(Context context) {
-        Preconditions.checkParameter(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.mContext = context;
         SupportSQLiteOpenHelper openHelper = JioDatabaseUtils.Companion.getJioDatabase(this.mContext).getOpenHelper();
-        Preconditions.checkExpression(openHelper, "JioDatabaseUtils.getJioD\u2026abase(context).openHelper");
+        Intrinsics.checkExpressionValueIsNotNull(openHelper, "JioDatabaseUtils.getJioD\u2026abase(context).openHelper");
         // Opening here means construction throws if the database cannot be opened, instead of
         // failing on a later call.
         SupportSQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
-        Preconditions.checkExpression(writableDatabase, "JioDatabaseUtils.getJioD\u2026enHelper.writableDatabase");
+        Intrinsics.checkExpressionValueIsNotNull(writableDatabase, "JioDatabaseUtils.getJioD\u2026enHelper.writableDatabase");
         this.database = writableDatabase;
     }
 
@@ -49,9 +49,9 @@ public class JioDBHelper implements SupportSQLiteOpenHelper {
      */
     public SupportSQLiteDatabase getReadableDatabase() {
         SupportSQLiteOpenHelper openHelper = JioDatabaseUtils.Companion.getJioDatabase(this.mContext).getOpenHelper();
-        Preconditions.checkExpression(openHelper, "JioDatabaseUtils.getJioD\u2026              .openHelper");
+        Intrinsics.checkExpressionValueIsNotNull(openHelper, "JioDatabaseUtils.getJioD\u2026              .openHelper");
         SupportSQLiteDatabase readableDatabase = openHelper.getReadableDatabase();
-        Preconditions.checkExpression(readableDatabase, "JioDatabaseUtils.getJioD\u2026        .readableDatabase");
+        Intrinsics.checkExpressionValueIsNotNull(readableDatabase, "JioDatabaseUtils.getJioD\u2026        .readableDatabase");
         return readableDatabase;
     }
 

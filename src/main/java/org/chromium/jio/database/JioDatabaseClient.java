@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.Migration;
+import androidx.room.migration.Migration;
 
-import b.t.a.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import h.u.c.DefaultMarker;
-import h.u.c.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the process-wide Room database, created once with both migrations registered.
@@ -29,7 +29,7 @@ public class JioDatabaseClient {
     private final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Preconditions.checkParameter(database, "database");
+            Intrinsics.checkParameterIsNotNull(database, "database");
             // Skipped when the stored version is already 5 or higher.
             if (database.getVersion() < 5) {
                 // SQLite requires a non-null default when adding a NOT NULL column, so existing
@@ -56,7 +56,7 @@ public class JioDatabaseClient {
     private final Migration MIGRATION_5_6 = new Migration(5, 6) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Preconditions.checkParameter(database, "database");
+            Intrinsics.checkParameterIsNotNull(database, "database");
             // Any exception is printed and not rethrown, so this migration returns normally even
             // when a statement fails.
             try {
@@ -83,11 +83,11 @@ public class JioDatabaseClient {
         RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), JioDatabase.class, JioDatabaseUtils.DATABASE_NAME);
         builder.addMigrations(MIGRATION_4_5, MIGRATION_5_6);
         RoomDatabase roomDatabase = builder.build();
-        Preconditions.checkExpression(roomDatabase, "Room.databaseBuilder(con\u2026_5,MIGRATION_5_6).build()");
+        Intrinsics.checkExpressionValueIsNotNull(roomDatabase, "Room.databaseBuilder(con\u2026_5,MIGRATION_5_6).build()");
         this.jioDatabase = (JioDatabase)roomDatabase;
     }
 
-    public JioDatabaseClient(Context context, DefaultMarker marker) {
+    public JioDatabaseClient(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
@@ -115,7 +115,7 @@ public class JioDatabaseClient {
             // Creates the client on the first call. Later calls return the same instance and
             // ignore the context they pass.
             synchronized (this) {
-                Preconditions.checkParameter(context, "context");
+                Intrinsics.checkParameterIsNotNull(context, "context");
                 client = JioDatabaseClient.sInstance;
                 if (client == null) {
                     synchronized (this) {
@@ -130,7 +130,7 @@ public class JioDatabaseClient {
             return client;
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,16 +5,16 @@ import android.database.Cursor;
 
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.Completable;
-import e.a.Flowable;
-import e.a.o.b.AndroidSchedulers;
-import e.a.p.Disposable;
-import e.a.r.Action;
-import e.a.r.Consumer;
-import e.a.u.Schedulers;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import h.u.c.DefaultMarker;
-import h.u.c.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +35,7 @@ public class JioDatabaseUtils {
      * "ADD COLUMN app_mode INTEGER  NOT NULL".
      */
     public static final String BLOB = " BLOB ";
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final String DATABASE_NAME = "JioBrowser";
     public static final int DATABASE_VERSION_4 = 4;  // check migration file also
     public static final int DATABASE_VERSION_5 = 5;
@@ -135,8 +135,8 @@ public class JioDatabaseUtils {
          * scheduler.
          */
         public final Completable addBookmark(JioBookmark jioBookmark, Context context) {
-            Preconditions.checkParameter(jioBookmark, "bookmark");
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(jioBookmark, "bookmark");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).bookmarkDAO().insertBookmark(jioBookmark);
         }
 
@@ -145,7 +145,7 @@ public class JioDatabaseUtils {
          * to the older disposable without disposing it.
          */
         public final void addDisposable(Disposable disposable, int key) {
-            Preconditions.checkParameter(disposable, "disposable");
+            Intrinsics.checkParameterIsNotNull(disposable, "disposable");
             JioDatabaseUtils.disposablesHashMap.put(Integer.valueOf(key), disposable);
         }
 
@@ -156,9 +156,9 @@ public class JioDatabaseUtils {
          * only from the completion actions.
          */
         public final MutableLiveData<Integer> addOrRemoveBookmark(String url, Context context, String title) {
-            Preconditions.checkParameter(url, "url");
-            Preconditions.checkParameter(context, "context");
-            Preconditions.checkParameter(title, "title");
+            Intrinsics.checkParameterIsNotNull(url, "url");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(title, "title");
             MutableLiveData bookmarkStatus = new MutableLiveData<>();
             // Key 15 tracks this count subscription, key 10 the removal and key 9 the insert.
             final Disposable[] countSubscription = new Disposable[1];
@@ -171,7 +171,7 @@ public class JioDatabaseUtils {
                             Disposable disposable;
                             Companion companion;
                             int key;
-                            if (Preconditions.compare(integer.intValue(), 0) > 0) {
+                            if (Intrinsics.compare(integer.intValue(), 0) > 0) {
                                 disposable = JioDatabaseUtils.Companion.removeBookmark(url, context)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
@@ -185,7 +185,7 @@ public class JioDatabaseUtils {
                                                 if (countSubscription[0] != null) countSubscription[0].dispose();
                                             }
                                         });
-                                Preconditions.checkExpression(disposable, "removeBookmark(url, cont\u2026                        }");
+                                Intrinsics.checkExpressionValueIsNotNull(disposable, "removeBookmark(url, cont\u2026                        }");
                                 companion = JioDatabaseUtils.Companion;
                                 key = 10;
                             } else {
@@ -202,7 +202,7 @@ public class JioDatabaseUtils {
                                                 if (countSubscription[0] != null) countSubscription[0].dispose();
                                             }
                                         });
-                                Preconditions.checkExpression(disposable, "addBookmark(bookmark, co\u2026                        }");
+                                Intrinsics.checkExpressionValueIsNotNull(disposable, "addBookmark(bookmark, co\u2026                        }");
                                 companion = JioDatabaseUtils.Companion;
                                 key = 9;
                             }
@@ -211,7 +211,7 @@ public class JioDatabaseUtils {
                             companion.addDisposable(disposable, key);
                         }
                     });
-            Preconditions.checkExpression(disposable, "disposable");
+            Intrinsics.checkExpressionValueIsNotNull(disposable, "disposable");
             countSubscription[0] = disposable;
             addDisposable(disposable, 15);
             return bookmarkStatus;
@@ -232,12 +232,12 @@ public class JioDatabaseUtils {
          * Like the other DAO wrappers here, it passes Utils.getCurrentMode() as read at call time.
          */
         public final Completable deleteAllHistory(Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().deleteAll(Utils.getCurrentMode());
         }
 
         public final Completable deleteHistoryByID(Context context, long id) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().deleteDBHistoryByID(id, Utils.getCurrentMode());
         }
 
@@ -245,34 +245,34 @@ public class JioDatabaseUtils {
          * Returns a raw Cursor, which the caller owns and must close.
          */
         public final Cursor findAllBookmark(Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).bookmarkDAO().findAllBookmarks();
         }
 
         public final Cursor findAllHistory(Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().findAllHistory();
         }
 
         public final Flowable<List<JioBookmark>> getBookmarkDataFromDBFromQuery(Context context, String searchQuery, int limit) {
-            Preconditions.checkParameter(context, "context");
-            Preconditions.checkParameter(searchQuery, "searchQuery");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(searchQuery, "searchQuery");
             return getJioDatabase(context).bookmarkDAO().getBookmarkDataFromDBFromQuery(searchQuery, limit, Utils.getCurrentMode());
         }
 
         public final Flowable<Long> getFirstHistoryAddedDate(Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getFirstHistoryAddedDate(Utils.getCurrentMode());
         }
 
         public final Flowable<List<JioHistory>> getHistoryDataFromDB(Context context, int limit) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getHistoryDataFromDB(limit, Utils.getCurrentMode());
         }
 
         public final Flowable<List<JioHistory>> getHistoryDataFromDBFromQuery(Context context, String key, int limit) {
-            Preconditions.checkParameter(context, "context");
-            Preconditions.checkParameter(key, "key");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(key, "key");
             return getJioDatabase(context).historyDAO().getHistoryDataFromDBFromQuery(key, limit, Utils.getCurrentMode());
         }
 
@@ -281,34 +281,34 @@ public class JioDatabaseUtils {
          * Room database.
          */
         public final JioDatabase getJioDatabase(Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return JioDatabaseClient.Companion.getJioDataBaseClient(context).getJioDatabase();
         }
 
         public final Flowable<List<JioBookmark>> getNextBookmarkItemsFromDB(long lastItem, int limit, Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).bookmarkDAO().getNextBookmarkItemsFromDB(lastItem, limit, Utils.getCurrentMode());
         }
 
         public final Flowable<List<JioHistory>> getNextHistoryItemsFromDB(long lastItem, int limit, Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getNextHistoryItemsFromDB(lastItem, limit, Utils.getCurrentMode());
         }
 
         public final Flowable<Integer> getTotalHistoryCount(Context context) {
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getTotalHistoryCount(Utils.getCurrentMode());
         }
 
         public final Completable insertHistory(Context context, JioHistory jioHistory) {
-            Preconditions.checkParameter(context, "context");
-            Preconditions.checkParameter(jioHistory, "jioHistory");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(jioHistory, "jioHistory");
             return getJioDatabase(context).historyDAO().insertHistory(jioHistory);
         }
 
         public final Flowable<Integer> isAlreadyBookmarked(String url, Context context) {
-            Preconditions.checkParameter(url, "url");
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(url, "url");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).bookmarkDAO().getCount(url, Utils.getCurrentMode());
         }
 
@@ -317,8 +317,8 @@ public class JioDatabaseUtils {
          * under key 7 is disposed after the first count.
          */
         public final MutableLiveData<Boolean> isAlreadyPresentInHistory(Context context, String url) {
-            Preconditions.checkParameter(context, "context");
-            Preconditions.checkParameter(url, "url");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(url, "url");
             MutableLiveData isPresentInHistory = new MutableLiveData<>();
             final Disposable[] subscription = new Disposable[1];
             Disposable disposable = getJioDatabase(context)
@@ -336,27 +336,27 @@ public class JioDatabaseUtils {
                             accept(((Number) o).intValue());
                         }
                     });
-            Preconditions.checkExpression(disposable, "disposable");
+            Intrinsics.checkExpressionValueIsNotNull(disposable, "disposable");
             subscription[0] = disposable;
             addDisposable(disposable, 7);
             return isPresentInHistory;
         }
 
         public final Completable removeBookmark(String url, Context context) {
-            Preconditions.checkParameter(url, "url");
-            Preconditions.checkParameter(context, "context");
+            Intrinsics.checkParameterIsNotNull(url, "url");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             // Reaches the same singleton database that getJioDatabase returns.
             return JioDatabaseClient.Companion.getJioDataBaseClient(context).getJioDatabase().bookmarkDAO().removeBookmarkByURL
                     (url, Utils.getCurrentMode());
         }
 
         public final Completable updateHistory(Context context, String url, long time) {
-            Preconditions.checkParameter(context, "context");
-            Preconditions.checkParameter(url, "url");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(url, "url");
             return getJioDatabase(context).historyDAO().update(url, time, Utils.getCurrentMode());
         }
 
-        public Companion(DefaultMarker defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
     }

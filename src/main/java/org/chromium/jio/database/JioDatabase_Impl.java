@@ -1,9 +1,9 @@
 package org.chromium.jio.database;
 
-import androidx.room.c0;
-import androidx.room.d1.g_2;
-import androidx.room.k0;
-import androidx.room.u0;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,13 +30,13 @@ public final class JioDatabase_Impl extends JioDatabase {
     private volatile HistoryDAO _historyDAO;
 
     @Override
-    protected b.t.a.c_2 createOpenHelper(c0 configuration) {
+    protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first string after the callback must equal the identity hash inserted into
         // room_master_table in createAllTables. Change both or neither.
-        final u0 _openCallback =
-                new u0(configuration, new u0.a(6) {
+        final RoomOpenHelper _openCallback =
+                new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(6) {
                     @Override
-                    public void createAllTables(b.t.a.b_2 _db) {
+                    public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                         // Every NOT NULL column here must be mirrored in onValidateSchema below,
                         // or opening an existing database fails validation.
                         _db.execSQL("CREATE TABLE IF NOT EXISTS `BOOKMARKS_TABLE` "
@@ -68,7 +68,7 @@ public final class JioDatabase_Impl extends JioDatabase {
                     }
 
                     @Override
-                    public void dropAllTables(b.t.a.b_2 _db) {
+                    public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                         // Both tables are dropped before callbacks are notified, so callbacks
                         // observe the database without them.
                         _db.execSQL("DROP TABLE IF EXISTS `BOOKMARKS_TABLE`");
@@ -77,22 +77,22 @@ public final class JioDatabase_Impl extends JioDatabase {
                         // over it is guarded.
                         if (mCallbacks != null) {
                             for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                                mCallbacks.get(_i).b(_db);
+                                mCallbacks.get(_i).onDestructiveMigration(_db);
                             }
                         }
                     }
 
                     @Override
-                    protected void onCreate(b.t.a.b_2 _db) {
+                    protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                         if (mCallbacks != null) {
                             for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                                mCallbacks.get(_i).a(_db);
+                                mCallbacks.get(_i).onCreate(_db);
                             }
                         }
                     }
 
                     @Override
-                    public void onOpen(b.t.a.b_2 _db) {
+                    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                         // The database is stored and the invalidation tracker set up before
                         // callbacks run, so callbacks can already issue queries through this
                         // instance.
@@ -100,68 +100,68 @@ public final class JioDatabase_Impl extends JioDatabase {
                         internalInitInvalidationTracker(_db);
                         if (mCallbacks != null) {
                             for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                                mCallbacks.get(_i).c(_db);
+                                mCallbacks.get(_i).onOpen(_db);
                             }
                         }
                     }
 
                     @Override
-                    public void onPreMigrate(b.t.a.b_2 db) {
-                        androidx.room.d1.c_2.a(db);
+                    public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
                     }
 
                     @Override
-                    public void onPostMigrate(b.t.a.b_2 _db) {
+                    public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                     }
 
                     @Override
-                    protected u0.b_2 onValidateSchema(
-                            b.t.a.b_2 _db) {
+                    protected RoomOpenHelper.ValidationResult onValidateSchema(
+                            androidx.sqlite.db.SupportSQLiteDatabase _db) {
                         // The initial capacity of 9 matches the nine BOOKMARKS_TABLE columns. Keep
                         // each entry in step with its CREATE TABLE line, because equals below
                         // compares the whole description.
-                        final HashMap<String, g_2.a> _columnsBOOKMARKSTABLE =
-                                new HashMap<String, g_2.a>(9);
+                        final HashMap<String, TableInfo.Column> _columnsBOOKMARKSTABLE =
+                                new HashMap<String, TableInfo.Column>(9);
                         _columnsBOOKMARKSTABLE.put(
-                                "bookmark_id", new g_2.a("bookmark_id", "INTEGER", true,
+                                "bookmark_id", new TableInfo.Column("bookmark_id", "INTEGER", true,
                                                 1, null, 1));
                         _columnsBOOKMARKSTABLE.put(
-                                "bookmark_title", new g_2.a("bookmark_title", "TEXT",
+                                "bookmark_title", new TableInfo.Column("bookmark_title", "TEXT",
                                                 true, 0, null, 1));
                         _columnsBOOKMARKSTABLE.put(
-                                "bookmark_url", new g_2.a("bookmark_url", "TEXT", true,
+                                "bookmark_url", new TableInfo.Column("bookmark_url", "TEXT", true,
                                                 0, null, 1));
                         _columnsBOOKMARKSTABLE.put("bookmark_parent_id",
-                                new g_2.a("bookmark_parent_id", "INTEGER", true, 0, null,
+                                new TableInfo.Column("bookmark_parent_id", "INTEGER", true, 0, null,
                                         1));
                         _columnsBOOKMARKSTABLE.put("bookmark_date",
-                                new g_2.a("bookmark_date", "INTEGER", true, 0, null,
+                                new TableInfo.Column("bookmark_date", "INTEGER", true, 0, null,
                                         1));
                         _columnsBOOKMARKSTABLE.put("bookmark_icon",
-                                new g_2.a(
+                                new TableInfo.Column(
                                         "bookmark_icon", "BLOB", false, 0, null, 1));
                         _columnsBOOKMARKSTABLE.put("bookmark_folder",
-                                new g_2.a("bookmark_folder", "INTEGER", true, 0, null,
+                                new TableInfo.Column("bookmark_folder", "INTEGER", true, 0, null,
                                         1));
                         _columnsBOOKMARKSTABLE.put("bookmark_color",
-                                new g_2.a(
+                                new TableInfo.Column(
                                         "bookmark_color", "TEXT", false, 0, null, 1));
                         _columnsBOOKMARKSTABLE.put(
-                                "app_mode", new g_2.a("app_mode", "INTEGER", true, 0,
+                                "app_mode", new TableInfo.Column("app_mode", "INTEGER", true, 0,
                                                 null, 1));
-                        final HashSet<g_2.b_2> _foreignKeysBOOKMARKSTABLE =
-                                new HashSet<g_2.b_2>(0);
-                        final HashSet<g_2.d_2> _indicesBOOKMARKSTABLE =
-                                new HashSet<g_2.d_2>(0);
-                        final g_2 _infoBOOKMARKSTABLE =
-                                new g_2("BOOKMARKS_TABLE", _columnsBOOKMARKSTABLE,
+                        final HashSet<TableInfo.ForeignKey> _foreignKeysBOOKMARKSTABLE =
+                                new HashSet<TableInfo.ForeignKey>(0);
+                        final HashSet<TableInfo.Index> _indicesBOOKMARKSTABLE =
+                                new HashSet<TableInfo.Index>(0);
+                        final TableInfo _infoBOOKMARKSTABLE =
+                                new TableInfo("BOOKMARKS_TABLE", _columnsBOOKMARKSTABLE,
                                         _foreignKeysBOOKMARKSTABLE, _indicesBOOKMARKSTABLE);
-                        final g_2 _existingBOOKMARKSTABLE =
-                                g_2.a(_db, "BOOKMARKS_TABLE");
+                        final TableInfo _existingBOOKMARKSTABLE =
+                                TableInfo.read(_db, "BOOKMARKS_TABLE");
                         // On a mismatch the result carries both the expected and the found table
                         // description, so the message shows which column differs.
                         if (!_infoBOOKMARKSTABLE.equals(_existingBOOKMARKSTABLE)) {
-                            return new u0.b_2(
+                            return new RoomOpenHelper.ValidationResult(
                                     false, "BOOKMARKS_TABLE(org.chromium.jio.bookmark.model"
                                             + ".JioBookmark).\n"
                                             + " Expected:\n" + _infoBOOKMARKSTABLE + "\n"
@@ -169,64 +169,64 @@ public final class JioDatabase_Impl extends JioDatabase {
                         }
                         // The initial capacity of 7 matches the seven HISTORY_TABLE columns. Here
                         // only history_id and app_mode are NOT NULL.
-                        final HashMap<String, g_2.a> _columnsHISTORYTABLE =
-                                new HashMap<String, g_2.a>(7);
+                        final HashMap<String, TableInfo.Column> _columnsHISTORYTABLE =
+                                new HashMap<String, TableInfo.Column>(7);
                         _columnsHISTORYTABLE.put(
-                                "history_id", new g_2.a("history_id", "INTEGER", true,
+                                "history_id", new TableInfo.Column("history_id", "INTEGER", true,
                                                 1, null, 1));
                         _columnsHISTORYTABLE.put(
-                                "history_title", new g_2.a("history_title", "TEXT",
+                                "history_title", new TableInfo.Column("history_title", "TEXT",
                                                 false, 0, null, 1));
                         _columnsHISTORYTABLE.put(
-                                "history_url", new g_2.a("history_url", "TEXT", false,
+                                "history_url", new TableInfo.Column("history_url", "TEXT", false,
                                                 0, null, 1));
                         _columnsHISTORYTABLE.put(
-                                "bookmark_icon", new g_2.a("bookmark_icon", "BLOB",
+                                "bookmark_icon", new TableInfo.Column("bookmark_icon", "BLOB",
                                                 false, 0, null, 1));
                         _columnsHISTORYTABLE.put(
-                                "history_time", new g_2.a("history_time", "INTEGER",
+                                "history_time", new TableInfo.Column("history_time", "INTEGER",
                                                 false, 0, null, 1));
                         _columnsHISTORYTABLE.put(
-                                "history_type", new g_2.a("history_type", "INTEGER",
+                                "history_type", new TableInfo.Column("history_type", "INTEGER",
                                                 false, 0, null, 1));
                         _columnsHISTORYTABLE.put(
-                                "app_mode", new g_2.a("app_mode", "INTEGER", true, 0,
+                                "app_mode", new TableInfo.Column("app_mode", "INTEGER", true, 0,
                                                 null, 1));
-                        final HashSet<g_2.b_2> _foreignKeysHISTORYTABLE =
-                                new HashSet<g_2.b_2>(0);
-                        final HashSet<g_2.d_2> _indicesHISTORYTABLE =
-                                new HashSet<g_2.d_2>(0);
-                        final g_2 _infoHISTORYTABLE = new g_2("HISTORY_TABLE",
+                        final HashSet<TableInfo.ForeignKey> _foreignKeysHISTORYTABLE =
+                                new HashSet<TableInfo.ForeignKey>(0);
+                        final HashSet<TableInfo.Index> _indicesHISTORYTABLE =
+                                new HashSet<TableInfo.Index>(0);
+                        final TableInfo _infoHISTORYTABLE = new TableInfo("HISTORY_TABLE",
                                 _columnsHISTORYTABLE, _foreignKeysHISTORYTABLE, _indicesHISTORYTABLE);
-                        final g_2 _existingHISTORYTABLE = g_2.a(_db, "HISTORY_TABLE");
+                        final TableInfo _existingHISTORYTABLE = TableInfo.read(_db, "HISTORY_TABLE");
                         if (!_infoHISTORYTABLE.equals(_existingHISTORYTABLE)) {
-                            return new u0.b_2(
+                            return new RoomOpenHelper.ValidationResult(
                                     false, "HISTORY_TABLE(org.chromium.jio.history.model"
                                             + ".JioHistory).\n"
                                             + " Expected:\n" + _infoHISTORYTABLE + "\n"
                                             + " Found:\n" + _existingHISTORYTABLE);
                         }
                         // This is reached only when both tables match their expected descriptions.
-                        return new u0.b_2(true, null);
+                        return new RoomOpenHelper.ValidationResult(true, null);
                     }
                 }, "0881544e008280c6cf508e2bffccda59", "ea2f721ff0c0c1964032f634ecd1d36a");
-        final b.t.a.c_2.b_2.a _configBuilder = b.t.a.c_2.b_2.a(configuration.b);
-        _configBuilder.c(configuration.c);
-        _configBuilder.b(_openCallback);
-        final b.t.a.c_2.b_2 _sqliteConfig = _configBuilder.a();
-        final b.t.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        _configBuilder.name(configuration.name);
+        _configBuilder.callback(_openCallback);
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
+        final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    protected k0 createInvalidationTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views are declared, so both maps stay empty.
         final HashMap<String, String> _shadowTablesMap =
                 new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables =
                 new HashMap<String, Set<String>>(0);
         // Every table must be listed here, or writes to a missing table will not notify observers.
-        return new k0(
+        return new InvalidationTracker(
                 this, _shadowTablesMap, _viewTables, "BOOKMARKS_TABLE", "HISTORY_TABLE");
     }
 
@@ -235,7 +235,7 @@ public final class JioDatabase_Impl extends JioDatabase {
         // Clearing every table is blocking work, so calling this on the main thread is rejected
         // before anything is deleted.
         super.assertNotMainThread();
-        final b.t.a.b_2 _db = super.getOpenHelper().getWritableDatabase();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // Both deletes share one transaction, so either both tables are emptied or neither is.
             super.beginTransaction();
@@ -246,7 +246,7 @@ public final class JioDatabase_Impl extends JioDatabase {
             // The transaction is ended in finally so that a failing DELETE still releases it.
             super.endTransaction();
             // The checkpoint result is closed at once because only the side effect is needed.
-            _db.N("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // SQLite refuses VACUUM inside a transaction, so it runs only when no outer
             // transaction is still open.
             if (!_db.inTransaction()) {
