@@ -2,8 +2,8 @@ package org.chromium.jio.bookmark.dao;
 
 import android.database.Cursor;
 
-import e.a.a;
-import e.a.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,31 +14,31 @@ import org.chromium.jio.bookmark.model.JioBookmark;
  * by-id deletes ignore it.
  */
 public interface BookmarkDAO {
-  a insertBookmark(JioBookmark bookmark);
+  Completable insertBookmark(JioBookmark bookmark);
 
-  a insertBookmarkList(List<JioBookmark> bookmarkList);
+  Completable insertBookmarkList(List<JioBookmark> bookmarkList);
 
-  a updateBookmark(JioBookmark bookmark);
+  Completable updateBookmark(JioBookmark bookmark);
 
-  j_2<Integer> getCount(String bookmarkURL, int appMode);
+  Single<Integer> getCount(String bookmarkURL, int appMode);
 
-  j_2<List<JioBookmark>> getBookmarksFromDB(int limit, int appMode);
+  Single<List<JioBookmark>> getBookmarksFromDB(int limit, int appMode);
 
-  a removeBookmarkByURL(String bookmarkUrl, int appMode);
+  Completable removeBookmarkByURL(String bookmarkUrl, int appMode);
 
   /**
    * Pages newest first through bookmarks strictly older than dateTimeStamp.
    */
-  j_2<List<JioBookmark>> getNextBookmarkItemsFromDB(
+  Single<List<JioBookmark>> getNextBookmarkItemsFromDB(
       long dateTimeStamp, int limit, int appMode);
 
-  a deleteAllBookmarks();
+  Completable deleteAllBookmarks();
 
-  a deleteBookmarkWithId(long bookmarkId);
+  Completable deleteBookmarkWithId(long bookmarkId);
 
   Cursor findAllBookmarks();
 
-  j_2<Integer> getTotalBookmarkCount(int appMode);
+  Single<Integer> getTotalBookmarkCount(int appMode);
 
-  j_2<List<JioBookmark>> getBookmarkDataFromDBFromQuery(String queryString, int limit, int appMode);
+  Single<List<JioBookmark>> getBookmarkDataFromDBFromQuery(String queryString, int limit, int appMode);
 }

@@ -2,20 +2,20 @@ package org.chromium.jio.bookmark.dao;
 
 import android.database.Cursor;
 
-import androidx.room.d1.b_2;
-import androidx.room.d1.c_2;
-import androidx.room.e0;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.s0;
-import androidx.room.v0;
-import androidx.room.w0;
-import androidx.room.z0;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import b.t.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import e.a.a;
-import e.a.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,31 +30,31 @@ import org.chromium.jio.bookmark.model.JioBookmark;
  * statement throws.
  */
 public final class BookmarkDAO_Impl implements BookmarkDAO {
-  private final s0 __db;
+  private final RoomDatabase __db;
 
   /**
    * The single insert uses INSERT OR ABORT. A conflicting row makes the insert fail and leaves the
    * existing row untouched.
    */
-  private final g0<JioBookmark> __insertionAdapterOfJioBookmark;
+  private final EntityInsertionAdapter<JioBookmark> __insertionAdapterOfJioBookmark;
 
   /**
    * The list insert uses INSERT OR REPLACE instead. A conflicting row is deleted and replaced, so
    * inserting the same ids again overwrites them rather than failing.
    */
-  private final g0<JioBookmark> __insertionAdapterOfJioBookmark_1;
+  private final EntityInsertionAdapter<JioBookmark> __insertionAdapterOfJioBookmark_1;
 
-  private final f0<JioBookmark> __updateAdapterOfJioBookmark;
+  private final EntityDeletionOrUpdateAdapter<JioBookmark> __updateAdapterOfJioBookmark;
 
-  private final z0 __preparedStmtOfRemoveBookmarkByURL;
+  private final SharedSQLiteStatement __preparedStmtOfRemoveBookmarkByURL;
 
-  private final z0 __preparedStmtOfDeleteAllBookmarks;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllBookmarks;
 
-  private final z0 __preparedStmtOfDeleteBookmarkWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBookmarkWithId;
 
-  public BookmarkDAO_Impl(s0 __db) {
+  public BookmarkDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfJioBookmark = new g0<JioBookmark>(__db) {
+    this.__insertionAdapterOfJioBookmark = new EntityInsertionAdapter<JioBookmark>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so a bookmark whose id is 0 never writes the
@@ -63,7 +63,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
       }
 
       @Override
-      public void bind(f_2 stmt, JioBookmark value) {
+      public void bind(SupportSQLiteStatement stmt, JioBookmark value) {
         // Binding positions 1 to 9 must follow the column list in createQuery exactly. The four
         // object fields bind NULL when null, and the numeric fields always bind a value.
         stmt.bindLong(1, value.getBookmarkId());
@@ -93,14 +93,14 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
         stmt.bindLong(9, value.getAppMode());
       }
     };
-    this.__insertionAdapterOfJioBookmark_1 = new g0<JioBookmark>(__db) {
+    this.__insertionAdapterOfJioBookmark_1 = new EntityInsertionAdapter<JioBookmark>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `BOOKMARKS_TABLE` (`bookmark_id`,`bookmark_title`,`bookmark_url`,`bookmark_parent_id`,`bookmark_date`,`bookmark_icon`,`bookmark_folder`,`bookmark_color`,`app_mode`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, JioBookmark value) {
+      public void bind(SupportSQLiteStatement stmt, JioBookmark value) {
         // Same binding order as the single-insert adapter; both must change together with the
         // column list.
         stmt.bindLong(1, value.getBookmarkId());
@@ -130,7 +130,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
         stmt.bindLong(9, value.getAppMode());
       }
     };
-    this.__updateAdapterOfJioBookmark = new f0<JioBookmark>(__db) {
+    this.__updateAdapterOfJioBookmark = new EntityDeletionOrUpdateAdapter<JioBookmark>(__db) {
       @Override
       public String createQuery() {
         // bookmark_id is both set and matched, and position 10 repeats position 1, so the id
@@ -140,7 +140,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
       }
 
       @Override
-      public void bind(f_2 stmt, JioBookmark value) {
+      public void bind(SupportSQLiteStatement stmt, JioBookmark value) {
         stmt.bindLong(1, value.getBookmarkId());
         if (value.getBookmarkTitle() == null) {
           stmt.bindNull(2);
@@ -170,21 +170,21 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
         stmt.bindLong(10, value.getBookmarkId());
       }
     };
-    this.__preparedStmtOfRemoveBookmarkByURL = new z0(__db) {
+    this.__preparedStmtOfRemoveBookmarkByURL = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM BOOKMARKS_TABLE where app_mode = ? and bookmark_url  = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllBookmarks = new z0(__db) {
+    this.__preparedStmtOfDeleteAllBookmarks = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM BOOKMARKS_TABLE";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteBookmarkWithId = new z0(__db) {
+    this.__preparedStmtOfDeleteBookmarkWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM BOOKMARKS_TABLE WHERE bookmark_id = ?";
@@ -194,8 +194,8 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
   }
 
   @Override
-  public a insertBookmark(final JioBookmark bookmark) {
-    return a.e(new Callable<Void>() {
+  public Completable insertBookmark(final JioBookmark bookmark) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -213,8 +213,8 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
   }
 
   @Override
-  public a insertBookmarkList(final List<JioBookmark> bookmarkList) {
-    return a.e(new Callable<Void>() {
+  public Completable insertBookmarkList(final List<JioBookmark> bookmarkList) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -231,8 +231,8 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
   }
 
   @Override
-  public a updateBookmark(final JioBookmark bookmark) {
-    return a.e(new Callable<Void>() {
+  public Completable updateBookmark(final JioBookmark bookmark) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -248,13 +248,13 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
   }
 
   @Override
-  public a removeBookmarkByURL(final String bookmarkUrl, final int appMode) {
-    return a.e(new Callable<Void>() {
+  public Completable removeBookmarkByURL(final String bookmarkUrl, final int appMode) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is bound before the transaction opens and released in finally after
         // endTransaction, so it is returned even when the delete throws.
-        final f_2 _stmt = __preparedStmtOfRemoveBookmarkByURL.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveBookmarkByURL.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, appMode);
         _argIndex = 2;
@@ -282,11 +282,11 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
    * Removes bookmarks of every app mode, not just the current one.
    */
   @Override
-  public a deleteAllBookmarks() {
-    return a.e(new Callable<Void>() {
+  public Completable deleteAllBookmarks() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteAllBookmarks.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllBookmarks.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -304,11 +304,11 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
    * Matches by id alone, regardless of app mode.
    */
   @Override
-  public a deleteBookmarkWithId(final long bookmarkId) {
-    return a.e(new Callable<Void>() {
+  public Completable deleteBookmarkWithId(final long bookmarkId) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteBookmarkWithId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBookmarkWithId.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, bookmarkId);
         __db.beginTransaction();
@@ -331,19 +331,19 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
   @Override
   public Cursor findAllBookmarks() {
     final String _sql = "SELECT * FROM BOOKMARKS_TABLE";
-    final v0 _statement = v0.i(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.query(_statement);
   }
 
   @Override
-  public j_2<List<JioBookmark>> getBookmarkDataFromDBFromQuery(final String queryString,
+  public Single<List<JioBookmark>> getBookmarkDataFromDBFromQuery(final String queryString,
       final int limit, final int appMode) {
     // queryString reaches LIKE as is, so callers add their own wildcards. "%news%" matches any
     // title containing news, while "news" matches only a whole title of news. SQLite's LIKE
     // ignores ASCII case, and a null queryString matches nothing.
     final String _sql =
         "SELECT * FROM BOOKMARKS_TABLE WHERE app_mode = ? and bookmark_title LIKE ? LIMIT ?";
-    final v0 _statement = v0.i(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, appMode);
     _argIndex = 2;
@@ -357,20 +357,20 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
     _statement.bindLong(_argIndex, limit);
     // Arguments are bound once above, so every run of this callable repeats the query with those
     // same values.
-    return w0.a(new Callable<List<JioBookmark>>() {
+    return RxRoom.createSingle(new Callable<List<JioBookmark>>() {
       @Override
       public List<JioBookmark> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookmarkId = b_2.e(_cursor, "bookmark_id");
-          final int _cursorIndexOfBookmarkTitle = b_2.e(_cursor, "bookmark_title");
-          final int _cursorIndexOfBookmarkURL = b_2.e(_cursor, "bookmark_url");
-          final int _cursorIndexOfBookmarkParentId = b_2.e(_cursor, "bookmark_parent_id");
-          final int _cursorIndexOfBookmarkTime = b_2.e(_cursor, "bookmark_date");
-          final int _cursorIndexOfImageBytes = b_2.e(_cursor, "bookmark_icon");
-          final int _cursorIndexOfBookmarkFolder = b_2.e(_cursor, "bookmark_folder");
-          final int _cursorIndexOfBookmarkColor = b_2.e(_cursor, "bookmark_color");
-          final int _cursorIndexOfAppMode = b_2.e(_cursor, "app_mode");
+          final int _cursorIndexOfBookmarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_id");
+          final int _cursorIndexOfBookmarkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_title");
+          final int _cursorIndexOfBookmarkURL = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_url");
+          final int _cursorIndexOfBookmarkParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_parent_id");
+          final int _cursorIndexOfBookmarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_date");
+          final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfBookmarkFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_folder");
+          final int _cursorIndexOfBookmarkColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_color");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
           // Sized from the cursor count so adding rows never grows the backing array.
           final List<JioBookmark> _result = new ArrayList<JioBookmark>(_cursor.getCount());
           // An empty result gives an empty list, never null.
@@ -421,35 +421,35 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public j_2<List<JioBookmark>> getBookmarksFromDB(final int limit, final int appMode) {
+  public Single<List<JioBookmark>> getBookmarksFromDB(final int limit, final int appMode) {
     // Newest first by bookmark_date; getNextBookmarkItemsFromDB continues from the last row of
     // this page.
     final String _sql = "SELECT * FROM BOOKMARKS_TABLE WHERE app_mode = ? ORDER BY bookmark_date DESC LIMIT ? ";
-    final v0 _statement = v0.i(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, appMode);
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
-    return w0.a(new Callable<List<JioBookmark>>() {
+    return RxRoom.createSingle(new Callable<List<JioBookmark>>() {
       @Override
       public List<JioBookmark> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookmarkId = b_2.e(_cursor, "bookmark_id");
-          final int _cursorIndexOfBookmarkTitle = b_2.e(_cursor, "bookmark_title");
-          final int _cursorIndexOfBookmarkURL = b_2.e(_cursor, "bookmark_url");
-          final int _cursorIndexOfBookmarkParentId = b_2.e(_cursor, "bookmark_parent_id");
-          final int _cursorIndexOfBookmarkTime = b_2.e(_cursor, "bookmark_date");
-          final int _cursorIndexOfImageBytes = b_2.e(_cursor, "bookmark_icon");
-          final int _cursorIndexOfBookmarkFolder = b_2.e(_cursor, "bookmark_folder");
-          final int _cursorIndexOfBookmarkColor = b_2.e(_cursor, "bookmark_color");
-          final int _cursorIndexOfAppMode = b_2.e(_cursor, "app_mode");
+          final int _cursorIndexOfBookmarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_id");
+          final int _cursorIndexOfBookmarkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_title");
+          final int _cursorIndexOfBookmarkURL = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_url");
+          final int _cursorIndexOfBookmarkParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_parent_id");
+          final int _cursorIndexOfBookmarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_date");
+          final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfBookmarkFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_folder");
+          final int _cursorIndexOfBookmarkColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_color");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
           final List<JioBookmark> _result = new ArrayList<JioBookmark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final JioBookmark _item;
@@ -498,39 +498,39 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public j_2<List<JioBookmark>> getNextBookmarkItemsFromDB(final long dateTimeStamp, final int limit,
+  public Single<List<JioBookmark>> getNextBookmarkItemsFromDB(final long dateTimeStamp, final int limit,
       final int appMode) {
     // Pass the bookmark_date of the previous page's last item. With limit 20 and a last date of
     // 5000, this returns up to 20 rows dated below 5000, newest first. The comparison is strict,
     // so rows dated exactly dateTimeStamp are never returned by this call.
     final String _sql = "SELECT * FROM BOOKMARKS_TABLE WHERE  app_mode = ? and bookmark_date < ?  ORDER BY bookmark_date DESC LIMIT ?";
-    final v0 _statement = v0.i(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, appMode);
     _argIndex = 2;
     _statement.bindLong(_argIndex, dateTimeStamp);
     _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
-    return w0.a(new Callable<List<JioBookmark>>() {
+    return RxRoom.createSingle(new Callable<List<JioBookmark>>() {
       @Override
       public List<JioBookmark> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookmarkId = b_2.e(_cursor, "bookmark_id");
-          final int _cursorIndexOfBookmarkTitle = b_2.e(_cursor, "bookmark_title");
-          final int _cursorIndexOfBookmarkURL = b_2.e(_cursor, "bookmark_url");
-          final int _cursorIndexOfBookmarkParentId = b_2.e(_cursor, "bookmark_parent_id");
-          final int _cursorIndexOfBookmarkTime = b_2.e(_cursor, "bookmark_date");
-          final int _cursorIndexOfImageBytes = b_2.e(_cursor, "bookmark_icon");
-          final int _cursorIndexOfBookmarkFolder = b_2.e(_cursor, "bookmark_folder");
-          final int _cursorIndexOfBookmarkColor = b_2.e(_cursor, "bookmark_color");
-          final int _cursorIndexOfAppMode = b_2.e(_cursor, "app_mode");
+          final int _cursorIndexOfBookmarkId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_id");
+          final int _cursorIndexOfBookmarkTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_title");
+          final int _cursorIndexOfBookmarkURL = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_url");
+          final int _cursorIndexOfBookmarkParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_parent_id");
+          final int _cursorIndexOfBookmarkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_date");
+          final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+          final int _cursorIndexOfBookmarkFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_folder");
+          final int _cursorIndexOfBookmarkColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_color");
+          final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
           final List<JioBookmark> _result = new ArrayList<JioBookmark>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final JioBookmark _item;
@@ -579,17 +579,17 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public j_2<Integer> getCount(final String bookmarkURL, final int appMode) {
+  public Single<Integer> getCount(final String bookmarkURL, final int appMode) {
     // COUNT() always returns exactly one non-null row, so 0 comes back when nothing matches. A
     // null bookmarkURL matches nothing and also yields 0.
     final String _sql = "SELECT COUNT() FROM BOOKMARKS_TABLE WHERE app_mode = ? and bookmark_url = ?";
-    final v0 _statement = v0.i(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, appMode);
     _argIndex = 2;
@@ -598,10 +598,10 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
     } else {
       _statement.bindString(_argIndex, bookmarkURL);
     }
-    return w0.a(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -618,7 +618,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
           // Reached only if the cursor has no row or a NULL count, neither of which COUNT()
           // produces.
           if (_result == null) {
-            throw new e0("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -628,23 +628,23 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public j_2<Integer> getTotalBookmarkCount(final int appMode) {
+  public Single<Integer> getTotalBookmarkCount(final int appMode) {
     // Counts every bookmark in one app mode. COUNT() gives 0, not an empty result, when there are
     // none.
     final String _sql = "SELECT COUNT() FROM BOOKMARKS_TABLE WHERE app_mode = ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, appMode);
-    return w0.a(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -659,7 +659,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
             _result = null;
           }
           if (_result == null) {
-            throw new e0("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -669,7 +669,7 @@ public final class BookmarkDAO_Impl implements BookmarkDAO {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }

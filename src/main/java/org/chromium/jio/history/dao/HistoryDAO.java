@@ -2,8 +2,8 @@ package org.chromium.jio.history.dao;
 
 import android.database.Cursor;
 
-import e.a.a;
-import e.a.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,43 +17,43 @@ public interface HistoryDAO {
      */
     int RECENT_HISTORY_ITEMS_COUNT_LIMIT = 6;
 
-    a insertHistory(JioHistory jioHistory);
+    Completable insertHistory(JioHistory jioHistory);
 
-    a update(String mUrlTitle, long id, int appMode);
+    Completable update(String mUrlTitle, long id, int appMode);
 
-    j_2<Long> getFirstHistoryAddedDate(int appMode);
+    Single<Long> getFirstHistoryAddedDate(int appMode);
 
     /**
      * Gets the history items of the given type for the given app mode.
      * @param appMode | Mode of the app
      * @param type    | Type of the history items
      * */
-    j_2<List<JioHistory>> getHistoryDataFromDB(int appMode, int type);
+    Single<List<JioHistory>> getHistoryDataFromDB(int appMode, int type);
 
     /**
      * Gets the history items that come after lastHistoryId, used for paging.
      * @param appMode        | Mode of the app
      * @param lastHistoryId  | id of the last history item
      * */
-    j_2<List<JioHistory>> getNextHistoryItemsFromDB(long lastHistoryId, int appMode, int type);
+    Single<List<JioHistory>> getNextHistoryItemsFromDB(long lastHistoryId, int appMode, int type);
 
-    j_2<List<JioHistory>> getHistoryDataFromDBFromQuery(String query, int appMode, int count);
+    Single<List<JioHistory>> getHistoryDataFromDBFromQuery(String query, int appMode, int count);
 
     /**
      * The caller owns the returned Cursor and must close it.
      */
     Cursor findAllHistory();
     
-    a deleteDBHistoryByID(long id, int appMode);
+    Completable deleteDBHistoryByID(long id, int appMode);
 
     /**
      * Only rows of the given app mode are removed.
      */
-    a deleteAll(int appMode);
+    Completable deleteAll(int appMode);
 
-    j_2<Integer> getCount(String query, int appMode);
+    Single<Integer> getCount(String query, int appMode);
 
-    j_2<Integer> getTotalHistoryCount(int appMode);
+    Single<Integer> getTotalHistoryCount(int appMode);
 
     Companion companion = Companion.$$INSTANCE;
 

@@ -2,19 +2,19 @@ package org.chromium.jio.history.dao;
 
 import android.database.Cursor;
 
-import androidx.room.d1.b_2;
-import androidx.room.d1.c_2;
-import androidx.room.e0;
-import androidx.room.g0;
-import androidx.room.s0;
-import androidx.room.v0;
-import androidx.room.w0;
-import androidx.room.z0;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import b.t.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import e.a.a;
-import e.a.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,21 +28,21 @@ import org.chromium.jio.history.model.JioHistory;
  * must match bind indexes one to one, so reordering a clause means renumbering the binds.
  */
 public final class HistoryDAO_Impl implements HistoryDAO {
-    private final s0 __db;
+    private final RoomDatabase __db;
 
-    private final z0 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    private final z0 __preparedStmtOfDeleteDBHistoryByID;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteDBHistoryByID;
 
-    private final g0<JioHistory> __insertionAdapterOfJioHistory;
+    private final EntityInsertionAdapter<JioHistory> __insertionAdapterOfJioHistory;
 
-    private final z0 __preparedStmtOfUpdate;
+    private final SharedSQLiteStatement __preparedStmtOfUpdate;
 
-    public HistoryDAO_Impl(s0 __db) {
+    public HistoryDAO_Impl(RoomDatabase __db) {
         this.__db = __db;
         // The seven bind positions follow the column list in the INSERT text. Adding a column
         // means changing both the list and bind() together.
-        this.__insertionAdapterOfJioHistory = new g0<JioHistory>(__db) {
+        this.__insertionAdapterOfJioHistory = new EntityInsertionAdapter<JioHistory>(__db) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) writes NULL when the bound id is 0, so an entity with id 0 lets the
@@ -52,7 +52,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
                 return "INSERT OR ABORT INTO `HISTORY_TABLE` (`history_id`,`history_title`,`history_url`,`bookmark_icon`,`history_time`,`history_type`,`app_mode`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
-            public void bind(f_2 stmt, JioHistory value) {
+            public void bind(SupportSQLiteStatement stmt, JioHistory value) {
                 // The id and app mode are primitives and are always bound. The other five fields
                 // may be null and are then stored as SQL NULL.
                 stmt.bindLong(1, value.getHistoryId());
@@ -88,14 +88,14 @@ public final class HistoryDAO_Impl implements HistoryDAO {
             }
         };
         // This removes rows of the given app_mode only. Rows in other modes are kept.
-        this.__preparedStmtOfDeleteAll = new z0(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM HISTORY_TABLE WHERE app_mode = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteDBHistoryByID = new z0(__db) {
+        this.__preparedStmtOfDeleteDBHistoryByID = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM HISTORY_TABLE WHERE app_mode = ? and history_id = ?";
@@ -104,7 +104,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         };
         // This rewrites the time of every row in the mode that has the URL, not just one row. Bind
         // order is time, then mode, then URL, matching the SQL text.
-        this.__preparedStmtOfUpdate = new z0(__db) {
+        this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "UPDATE history_table set history_time = ? WHERE app_mode = ? and history_url = ? ";
@@ -118,8 +118,8 @@ public final class HistoryDAO_Impl implements HistoryDAO {
      * skipped, and endTransaction then commits nothing.
      */
     @Override
-    public a insertHistory(final JioHistory jioHistory) {
-        return a.e(new Callable<Void>() {
+    public Completable insertHistory(final JioHistory jioHistory) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -135,14 +135,14 @@ public final class HistoryDAO_Impl implements HistoryDAO {
     }
 
     @Override
-    public a deleteAll(final int appMode) {
-        return a.e(new Callable<Void>() {
+    public Completable deleteAll(final int appMode) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The shared statement is bound before the transaction opens. It is handed back in
                 // finally, after endTransaction, so it is returned even when executeUpdateDelete
                 // throws.
-                final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, appMode);
                 __db.beginTransaction();
@@ -159,11 +159,11 @@ public final class HistoryDAO_Impl implements HistoryDAO {
     }
 
     @Override
-    public a deleteDBHistoryByID(final long historyId, final int appMode) {
-        return a.e(new Callable<Void>() {
+    public Completable deleteDBHistoryByID(final long historyId, final int appMode) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final f_2 _stmt = __preparedStmtOfDeleteDBHistoryByID.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDBHistoryByID.acquire();
                 int _argIndex = 1;
                 // app_mode goes to position 1 and history_id to position 2, following the WHERE
                 // clause order. Swapping them would delete by the wrong values.
@@ -184,11 +184,11 @@ public final class HistoryDAO_Impl implements HistoryDAO {
     }
 
     @Override
-    public a update(final String publicUrl, final long historyTime, final int appMode) {
-        return a.e(new Callable<Void>() {
+    public Completable update(final String publicUrl, final long historyTime, final int appMode) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final f_2 _stmt = __preparedStmtOfUpdate.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, historyTime);
                 _argIndex = 2;
@@ -215,27 +215,27 @@ public final class HistoryDAO_Impl implements HistoryDAO {
     }
 
     @Override
-    public j_2<List<JioHistory>> getHistoryDataFromDB(final int limit, final int appMode) {
+    public Single<List<JioHistory>> getHistoryDataFromDB(final int limit, final int appMode) {
         // Newest first, at most limit rows. With limit 20 and 50 rows in the mode, the 20 latest
         // are returned.
         final String _sql = "SELECT * FROM HISTORY_TABLE WHERE app_mode = ?  ORDER BY history_time DESC LIMIT ?";
-        final v0 _statement = v0.i(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
         _argIndex = 2;
         _statement.bindLong(_argIndex, limit);
-        return w0.a(new Callable<List<JioHistory>>() {
+        return RxRoom.createSingle(new Callable<List<JioHistory>>() {
             @Override
             public List<JioHistory> call() throws Exception {
-                final Cursor _cursor = c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfHistoryId = b_2.e(_cursor, "history_id");
-                    final int _cursorIndexOfHistoryTitle = b_2.e(_cursor, "history_title");
-                    final int _cursorIndexOfHistoryUrl = b_2.e(_cursor, "history_url");
-                    final int _cursorIndexOfImageBytes = b_2.e(_cursor, "bookmark_icon");
-                    final int _cursorIndexOfHistoryTime = b_2.e(_cursor, "history_time");
-                    final int _cursorIndexOfType = b_2.e(_cursor, "history_type");
-                    final int _cursorIndexOfAppMode = b_2.e(_cursor, "app_mode");
+                    final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+                    final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "history_title");
+                    final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "history_url");
+                    final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+                    final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "history_time");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "history_type");
+                    final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
                     // The list is sized from the row count only as a capacity hint. When no row
                     // matches, the loop never runs and an empty list comes back, not null.
                     final List<JioHistory> _result = new ArrayList<JioHistory>(_cursor.getCount());
@@ -288,20 +288,20 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
             @Override
             protected void finalize() {
-                _statement.y();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public j_2<List<JioHistory>> getHistoryDataFromDBFromQuery(final String query, final int limit,
+    public Single<List<JioHistory>> getHistoryDataFromDBFromQuery(final String query, final int limit,
             final int appMode) {
         // The query string goes to LIKE unchanged. The caller must include any % wildcards: "news"
         // matches only a title equal to it, ignoring ASCII case, while "%news%" matches titles
         // containing it. A null query matches nothing. There is no ORDER BY, so row order is
         // whatever SQLite yields.
         final String _sql = "SELECT * FROM HISTORY_TABLE WHERE app_mode = ? and history_title LIKE ? LIMIT ?";
-        final v0 _statement = v0.i(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
         _argIndex = 2;
@@ -312,18 +312,18 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         }
         _argIndex = 3;
         _statement.bindLong(_argIndex, limit);
-        return w0.a(new Callable<List<JioHistory>>() {
+        return RxRoom.createSingle(new Callable<List<JioHistory>>() {
             @Override
             public List<JioHistory> call() throws Exception {
-                final Cursor _cursor = c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfHistoryId = b_2.e(_cursor, "history_id");
-                    final int _cursorIndexOfHistoryTitle = b_2.e(_cursor, "history_title");
-                    final int _cursorIndexOfHistoryUrl = b_2.e(_cursor, "history_url");
-                    final int _cursorIndexOfImageBytes = b_2.e(_cursor, "bookmark_icon");
-                    final int _cursorIndexOfHistoryTime = b_2.e(_cursor, "history_time");
-                    final int _cursorIndexOfType = b_2.e(_cursor, "history_type");
-                    final int _cursorIndexOfAppMode = b_2.e(_cursor, "app_mode");
+                    final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+                    final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "history_title");
+                    final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "history_url");
+                    final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+                    final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "history_time");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "history_type");
+                    final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
                     final List<JioHistory> _result = new ArrayList<JioHistory>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final JioHistory _item;
@@ -372,37 +372,37 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
             @Override
             protected void finalize() {
-                _statement.y();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public j_2<List<JioHistory>> getNextHistoryItemsFromDB(final long timeStamp, final int limit,
+    public Single<List<JioHistory>> getNextHistoryItemsFromDB(final long timeStamp, final int limit,
             final int appMode) {
         // The strict < is what makes this a next page. Pass the history_time of the last item
         // already shown. If a page ended at time 1000, the next page starts below 1000, so any
         // other rows that also have time 1000 are not returned.
         final String _sql = "SELECT * FROM HISTORY_TABLE WHERE app_mode =? and history_time < ?  ORDER BY history_time DESC LIMIT ?";
-        final v0 _statement = v0.i(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
         _argIndex = 2;
         _statement.bindLong(_argIndex, timeStamp);
         _argIndex = 3;
         _statement.bindLong(_argIndex, limit);
-        return w0.a(new Callable<List<JioHistory>>() {
+        return RxRoom.createSingle(new Callable<List<JioHistory>>() {
             @Override
             public List<JioHistory> call() throws Exception {
-                final Cursor _cursor = c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfHistoryId = b_2.e(_cursor, "history_id");
-                    final int _cursorIndexOfHistoryTitle = b_2.e(_cursor, "history_title");
-                    final int _cursorIndexOfHistoryUrl = b_2.e(_cursor, "history_url");
-                    final int _cursorIndexOfImageBytes = b_2.e(_cursor, "bookmark_icon");
-                    final int _cursorIndexOfHistoryTime = b_2.e(_cursor, "history_time");
-                    final int _cursorIndexOfType = b_2.e(_cursor, "history_type");
-                    final int _cursorIndexOfAppMode = b_2.e(_cursor, "app_mode");
+                    final int _cursorIndexOfHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "history_id");
+                    final int _cursorIndexOfHistoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "history_title");
+                    final int _cursorIndexOfHistoryUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "history_url");
+                    final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark_icon");
+                    final int _cursorIndexOfHistoryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "history_time");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "history_type");
+                    final int _cursorIndexOfAppMode = CursorUtil.getColumnIndexOrThrow(_cursor, "app_mode");
                     final List<JioHistory> _result = new ArrayList<JioHistory>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final JioHistory _item;
@@ -451,17 +451,17 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
             @Override
             protected void finalize() {
-                _statement.y();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public j_2<Integer> getCount(final String url, final int appMode) {
+    public Single<Integer> getCount(final String url, final int appMode) {
         // COUNT() always yields exactly one non-null row, so the empty-result exception below does
         // not fire here. A URL with no rows gives 0. A null URL binds NULL and also counts 0.
         final String _sql = "SELECT COUNT() FROM HISTORY_TABLE WHERE app_mode = ? and  history_url = ?";
-        final v0 _statement = v0.i(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
         _argIndex = 2;
@@ -470,10 +470,10 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         } else {
             _statement.bindString(_argIndex, url);
         }
-        return w0.a(new Callable<Integer>() {
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -490,7 +490,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
                     // A missing row and a NULL value both reach this throw, because both leave
                     // _result null.
                     if (_result == null) {
-                        throw new e0("Query returned empty result set: " + _statement.e());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -500,21 +500,21 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
             @Override
             protected void finalize() {
-                _statement.y();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public j_2<Integer> getTotalHistoryCount(final int appMode) {
+    public Single<Integer> getTotalHistoryCount(final int appMode) {
         final String _sql = "SELECT COUNT() FROM HISTORY_TABLE WHERE app_mode = ?";
-        final v0 _statement = v0.i(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
-        return w0.a(new Callable<Integer>() {
+        return RxRoom.createSingle(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -529,7 +529,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
                         _result = null;
                     }
                     if (_result == null) {
-                        throw new e0("Query returned empty result set: " + _statement.e());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -539,23 +539,23 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
             @Override
             protected void finalize() {
-                _statement.y();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public j_2<Long> getFirstHistoryAddedDate(final int appMode) {
+    public Single<Long> getFirstHistoryAddedDate(final int appMode) {
         // An exception is raised when the mode has no rows, or when the chosen row's history_time
         // is NULL.
         final String _sql = "SELECT history_time FROM HISTORY_TABLE WHERE app_mode = ? ORDER BY history_time ASC LIMIT 1";
-        final v0 _statement = v0.i(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, appMode);
-        return w0.a(new Callable<Long>() {
+        return RxRoom.createSingle(new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                final Cursor _cursor = c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Long _result;
                     if (_cursor.moveToFirst()) {
@@ -572,7 +572,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
                     // The exception carries the SQL text, so the failing query shows up in the
                     // error.
                     if (_result == null) {
-                        throw new e0("Query returned empty result set: " + _statement.e());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -582,7 +582,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
 
             @Override
             protected void finalize() {
-                _statement.y();
+                _statement.release();
             }
         });
     }
@@ -592,7 +592,7 @@ public final class HistoryDAO_Impl implements HistoryDAO {
         // The cursor is returned open and unbound to any mode. The caller owns it and must close
         // it.
         final String _sql = "SELECT * FROM HISTORY_TABLE";
-        final v0 _statement = v0.i(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return __db.query(_statement);
     }
 
