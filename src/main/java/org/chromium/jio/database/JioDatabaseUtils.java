@@ -6,7 +6,7 @@ import android.database.Cursor;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.Completable;
-import io.reactivex.Flowable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -254,23 +254,23 @@ public class JioDatabaseUtils {
             return getJioDatabase(context).historyDAO().findAllHistory();
         }
 
-        public final Flowable<List<JioBookmark>> getBookmarkDataFromDBFromQuery(Context context, String searchQuery, int limit) {
+        public final Single<List<JioBookmark>> getBookmarkDataFromDBFromQuery(Context context, String searchQuery, int limit) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             Intrinsics.checkParameterIsNotNull(searchQuery, "searchQuery");
             return getJioDatabase(context).bookmarkDAO().getBookmarkDataFromDBFromQuery(searchQuery, limit, Utils.getCurrentMode());
         }
 
-        public final Flowable<Long> getFirstHistoryAddedDate(Context context) {
+        public final Single<Long> getFirstHistoryAddedDate(Context context) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getFirstHistoryAddedDate(Utils.getCurrentMode());
         }
 
-        public final Flowable<List<JioHistory>> getHistoryDataFromDB(Context context, int limit) {
+        public final Single<List<JioHistory>> getHistoryDataFromDB(Context context, int limit) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getHistoryDataFromDB(limit, Utils.getCurrentMode());
         }
 
-        public final Flowable<List<JioHistory>> getHistoryDataFromDBFromQuery(Context context, String key, int limit) {
+        public final Single<List<JioHistory>> getHistoryDataFromDBFromQuery(Context context, String key, int limit) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             Intrinsics.checkParameterIsNotNull(key, "key");
             return getJioDatabase(context).historyDAO().getHistoryDataFromDBFromQuery(key, limit, Utils.getCurrentMode());
@@ -285,17 +285,17 @@ public class JioDatabaseUtils {
             return JioDatabaseClient.Companion.getJioDataBaseClient(context).getJioDatabase();
         }
 
-        public final Flowable<List<JioBookmark>> getNextBookmarkItemsFromDB(long lastItem, int limit, Context context) {
+        public final Single<List<JioBookmark>> getNextBookmarkItemsFromDB(long lastItem, int limit, Context context) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).bookmarkDAO().getNextBookmarkItemsFromDB(lastItem, limit, Utils.getCurrentMode());
         }
 
-        public final Flowable<List<JioHistory>> getNextHistoryItemsFromDB(long lastItem, int limit, Context context) {
+        public final Single<List<JioHistory>> getNextHistoryItemsFromDB(long lastItem, int limit, Context context) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getNextHistoryItemsFromDB(lastItem, limit, Utils.getCurrentMode());
         }
 
-        public final Flowable<Integer> getTotalHistoryCount(Context context) {
+        public final Single<Integer> getTotalHistoryCount(Context context) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).historyDAO().getTotalHistoryCount(Utils.getCurrentMode());
         }
@@ -306,7 +306,7 @@ public class JioDatabaseUtils {
             return getJioDatabase(context).historyDAO().insertHistory(jioHistory);
         }
 
-        public final Flowable<Integer> isAlreadyBookmarked(String url, Context context) {
+        public final Single<Integer> isAlreadyBookmarked(String url, Context context) {
             Intrinsics.checkParameterIsNotNull(url, "url");
             Intrinsics.checkParameterIsNotNull(context, "context");
             return getJioDatabase(context).bookmarkDAO().getCount(url, Utils.getCurrentMode());
