@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import c.a.a.o;
 import c.a.a.p;
@@ -43,19 +43,19 @@ public class AppSettingImpl implements AppSetting {
      * this class.
      */
     boolean  isAffinityError;
-    private r<QLConfig> qlConfigMutableLiveData;
-    private r<AffinityQuickLinks> affinityQuickLinksMutableLiveData;
+    private MutableLiveData<QLConfig> qlConfigMutableLiveData;
+    private MutableLiveData<AffinityQuickLinks> affinityQuickLinksMutableLiveData;
     private Gson gson;
     /**
      * Created lazily by getNextToolTipLiveData, unlike the two fields built in the constructor.
      */
-    r<Integer> nextToolTipLiveData;
+    MutableLiveData<Integer> nextToolTipLiveData;
 
     private AppSettingImpl(Context context) {
         this.context = context;
         gson = new Gson();
-        qlConfigMutableLiveData=new r<>();
-        affinityQuickLinksMutableLiveData=new r<>();
+        qlConfigMutableLiveData=new MutableLiveData<>();
+        affinityQuickLinksMutableLiveData=new MutableLiveData<>();
     }
 
     /**
@@ -105,7 +105,7 @@ public class AppSettingImpl implements AppSetting {
 
     /**
      * Runs when the CDN quick-link request errors. Unlike the CDN path, it passes the parsed asset
-     * to l without checking e().
+     * to postValue without checking getValue().
      */
     private void loadFallbackQuickLink() {
         p<String> fallbackJson = TVUtil.getJsonFromAssets(context, "quicklink.json");
@@ -114,7 +114,7 @@ public class AppSettingImpl implements AppSetting {
             @Override
             public void onItem(String config) {
                 QLConfig qlConfig = gson.fromJson(config, QLConfig.class);
-                qlConfigMutableLiveData.l(qlConfig);
+                qlConfigMutableLiveData.postValue(qlConfig);
                 super.onItem(config);
             }
         });
@@ -122,10 +122,10 @@ public class AppSettingImpl implements AppSetting {
 
 
     @Override
-    public r<AffinityQuickLinks> getAffinityQuickLinksMutableLiveData() {
+    public MutableLiveData<AffinityQuickLinks> getAffinityQuickLinksMutableLiveData() {
         // A network load starts only while e() returns null. The same object is returned at once
         // either way.
-        if(affinityQuickLinksMutableLiveData.e()==null)
+        if(affinityQuickLinksMutableLiveData.getValue()==null)
         loadAffinityQuickLink();
 
         return affinityQuickLinksMutableLiveData;
@@ -246,26 +246,26 @@ public class AppSettingImpl implements AppSetting {
     }
 
     @Override
-    public r<Integer> getNextToolTipLiveData() {
+    public MutableLiveData<Integer> getNextToolTipLiveData() {
         if(nextToolTipLiveData==null){
-            nextToolTipLiveData= new r<>();
+            nextToolTipLiveData= new MutableLiveData<>();
         }
         return nextToolTipLiveData;
     }
 
     /**
-     * Stored config is parsed and passed to l on every call. With none stored, a CDN request
+     * Stored config is parsed and passed to postValue on every call. With none stored, a CDN request
      * starts and the same object is returned.
      */
     @Override
-    public r<QLConfig> getQuickLink() {
+    public MutableLiveData<QLConfig> getQuickLink() {
         if(PreferenceManager.getInstance(context).getQuickLinkConfig()==null){
             loadQuickLinkFromCdn();
         }else {
             QLConfig qlConfig=gson.fromJson(
                     PreferenceManager.getInstance(context).getQuickLinkConfig(),
                     QLConfig.class);
-            qlConfigMutableLiveData.l(qlConfig);
+            qlConfigMutableLiveData.postValue(qlConfig);
         }
         return qlConfigMutableLiveData;
     }
@@ -362,8 +362,8 @@ public class AppSettingImpl implements AppSetting {
                    try {
                        AffinityQuickLinks affinityQuickLinks= (AffinityQuickLinks) object;
                        // Keeps the first value set, so a later response does not replace it.
-                       if(affinityQuickLinksMutableLiveData.e()==null)
-                       affinityQuickLinksMutableLiveData.l(affinityQuickLinks);
+                       if(affinityQuickLinksMutableLiveData.getValue()==null)
+                       affinityQuickLinksMutableLiveData.postValue(affinityQuickLinks);
                    } catch (Exception e) {
                        e.printStackTrace();
                        isAffinityError=true;
@@ -458,8 +458,8 @@ public class AppSettingImpl implements AppSetting {
     }
 
     /**
-     * The CDN copy is always written to preferences for the next getQuickLink. It is passed to l
-     * only while e() returns null. An error or an exception while saving falls back to
+     * The CDN copy is always written to preferences for the next getQuickLink. It is passed to postValue
+     * only while getValue() returns null. An error or an exception while saving falls back to
      * quicklink.json.
      */
     @Override
@@ -471,8 +471,8 @@ public class AppSettingImpl implements AppSetting {
                    try {
                        QLConfig qlConfig= (QLConfig) object;
                        PreferenceManager.getInstance(context).setQuickLinkConfig(gson.toJson(qlConfig));
-                       if(qlConfigMutableLiveData.e()==null)
-                        qlConfigMutableLiveData.l(qlConfig);
+                       if(qlConfigMutableLiveData.getValue()==null)
+                        qlConfigMutableLiveData.postValue(qlConfig);
                    } catch (Exception e) {
                        e.printStackTrace();
                        // onError ignores its argument, so null is passed.
