@@ -11,10 +11,10 @@ import android.os.Handler;
 import android.speech.RecognizerIntent;
 import android.util.Log;
 
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.r0;
-import androidx.leanback.widget.u;
-import androidx.leanback.widget.v;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.SpeechRecognitionCallback;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.ObjectAdapter;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class WebapkSearchFragment extends JioSearchSupportFragment
 
   private final Handler mHandler = new Handler();
   private String mQuery;
-  private a mRowsAdapter;
+  private ArrayObjectAdapter mRowsAdapter;
   private int mSearchLoaderId = 1;
 
   private boolean mResultsFound = false;
@@ -78,7 +78,7 @@ public class WebapkSearchFragment extends JioSearchSupportFragment
   }
 
   @Override
-  public v getResultsAdapter() {
+  public ObjectAdapter getResultsAdapter() {
     return mRowsAdapter;
   }
 
@@ -118,7 +118,7 @@ public class WebapkSearchFragment extends JioSearchSupportFragment
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Created here, so getResultsAdapter and hasResults need onCreate to have run.
-    mRowsAdapter = new a(new u());
+    mRowsAdapter = new ArrayObjectAdapter(new ListRowPresenter());
     setSearchResultProvider(this);
 
     // Without RECORD_AUDIO, recognition is handed to the system recognizer activity. Its result
@@ -126,7 +126,7 @@ public class WebapkSearchFragment extends JioSearchSupportFragment
     // only logged.
     if (!hasPermission(Manifest.permission.RECORD_AUDIO)) {
       setSpeechRecognitionCallback(
-          new r0() {
+          new SpeechRecognitionCallback() {
             @Override
             public void recognizeSpeech() {
               try {

@@ -17,7 +17,7 @@ public class WebapkVoiceActivity extends WebapkLeanbackActivity {
     // Must follow setContentView so the fragment from the layout exists. onKeyDown and
     // onSearchRequested dereference mFragment, so they rely on it having been found.
     mFragment =
-        (WebapkSearchFragment) getSupportFragmentManager().e(R.id.search_fragment);
+        (WebapkSearchFragment) getSupportFragmentManager().findFragmentById(R.id.search_fragment);
   }
 
   @Override

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b.i.q.v;
+import androidx.core.view.ViewCompat;
 
 import org.chromium.base.ApiCompatibilityUtils;
 import org.chromium.chrome.R;
@@ -187,7 +187,7 @@ public class JioSearchOrbView extends FrameLayout implements View.OnClickListene
 
     // Make sure the shadow is beyond the bounds of the round fill.
     setSearchOrbZ(0);
-    v.x0(mIcon, mFocusedZ);
+    ViewCompat.setZ(mIcon, mFocusedZ);
   }
 
   @Override
@@ -395,6 +395,6 @@ public class JioSearchOrbView extends FrameLayout implements View.OnClickListene
   void setSearchOrbZ(float fraction) {
     // Linear interpolation: with unfocused 2, focused 8 and fraction 0.5, z is 5.
     float z = mUnfocusedZ + fraction * (mFocusedZ - mUnfocusedZ);
-    v.x0(mSearchOrbView, z);
+    ViewCompat.setZ(mSearchOrbView, z);
   }
 }
