@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.k.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.chromium.base.ContextUtils;
 import org.chromium.chrome.R;
@@ -142,8 +142,8 @@ public class BaseJioPopupWindow extends PopupWindow implements View.OnKeyListene
     public void setBackgroundDrawable(Drawable background) {
         // The given drawable is ignored; the background always comes from the theme's popup
         // drawable.
-        Drawable backgroundDrawable = a.d(ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getPopupBackGroundDrawable());
-        super.setBackgroundDrawable(androidx.core.graphics.drawable.a.r(backgroundDrawable));
+        Drawable backgroundDrawable = AppCompatResources.getDrawable(ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getPopupBackGroundDrawable());
+        super.setBackgroundDrawable(androidx.core.graphics.drawable.DrawableCompat.wrap(backgroundDrawable));
     }
 
     @Override
