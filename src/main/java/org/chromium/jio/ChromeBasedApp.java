@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.util.Log;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import c.c.a.b_2;
 
@@ -39,7 +39,7 @@ public class ChromeBasedApp extends ChromeApplication {
     public static ChromeBasedApp sChromeBasedApp;
 
     static {
-        d_2.B(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT);
     }
 
     protected String userAgent;
