@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.leanback.widget.e0
+import androidx.leanback.widget.Presenter
 
 import kotlin.math.roundToLong
 
@@ -34,7 +34,7 @@ class WatchVideoPresenter(
         private val currentFragment: Fragment,
         private val rowType: Int,
         private val iCallBackPresenter: ICallBackPresenter
-) : e0() {
+) : Presenter() {
     private var mainActivityFragment: IMainActivityFragment? = null
     private var mainActivity: FragmentActivity? = null
 
@@ -44,7 +44,7 @@ class WatchVideoPresenter(
         mainActivityFragment = currentFragment.parentFragment as IMainActivityFragment?
         mainActivity = currentFragment.activity
     }
-    override fun onCreateViewHolder(parent: ViewGroup): a {
+    override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val resources = parent.resources
         val view: View = LayoutInflater.from(parent.context).inflate(
                 R.layout.video_watch_item_card, parent,   /* attachToRoot= */false
@@ -53,10 +53,10 @@ class WatchVideoPresenter(
         // card.
         view.setFocusable(true)
         view.setFocusableInTouchMode(true)
-        return a(view)
+        return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(viewHolder: a?, item: Any?) {
+    override fun onBindViewHolder(viewHolder: ViewHolder?, item: Any?) {
         val view: View = viewHolder!!.view
         view.setOnKeyListener(mainActivityFragment as MainActivityFragment?)
 
@@ -196,7 +196,7 @@ class WatchVideoPresenter(
         }
     }
 
-    override fun onUnbindViewHolder(viewHolder: a) {
+    override fun onUnbindViewHolder(viewHolder: ViewHolder) {
 
     }
 }
