@@ -1,12 +1,16 @@
 package org.chromium.jio.inside_core.navigation;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.graphics.RectF;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.chromium.chrome.R;
+import org.chromium.chrome.browser.ChromeActivity;
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 
 /**
  * Moves the cursor view in a straight line along mDirection until it meets the edge of
@@ -127,5 +131,101 @@ public final class JioCursorMovementAnimator {
                 .setInterpolator(interpolator)
                 .setUpdateListener(new JioCursorMovementAnimatorLambda0(this))
                 .withEndAction(new JioCursorMovementAnimatorLambda1(this));
+    }
+
+    /**
+     * Runs on every frame of a cursor move. It scrolls the page when the next step would leave the
+     * bounds, then injects a hover at the cursor centre.
+     */
+    static final class JioCursorMovementAnimatorLambda0 implements ValueAnimator.AnimatorUpdateListener {
+
+        private final JioCursorMovementAnimator arg$1;
+
+        JioCursorMovementAnimatorLambda0(JioCursorMovementAnimator jioCursorMovementAnimator) {
+            this.arg$1 = jioCursorMovementAnimator;
+        }
+
+        @Override
+        public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+            JioCursorMovementAnimator jioCursorMovementAnimator = this.arg$1;
+            JioCursorPageScroller pageScroller = jioCursorMovementAnimator.mCursorPageScroller;
+            // This uses the view's top-left, matching mCursorBounds. The hover below uses the centre
+            // from getPosition().
+            PointF cursorPosition = new PointF(
+                    jioCursorMovementAnimator.mCursorView.getX(),
+                    jioCursorMovementAnimator.mCursorView.getY()
+            );
+            PointF direction = jioCursorMovementAnimator.mDirection;
+            RectF bounds = jioCursorMovementAnimator.mCursorBounds;
+            float scrollSpeed = pageScroller.mScrollSpeedConfig.mScrollSpeed;
+            // Scroll the page only when the cursor is pushed past the screen bounds.
+            float scrollX = JioCursorPageScroller.computeScroll(scrollSpeed, cursorPosition.x, direction.x,
+                    bounds.left, bounds.right);
+            float scrollY = JioCursorPageScroller.computeScroll(scrollSpeed, cursorPosition.y, direction.y,
+                    bounds.top, bounds.bottom);
+            JioCursorActivityHelper scrollHelper = pageScroller.mActivityHelper;
+            // Scrolling and hover both go through the activity's runOnUiThread. The scroll is queued
+            // first.
+            scrollHelper.mActivity.runOnUiThread(scrollHelper.new AnonymousClass1(scrollX, scrollY));
+            JioCursorActivityHelper hoverHelper = jioCursorMovementAnimator.mActivityHelper;
+            hoverHelper.mActivity.runOnUiThread(
+                    hoverHelper.new AnonymousClass2(jioCursorMovementAnimator.getPosition()));
+        }
+    }
+
+    /**
+     * End action of each cursor move. It decides whether to keep moving, nudges the cursor, and hands
+     * focus to the toolbar when the cursor reaches the top.
+     */
+    static final class JioCursorMovementAnimatorLambda1 implements Runnable {
+
+        private final JioCursorMovementAnimator arg$1;
+
+        JioCursorMovementAnimatorLambda1(JioCursorMovementAnimator jioCursorMovementAnimator) {
+            this.arg$1 = jioCursorMovementAnimator;
+        }
+
+        @Override
+        public final void run() {
+            JioCursorMovementAnimator jioCursorMovementAnimator = this.arg$1;
+            // Movement continues with bounce set while any direction is held and select is not
+            // pressed.
+            if (!jioCursorMovementAnimator.mIsSelectKeyDown && (jioCursorMovementAnimator.mDirection.x != 0.0f || jioCursorMovementAnimator.mDirection.y != 0.0f)) {
+                jioCursorMovementAnimator.moveCursor(true);
+            }
+            View view = jioCursorMovementAnimator.mCursorView;
+            ChromeActivity chromeActivity = jioCursorMovementAnimator.mActivityHelper.mActivity;
+            RectF rectF = jioCursorMovementAnimator.mCursorBounds;
+            // Nudges 10 px along mDirectionOnActionDown, except on an axis already at or past its
+            // bound in that direction. For example, x at or left of the left bound with direction x -1
+            // gets no nudge.
+            if (!((view.getX() <= rectF.left && jioCursorMovementAnimator.mDirectionOnActionDown.x < 0.0f) || (view.getX() >= rectF.right && jioCursorMovementAnimator.mDirectionOnActionDown.x > 0.0f))) {
+                view.setX(view.getX() + (jioCursorMovementAnimator.mDirectionOnActionDown.x * 10.0f));
+            }
+            if (!((view.getY() <= rectF.top && jioCursorMovementAnimator.mDirectionOnActionDown.y < 0.0f) || (view.getY() >= rectF.bottom && jioCursorMovementAnimator.mDirectionOnActionDown.y > 0.0f))) {
+                view.setY(view.getY() + (jioCursorMovementAnimator.mDirectionOnActionDown.y * 10.0f));
+            }
+            // Above the toolbar height minus 44 px, with a toolbar container present, focus moves to
+            // the toolbar. Otherwise the cursor is re-enabled.
+            if (chromeActivity.getJioToolbarContainer() != null
+                    && view.getY() < (float) chromeActivity.getResources().getDimensionPixelOffset(R.dimen.jio_toolbar_height_default) - 44.0f) {
+                // This only happens outside custom tabs and while the toolbar's translationY is 0. The
+                // toolbar view nearest the cursor's screen x gets focus.
+                if (!(chromeActivity instanceof CustomTabActivity) && chromeActivity.getJioToolbarContainer().getTranslationY() == 0.0f) {
+                    chromeActivity.getVirtualCursor().onAccessibilityModeChanged(false);
+                    int[] iArr = new int[2];
+                    view.getLocationOnScreen(iArr);
+                    chromeActivity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP));
+                    View jioToolbarNearestViewInXAxis = chromeActivity.getJioToolbarNearestViewInXAxis(iArr[0], (View[]) chromeActivity.getJioToolbarFocusableViews().toArray(new View[0]));
+                    if (jioToolbarNearestViewInXAxis != null) {
+                        jioToolbarNearestViewInXAxis.requestFocus();
+                    }
+                }
+            } else {
+                chromeActivity.enableCursor(true);
+            }
+            // Hover is injected last, at the position after any nudge.
+            JioCursorActivityHelper.injectHover(jioCursorMovementAnimator.mActivityHelper, jioCursorMovementAnimator.getPosition());
+        }
     }
 }
