@@ -6,6 +6,8 @@ import androidx.room.migration.Migration;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,6 +83,21 @@ public final class WatchVideoDatabaseClient {
         }
       }
       return instance;
+    }
+  }
+
+  /**
+   * Migration object for schema version 1 to 2.
+   */
+  public static final class WatchVideoDatabaseClient$MIGRATION_1_2$1 extends Migration {
+    WatchVideoDatabaseClient$MIGRATION_1_2$1(int startVersion, int endVersion) {
+      super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(SupportSQLiteDatabase database) {
+      Intrinsics.checkParameterIsNotNull(database, "database");
+      database.getVersion();
     }
   }
 }

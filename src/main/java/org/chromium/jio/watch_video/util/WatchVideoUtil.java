@@ -2,8 +2,10 @@ package org.chromium.jio.watch_video.util;
 
 import android.text.format.DateUtils;
 
+import io.reactivex.CompletableObserver;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,6 +143,72 @@ public class WatchVideoUtil {
             return seconds < 60
                     ? String.format(Locale.US, "00:%02d", seconds)
                     : DateUtils.formatElapsedTime(seconds);
+        }
+    }
+
+    static final class WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<T> implements Consumer {
+        final WatchVideoEntity $watchVideoEntity;
+
+        WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1(WatchVideoEntity watchVideoEntity) {
+            this.$watchVideoEntity = watchVideoEntity;
+        }
+
+        /**
+         * A count above zero means a row already exists, so only its times are updated; otherwise a
+         * new row is inserted. Either way slot 1 is released afterwards.
+         */
+        public final void accept(int videoCount) {
+            if (videoCount > 0) {
+                WatchVideoUtil.Companion.updateWatchVideo(this.$watchVideoEntity);
+            } else {
+                WatchVideoUtil.Companion.createWatchVideo(this.$watchVideoEntity);
+            }
+            WatchVideoUtil.Companion.clearDisposable(1);
+        }
+
+        @Override
+        public void accept(Object videoCount) {
+            // Boxed entry point; the count arrives as a Number and is narrowed to int.
+            accept(((Number) videoCount).intValue());
+        }
+    }
+
+    public static final class WatchVideoUtil$Companion$createWatchVideo$1 implements CompletableObserver {
+        WatchVideoUtil$Companion$createWatchVideo$1() {
+        }
+
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+        }
+
+        public void onComplete() {
+        }
+
+        /**
+         * A failed insert is only logged; it is not retried or reported to the caller.
+         */
+        public void onError(Throwable e) {
+            Intrinsics.checkParameterIsNotNull(e, "e");
+            Log.e("HomeFragment", "onError: " + e);
+        }
+    }
+
+    public static final class WatchVideoUtil$Companion$updateWatchVideo$1 implements CompletableObserver {
+        WatchVideoUtil$Companion$updateWatchVideo$1() {
+        }
+
+        public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+        }
+
+        public void onComplete() {
+        }
+
+        /**
+         * A failed update is only logged. A successful one needs no follow-up, so the other callbacks
+         * are empty.
+         */
+        public void onError(Throwable e) {
+            Intrinsics.checkParameterIsNotNull(e, "e");
+            Log.e("HomeFragment", "onError: " + e);
         }
     }
 }
