@@ -50,9 +50,9 @@ public final class SearchEngineAdapter extends RecyclerView.Adapter<SearchEngine
         TemplateUrlService templateUrlService = TemplateUrlServiceFactory.get();
 
         Intrinsics.checkExpressionValueIsNotNull(templateUrlService, "templateUrlService");
-        Object obj = templateUrlService.getTemplateUrls().get(i);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "templateUrls[position]");
-        String keyword = ((TemplateUrl) obj).getKeyword();
+        Object templateUrl = templateUrlService.getTemplateUrls().get(i);
+        Intrinsics.checkExpressionValueIsNotNull(templateUrl, "templateUrls[position]");
+        String keyword = ((TemplateUrl) templateUrl).getKeyword();
         Intrinsics.checkExpressionValueIsNotNull(keyword, "templateUrls[position].keyword");
         return keyword;
     }
@@ -87,9 +87,9 @@ public final class SearchEngineAdapter extends RecyclerView.Adapter<SearchEngine
 
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.jio_search_engine_view, viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
-        return new ViewHolder(inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.jio_search_engine_view, viewGroup, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
+        return new ViewHolder(view);
     }
 
     public final void setISearchEngineAdapterEventListener(ISearchEngineAdapterEventListener iSearchEngineAdapterEventListener) {
@@ -128,11 +128,11 @@ public final class SearchEngineAdapter extends RecyclerView.Adapter<SearchEngine
             this.checkBox = (CheckBox) findViewById;
         }
 
-        private final void updateSearchEngines(String str) {
+        private final void updateSearchEngines(String selectedQueryUrl) {
             for (BaseSearchEngine baseSearchEngine : SearchEngineAdapter.this.getMSearchEngines()) {
-                // Every engine's flag is rewritten from the Intrinsics.areEqual result for str and its query
+                // Every engine's flag is rewritten from the Intrinsics.areEqual result for selectedQueryUrl and its query
                 // URL, so a single pass replaces the previous selection.
-                baseSearchEngine.setSelected(!Intrinsics.areEqual((Object) str, (Object) baseSearchEngine.getQueryUrl()) ? false : true);
+                baseSearchEngine.setSelected(!Intrinsics.areEqual((Object) selectedQueryUrl, (Object) baseSearchEngine.getQueryUrl()) ? false : true);
             }
         }
 
@@ -185,13 +185,13 @@ public final class SearchEngineAdapter extends RecyclerView.Adapter<SearchEngine
             TemplateUrlServiceFactory.get().setSearchEngine(toKeyword);
         }
 
-        public void onFocusChange(View view, boolean z) {
+        public void onFocusChange(View view, boolean hasFocus) {
             Intrinsics.checkParameterIsNotNull(view, "v");
             CheckBox checkBox = this.checkBox;
 
             // Focus is shown through the checkbox's selected state, leaving its checked state,
             // which marks the chosen engine, untouched.
-            checkBox.setSelected(z);
+            checkBox.setSelected(hasFocus);
         }
 
         public boolean onKey(View view, int i, KeyEvent keyEvent) {
