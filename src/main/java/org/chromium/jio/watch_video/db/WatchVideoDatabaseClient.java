@@ -29,12 +29,12 @@ public final class WatchVideoDatabaseClient {
   private WatchVideoDatabaseClient(Context context) {
     // The application context keeps the singleton from holding an Activity; the database file is
     // named "JioWatchVideo".
-    RoomDatabase d = Room
+    RoomDatabase database = Room
         .databaseBuilder(context.getApplicationContext(), WatchVideoDatabase.class, "JioWatchVideo")
         .build();
 
-    Intrinsics.checkExpressionValueIsNotNull(d, "Room.databaseBuilder(con\u2026nt.DATABASE_NAME).build()");
-    this.watchVideoDatabase = (WatchVideoDatabase) d;
+    Intrinsics.checkExpressionValueIsNotNull(database, "Room.databaseBuilder(con\u2026nt.DATABASE_NAME).build()");
+    this.watchVideoDatabase = (WatchVideoDatabase) database;
     this.MIGRATION_1_2 = new WatchVideoDatabaseClient$MIGRATION_1_2$1(1, 2);
   }
 
