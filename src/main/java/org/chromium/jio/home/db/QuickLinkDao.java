@@ -1,6 +1,6 @@
 package org.chromium.jio.home.db;
 
-import e.a.j_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public interface QuickLinkDao {
 
-    j_2<QuickLinkEntity> getQuickLink(String title);
+    Single<QuickLinkEntity> getQuickLink(String title);
 
     public int checkQuickLink(String title);
 
-    j_2<List<QuickLinkEntity>> getQuickLinks();
+    Single<List<QuickLinkEntity>> getQuickLinks();
 
     public long insertQuickLink(QuickLinkEntity todo);
 

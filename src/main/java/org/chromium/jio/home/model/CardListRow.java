@@ -1,18 +1,18 @@
 package org.chromium.jio.home.model;
 
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
-import androidx.leanback.widget.v;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
 
 /**
  * Row that also carries the SettingRow it was built from, so the row's source data can be
  * recovered.
  */
-public class CardListRow extends t{
+public class CardListRow extends ListRow{
 
     private SettingRow mCardRow;
 
-    public CardListRow(l_2 header, v adapter, SettingRow cardRow) {
+    public CardListRow(HeaderItem header, ObjectAdapter adapter, SettingRow cardRow) {
         super(header, adapter);
         setCardRow(cardRow);
     }

@@ -1,26 +1,26 @@
 package org.chromium.jio.home.presenter;
 
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
-import androidx.leanback.widget.v;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
 
 /**
  * Row tagged with a type that HomeRowPresenterSelector uses to choose grid spacing. The private
  * constructors leave type at 0, which takes the default spacing.
  */
-public class HomeFragmentListRow extends t {
+public class HomeFragmentListRow extends ListRow {
 	private int type;
-	public HomeFragmentListRow(int type, l_2 header, v adapter) {
+	public HomeFragmentListRow(int type, HeaderItem header, ObjectAdapter adapter) {
 		super(header, adapter);
 		this.type = type;
 	}
-	private HomeFragmentListRow(long id, l_2 header, v adapter) {
+	private HomeFragmentListRow(long id, HeaderItem header, ObjectAdapter adapter) {
 		super(id, header, adapter);
 	}
-	private HomeFragmentListRow(l_2 header, v adapter) {
+	private HomeFragmentListRow(HeaderItem header, ObjectAdapter adapter) {
 		super(header, adapter);
 	}
-	private HomeFragmentListRow(v adapter) {
+	private HomeFragmentListRow(ObjectAdapter adapter) {
 		super(adapter);
 	}
 	public int getType() {

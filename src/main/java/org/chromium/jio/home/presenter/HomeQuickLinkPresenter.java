@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.leanback.widget.e0;
+import androidx.leanback.widget.Presenter;
 
 import org.chromium.base.ContextUtils;
 import org.chromium.chrome.R;
@@ -29,7 +29,7 @@ import org.chromium.jio.quicklinks.config.QuickLinkEntityItem;
  * Binds quick link cards. A card whose title equals the see-all text is drawn and handled as the
  * "more" card instead of a link.
  */
-public class HomeQuickLinkPresenter extends e0 {
+public class HomeQuickLinkPresenter extends Presenter {
     private final JioBaseRowSupportFragment homeFragment;
     private ICallBackPresenter iCallBackPresenter;
     private Context context;
@@ -52,7 +52,7 @@ public class HomeQuickLinkPresenter extends e0 {
         return ((IHomeListener) homeFragment).getSelectedColumnPosition();
     }
 
-    private class QLViewHolder extends e0.a {
+    private class QLViewHolder extends Presenter.ViewHolder {
         final TextView contentDesc;
         final ImageView image;
         final RelativeLayout cardLayout;
@@ -102,7 +102,7 @@ public class HomeQuickLinkPresenter extends e0 {
     }
 
     @Override
-    public void onBindViewHolder(a viewHolder, Object item) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         final BaseQuickLinkEntity quickLinkEntity;
         // Any item that is not a QuickLinkEntityItem is cast to QuickLinkEntity, so any other type
         // throws ClassCastException.
@@ -147,11 +147,11 @@ public class HomeQuickLinkPresenter extends e0 {
             // last had.
             if (context == null) return;
             float scale = 1f;
-            int color = androidx.core.content.a.e(
+            int color = androidx.core.content.ContextCompat.getColor(
                     ContextUtils.getApplicationContext(), R.color.quicklink_description_unfocused);
             if (hasFocus) {
                 scale = 1.3f;
-                color = androidx.core.content.a.e(
+                color = androidx.core.content.ContextCompat.getColor(
                         ContextUtils.getApplicationContext(), R.color.quicklink_description_focused);
                 if (isMoreItem(quickLinkEntity)) {
                     qlViewHolder.moreShadowView.setVisibility(View.VISIBLE);
@@ -227,6 +227,6 @@ public class HomeQuickLinkPresenter extends e0 {
      * Nothing is released here. The next bind replaces every listener and the tag.
      */
     @Override
-    public void onUnbindViewHolder(a viewHolder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
     }
 }

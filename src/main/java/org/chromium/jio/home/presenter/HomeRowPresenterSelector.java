@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.f0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.u;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.PresenterSelector;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRowPresenter;
 
 import org.chromium.base.ContextUtils;
 import org.chromium.chrome.R;
@@ -17,7 +17,7 @@ import org.chromium.jio.home.tablet.presenter.CategoryRowHeaderPresenter;
  * Used to handle the presenter selection that is used by HomeRow
  * Used to set zoom factor that will be used by parent and child list row
  */
-public class HomeRowPresenterSelector extends f0 {
+public class HomeRowPresenterSelector extends PresenterSelector {
 
     private final int ZOOM_FACTOR = 0;
     private int extendedRowWidth;
@@ -41,10 +41,10 @@ public class HomeRowPresenterSelector extends f0 {
     disable the shadow around each Row. This record forces for a singleton presenter for all the
     rows.
     */
-    private u mShadowDisabledRowPresenter = new u(ZOOM_FACTOR, false){
+    private ListRowPresenter mShadowDisabledRowPresenter = new ListRowPresenter(ZOOM_FACTOR, false){
 
         @Override
-        protected void onBindRowViewHolder(l0.b_2 vh, Object item) {
+        protected void onBindRowViewHolder(RowPresenter.ViewHolder vh, Object item) {
             super.onBindRowViewHolder(vh, item);
             if (item instanceof HomeFragmentListRow) {
                 HomeFragmentListRow row = (HomeFragmentListRow)item;
@@ -105,12 +105,12 @@ public class HomeRowPresenterSelector extends f0 {
      * Every item gets the same presenter, whatever its type.
      */
     @Override
-    public e0 getPresenter(Object item) {
+    public Presenter getPresenter(Object item) {
         return mShadowDisabledRowPresenter;
     }
 
     @Override
-    public e0[] getPresenters() {
-        return new e0[] {mShadowDisabledRowPresenter };
+    public Presenter[] getPresenters() {
+        return new Presenter[] {mShadowDisabledRowPresenter };
     }
 }

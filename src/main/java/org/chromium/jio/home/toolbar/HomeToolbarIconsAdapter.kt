@@ -53,7 +53,7 @@ class HomeToolbarIconsAdapter(
                             R.string.add_block_status_off)
             }else {
                 holder.iconView.setBackgroundResource(JioThemeUtil.getToolbarIconBackgroundSelector())
-                holder.iconView.imageTintList = androidx.core.content.a.f(
+                holder.iconView.imageTintList = androidx.core.content.ContextCompat.getColorStateList(
                         holder.iconView.context,
                         JioThemeUtil.getToolbarIconColorSelector()
                 )

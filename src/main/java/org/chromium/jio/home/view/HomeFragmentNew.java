@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.a0;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.l_2;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ import org.chromium.jio.watch_video.util.WatchVideoUtil;
 import org.chromium.jio.watch_video.view.IVideoWatchHistoryEventsCallBack;
 import org.chromium.jio.watch_video.view.VideoWatchHistoryFragment;
 
-public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> implements View.OnKeyListener, IQuickLinkCallBack, IHomeListener, a0 {
+public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> implements View.OnKeyListener, IQuickLinkCallBack, IHomeListener, OnItemViewSelectedListener {
 
     public static final String TAG = "HomeFragment";
     private static final String HEADER_TITLE_CATEGORY = "Featured Videos";
@@ -124,7 +124,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     @Override
     protected HomeViewModel createViewModel() {
-        return new x(getParentFragment(), x.a.b(getApplication())).a(HomeViewModel.class);
+        return new ViewModelProvider(getParentFragment(), ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(HomeViewModel.class);
     }
 
     @Override
@@ -178,8 +178,8 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
     public int getQuickLinkCategoryId(String catName) {
         int categoryId = 0;
         if (viewModel.getQlConfigMutableLiveData() != null
-                && viewModel.getQlConfigMutableLiveData().e() != null) {
-            QLConfig qlConfig = viewModel.getQlConfigMutableLiveData().e();
+                && viewModel.getQlConfigMutableLiveData().getValue() != null) {
+            QLConfig qlConfig = viewModel.getQlConfigMutableLiveData().getValue();
             for (QuickLinkList item :
                     qlConfig.getQuickLinks()) {
                 if (!TextUtils.isEmpty(catName) && catName.equals(item.getTitle())) {
@@ -193,16 +193,16 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
 
     @Override
-    public void onItemSelected(e0.a itemViewHolder, Object item, l0.b_2 icb, j0 row) {
+    public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder icb, Row row) {
         final HomeFragmentListRow hfr = (HomeFragmentListRow) row;
         if (hfr.getAdapter() instanceof JioArrayObjectAdapter) {
             selectedColumnPosition = ((JioArrayObjectAdapter)hfr.getAdapter()).indexOf(item);
         } else {
-            selectedColumnPosition = ((a) hfr.getAdapter()).indexOf(item);
+            selectedColumnPosition = ((ArrayObjectAdapter) hfr.getAdapter()).indexOf(item);
         }
         // This is the header id given when the row was built. 0 marks the first row, which gets no
         // padding.
-        int headerId = (int) row.getHeaderItem().c();
+        int headerId = (int) row.getHeaderItem().getId();
         switch (headerId) {
             case 0:
                 setRecentVisitFirstRow(true);
@@ -316,7 +316,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // Rows are built one step at a time: quick links, then continue watching, then the
         // category row, then the card row and News18, then watch history. Each step posts the next
         // step name, so a step that never posts stops every later row.
-        viewModel.getNextRowSetup().g(this, nextRow -> {
+        viewModel.getNextRowSetup().observe(this, nextRow -> {
             switch (nextRow) {
 
                 case "quick_link_row_step_completed":
@@ -326,7 +326,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                         refreshContinueWatching(false);
                     } else {
                         resetHeaderId();
-                        viewModel.getNextRowSetup().l("continue_watching_step_completed");
+                        viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
                     }
                     break;
                 case "continue_watching_step_completed":
@@ -347,11 +347,11 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         });
 
 
-        viewModel.checkForError().g(this, s -> {
+        viewModel.checkForError().observe(this, s -> {
             handleError();
         });
 
-        viewModel.checkErrorOnHomeScreenError().g(this, s -> {
+        viewModel.checkErrorOnHomeScreenError().observe(this, s -> {
             handleError();
         });
 
@@ -372,7 +372,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         }
         // Posting the video aggregation step here still lets News18 and watch history load after
         // an error.
-        viewModel.getNextRowSetup().l("video_agg_row_step_completed");
+        viewModel.getNextRowSetup().postValue("video_agg_row_step_completed");
     }
 
     private void initAdapter() {
@@ -427,7 +427,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
             }
         });
 
-        viewModel.getCategoryList(!viewModel.isFirstLaunch(), 1).g(this, categoryListResponse -> {
+        viewModel.getCategoryList(!viewModel.isFirstLaunch(), 1).observe(this, categoryListResponse -> {
             if (categoryListResponse != null) {
                 if (categoryListResponse.getCategories() != null) {
                     setVideoAggCategoryAdapter(categoryListResponse.getCategories(), videoCategoryPresenter);
@@ -443,9 +443,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 && (getRow(HEADER_ID_VIDEO_AGG_CATEGORY).getType() == 3 || getRow(HEADER_ID_VIDEO_AGG_CATEGORY).isRenderedAsRowView()))
             return;
         if (categoryList.size() > 0) {
-            final a videoCategoryAdapter = new a(videoCategoryPresenter);
+            final ArrayObjectAdapter videoCategoryAdapter = new ArrayObjectAdapter(videoCategoryPresenter);
             videoCategoryAdapter.addAll(0, categoryList);
-            l_2 categoryHeader = new l_2(HEADER_ID_VIDEO_AGG_CATEGORY, HEADER_TITLE_CATEGORY);
+            HeaderItem categoryHeader = new HeaderItem(HEADER_ID_VIDEO_AGG_CATEGORY, HEADER_TITLE_CATEGORY);
             final HomeFragmentListRow videoCategoryRow = new HomeFragmentListRow(3, categoryHeader, videoCategoryAdapter);
             mCategoryRowAdapter.add(HEADER_ID_VIDEO_AGG_CATEGORY, videoCategoryRow);
         }
@@ -453,7 +453,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     private void createNW18Row() {
 
-        viewModel.getNews18VideoData().g(this, playlists -> {
+        viewModel.getNews18VideoData().observe(this, playlists -> {
             // Building is skipped when the slot already holds a row view, so repeated emissions do
             // not add a second News18 row.
             if (mCategoryRowAdapter.size() <= HEADER_ID_NEWS18 || !getRow(HEADER_ID_NEWS18).isRenderedAsRowView()) {
@@ -461,7 +461,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 // history is not requested by this path.
                 if(playlists.getPages().getNext() == null)
                     return;
-                l_2 nw18Header = new l_2(HEADER_ID_NEWS18, HEADER_TITLE_NEWS18_VIDEO);
+                HeaderItem nw18Header = new HeaderItem(HEADER_ID_NEWS18, HEADER_TITLE_NEWS18_VIDEO);
                 NewsItemPresenter nw18VideoCardPresenter = new NewsItemPresenter(HomeFragmentNew.this, null, true, null, playlists, playlists.getTitle());
                 JioArrayObjectAdapter jioArrayObjectAdapter = new JioArrayObjectAdapter(nw18VideoCardPresenter);
                 // At most 5 valid videos, followed by a See All card as the last item.
@@ -472,7 +472,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                 HomeFragmentListRow nw18Row = new HomeFragmentListRow(5, nw18Header, jioArrayObjectAdapter);
                 mCategoryRowAdapter.add(HEADER_ID_NEWS18, nw18Row);
                 isNews18Rendered = true;
-                viewModel.getNextRowSetup().l("news18_row_step_completed");
+                viewModel.getNextRowSetup().postValue("news18_row_step_completed");
             }
         });
 
@@ -491,7 +491,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         selectedCategoryName = mainPageResponse.getName();
         selectedCategoryId = mainPageResponse.getId();
 
-        final a channelRowAdapter = new a(getCardRowPresenter(mainPageResponse, displayAsChannel));
+        final ArrayObjectAdapter channelRowAdapter = new ArrayObjectAdapter(getCardRowPresenter(mainPageResponse, displayAsChannel));
         List<ChannelVideoNew> categories = new ArrayList<>();
         // Counts playlists across all channels, so at most 10 cards appear however many channels
         // there are. Each card is the first video of its playlist.
@@ -519,7 +519,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         VideoUtil.setCustomVideoItem(categories, 3, true);
         channelRowAdapter.addAll(0, categories);
 
-        l_2 channelHeader = new l_2(HEADER_ID_VIDEO_AGG_CARD, "");
+        HeaderItem channelHeader = new HeaderItem(HEADER_ID_VIDEO_AGG_CARD, "");
         final HomeFragmentListRow channelRow = new HomeFragmentListRow(4, channelHeader, channelRowAdapter);
         int firstRowIndex = HEADER_ID_NEWS18;
         if (isWatchHistoryRendered) {
@@ -531,7 +531,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         if ((mCategoryRowAdapter.size() == HEADER_ID_VIDEO_AGG_CATEGORY + 1
                 || (isNews18Rendered && mCategoryRowAdapter.size() == firstRowIndex))) {
             mCategoryRowAdapter.add(HEADER_ID_VIDEO_AGG_CARD, channelRow);
-            Log.d(TAG, "createCardRow completed " + channelHeader.c());
+            Log.d(TAG, "createCardRow completed " + channelHeader.getId());
         }
     }
 
@@ -557,20 +557,20 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // The chain advances only until News18 is shown. After that, switching category only swaps
         // the card row.
         if (!isNews18Rendered)
-            viewModel.getNextRowSetup().l("video_agg_row_step_completed");
+            viewModel.getNextRowSetup().postValue("video_agg_row_step_completed");
     }
 
     private void onClickCategoryPresenterCallback(View view, Category category) {
         try {
             if (viewModel.getCategoryListLiveData() == null ||
-                    viewModel.getCategoryListLiveData().e() == null ||
-                    viewModel.getCategoryListLiveData().e().getCategories() == null)
+                    viewModel.getCategoryListLiveData().getValue() == null ||
+                    viewModel.getCategoryListLiveData().getValue().getCategories() == null)
                 return;
             // Keeps a clone of the category and records its position for the menu focus request
             // made from the card row.
             mFocusedCategory = (Category) category.clone();
-            for (int itemIndex = 0; itemIndex < viewModel.getCategoryList(false, 1).e().getCategories().size(); itemIndex++) {
-                if (mFocusedCategory.getId().equals(Objects.requireNonNull(viewModel.getCategoryList(false, 1).e()).getCategories().get(itemIndex).getId())) {
+            for (int itemIndex = 0; itemIndex < viewModel.getCategoryList(false, 1).getValue().getCategories().size(); itemIndex++) {
+                if (mFocusedCategory.getId().equals(Objects.requireNonNull(viewModel.getCategoryList(false, 1).getValue()).getCategories().get(itemIndex).getId())) {
                     mSelectedCategoryPosition = itemIndex;
                     break;
                 }
@@ -619,10 +619,10 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         }
         quickLinkRowAdapter.addAll(0, quickLinkList);
 
-        l_2 quickLinkHeader = new l_2(HEADER_ID_QUICK_LINK, "");
+        HeaderItem quickLinkHeader = new HeaderItem(HEADER_ID_QUICK_LINK, "");
         final HomeFragmentListRow quickLinkRow = new HomeFragmentListRow(1, quickLinkHeader, quickLinkRowAdapter);
         mCategoryRowAdapter.add(HEADER_ID_QUICK_LINK, quickLinkRow);
-        viewModel.getNextRowSetup().l("quick_link_row_step_completed");
+        viewModel.getNextRowSetup().postValue("quick_link_row_step_completed");
 
 
     }
@@ -661,7 +661,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     private void setupQuickLink() {
 
-        viewModel.getHomeQuickLink().g(this, recentVisitedChannelModels -> {
+        viewModel.getHomeQuickLink().observe(this, recentVisitedChannelModels -> {
             if (recentVisitedChannelModels != null && recentVisitedChannelModels.size() != 0) {
 
                 List<QuickLinkEntity> quickLinkArrayList = new ArrayList<>();
@@ -682,7 +682,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
 
     private void showCdnQuickLinkData() {
-        viewModel.getQlConfigMutableLiveData().g(this, obj -> {
+        viewModel.getQlConfigMutableLiveData().observe(this, obj -> {
             if (obj != null) {
                 AppSettingImpl.getInstance(getActivity()).getFilterQuickLink(obj.getQuickLinks(), this, true);
             }
@@ -780,7 +780,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         final JioArrayObjectAdapter continueWatchingAdapter = new JioArrayObjectAdapter(watchVideoPresenter);
         continueWatchingAdapter.addAll(0, watchVideoList);
         continueWatchingAdapter.add(getWatchVideoMoreCard());
-        l_2 continueWatchingHeader = new l_2(HEADER_ID_CONTINUE_WATCHING, HEADER_TITLE_CONTINUE_WATCHING);
+        HeaderItem continueWatchingHeader = new HeaderItem(HEADER_ID_CONTINUE_WATCHING, HEADER_TITLE_CONTINUE_WATCHING);
         final HomeFragmentListRow continueWatchingRow = new HomeFragmentListRow(2, continueWatchingHeader, continueWatchingAdapter);
         if (!isContinueWatchingRendered) {
             mCategoryRowAdapter.add(HEADER_ID_CONTINUE_WATCHING, continueWatchingRow);
@@ -788,7 +788,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         isContinueWatchingRendered = true;
         // On refresh the chain is not advanced, so the rows below are not rebuilt.
         if (!isRefresh)
-            viewModel.getNextRowSetup().l("continue_watching_step_completed");
+            viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
     }
 
     private void resetHeaderIdForContinueWatchingFailed() {
@@ -796,7 +796,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         HomeFragmentNew.HEADER_ID_VIDEO_AGG_CARD -= 1;
         HomeFragmentNew.HEADER_ID_NEWS18 -= 1;
         HomeFragmentNew.HEADER_ID_WATCH_HISTORY -= 1;
-        viewModel.getNextRowSetup().l("continue_watching_step_completed");
+        viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
     }
 
     private void updateWatchHistoryRow(List<WatchVideoEntity> watchVideoList) {
@@ -829,12 +829,12 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     private void refreshContinueWatching(boolean isRefresh) {
         WatchVideoUtil.Companion.getContinueWatchingData(10)
-                .g(e.a.u.a.b())
-                .c(e.a.o.b.a.a())
-                .a(new e.a.l_2<List<WatchVideoEntity>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.SingleObserver<List<WatchVideoEntity>>() {
 
                     @Override
-                    public void onSubscribe(e.a.p.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         // The subscription is stored under the same key that clearDisposable uses
                         // after success or error.
                         WatchVideoUtil.Companion.addDisposable(d, 8);
@@ -851,7 +851,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
                                 createContinueWatchingRow(watchVideoList, isRefresh);
                             } else {
                                 resetHeaderId();
-                                viewModel.getNextRowSetup().l("continue_watching_step_completed");
+                                viewModel.getNextRowSetup().postValue("continue_watching_step_completed");
                             }
                         } else {
                             updateContinueWatchingRow(watchVideoList, isRefresh);
@@ -870,11 +870,11 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     private void refreshWatchHistory(boolean isRefresh) {
         WatchVideoUtil.Companion.getWatchHistoryData(10)
-                .g(e.a.u.a.b())
-                .c(e.a.o.b.a.a())
-                .a(new e.a.l_2<List<WatchVideoEntity>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.SingleObserver<List<WatchVideoEntity>>() {
                     @Override
-                    public void onSubscribe(e.a.p.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         WatchVideoUtil.Companion.addDisposable(d, 7);
                     }
 
@@ -912,7 +912,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
 
     @NonNull
-    private e0 getCardRowPresenter(MainResponseNew mainPageResponse, boolean displayAsChannel) {
+    private Presenter getCardRowPresenter(MainResponseNew mainPageResponse, boolean displayAsChannel) {
         return new VideoCardRowPresenter(new IVideoCallBack() {
             @Override
             public boolean isHomeScreen() {
@@ -1020,7 +1020,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         watchHistoryAdapter.addAll(0, watchVideoList);
         watchHistoryAdapter.add(getWatchVideoMoreCard());
 
-        l_2 watchHistoryHeader = new l_2(HEADER_ID_WATCH_HISTORY, HEADER_TITLE_WATCH_HISTORY);
+        HeaderItem watchHistoryHeader = new HeaderItem(HEADER_ID_WATCH_HISTORY, HEADER_TITLE_WATCH_HISTORY);
         final HomeFragmentListRow watchRow = new HomeFragmentListRow(6, watchHistoryHeader, watchHistoryAdapter);
         // The row is added only on first render. Later calls leave the existing row in place.
         if (!isWatchHistoryRendered)

@@ -2,11 +2,11 @@ package org.chromium.jio.home.quicklink.data;
 
 import android.content.Context;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
-import e.a.f_2;
-import e.a.p.b_2;
-import e.a.u.a;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,11 +37,11 @@ public class QuickLinkModel {
      */
     public static final int MAX_ITEM_ON_HOME = TVUtil
             .LIMIT_SEE_ALL_QUICKLINK_HOME - 1;
-    r<QLConfig> qlConfigMutableLiveData;
+    MutableLiveData<QLConfig> qlConfigMutableLiveData;
     List<QuickLinkEntity> quickLinkEntities;
-    r<List<QuickLinkEntity>> quickLinkItemMutableLiveData;
+    MutableLiveData<List<QuickLinkEntity>> quickLinkItemMutableLiveData;
     private QuickLinkDao quickLinkDao;
-    List<b_2> disposableList;
+    List<Disposable> disposableList;
 
     private QuickLinkModel() {
     }
@@ -49,8 +49,8 @@ public class QuickLinkModel {
     private QuickLinkModel(Context context) {
         mContext = context;
         appSetting = AppSettingImpl.getInstance(mContext);
-        qlConfigMutableLiveData = new r<>();
-        quickLinkItemMutableLiveData = new r<>();
+        qlConfigMutableLiveData = new MutableLiveData<>();
+        quickLinkItemMutableLiveData = new MutableLiveData<>();
         quickLinkDao = DatabaseClient.getInstance(mContext).getAppDatabase().quickLinkDao();
         disposableList = Collections.synchronizedList(new ArrayList<>());
     }
@@ -70,8 +70,8 @@ public class QuickLinkModel {
      * Inserting quick link items in database.
      */
     private void insertQuickLinkItems(List<QuickLinkEntity> quickLinkEntities) {
-        disposableList.add(f_2.b(1).f(a.b())
-                .c(response -> {
+        disposableList.add(Observable.just(1).subscribeOn(Schedulers.io())
+                .subscribe(response -> {
                     // The reload runs in the same callback, after the insert, so the home list
                     // includes the new rows.
                     quickLinkDao.insert(quickLinkEntities);
@@ -82,10 +82,10 @@ public class QuickLinkModel {
     /**
      * Returning quick link list live data, loading it from db when it holds no value yet.
      */
-    public r<List<QuickLinkEntity>> getHomeQuickLink() {
+    public MutableLiveData<List<QuickLinkEntity>> getHomeQuickLink() {
         // Loads from the database only when no value is held yet; later calls return the held list
         // as is.
-        if (quickLinkItemMutableLiveData.e() == null) {
+        if (quickLinkItemMutableLiveData.getValue() == null) {
             getRecentQuickLink();
         }
         return quickLinkItemMutableLiveData;
@@ -103,11 +103,11 @@ public class QuickLinkModel {
         return quickLinkEntity;
     }
 
-    public r<QLConfig> getQlConfigMutableLiveData() {
+    public MutableLiveData<QLConfig> getQlConfigMutableLiveData() {
         // The field may be replaced here, so callers should use the returned object and not keep
         // an earlier reference.
-        if (qlConfigMutableLiveData.e() == null ||
-                qlConfigMutableLiveData.e().getQuickLinks() == null) {
+        if (qlConfigMutableLiveData.getValue() == null ||
+                qlConfigMutableLiveData.getValue().getQuickLinks() == null) {
             qlConfigMutableLiveData = appSetting.getQuickLink();
         }
         return qlConfigMutableLiveData;
@@ -118,10 +118,10 @@ public class QuickLinkModel {
      */
     public void getRecentQuickLink() {
         disposableList.add(quickLinkDao.getQuickLinks()
-                .g(a.b())
-                .c(e.a.o.b.a.a())
-                .e(response -> {
-                    quickLinkItemMutableLiveData.l(response);
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    quickLinkItemMutableLiveData.postValue(response);
                 }, error -> Log.e(TAG, "error: " + error))
         );
     }
@@ -133,15 +133,15 @@ public class QuickLinkModel {
      */
     public void insertUpdateQuickLink(String categoryTitle, QuickLinkEntityItem quickLinkEntityItem) {
 
-        disposableList.add(f_2.b(1).f(a.b())
-                .c(response -> {
+        disposableList.add(Observable.just(1).subscribeOn(Schedulers.io())
+                .subscribe(response -> {
                     // The existence check uses only the title, so the same title under another
                     // category counts as existing.
                     int exist = quickLinkDao.checkQuickLink(quickLinkEntityItem.getTitle());
                     if (exist > 0) {
                         // An existing entry keeps its stored category; only its rank goes up.
-                        disposableList.add(quickLinkDao.getQuickLink(quickLinkEntityItem.getTitle()).c(e.a.o.b.a.a())
-                                .e(this::updateRank, error -> Log.d(TAG, "error: " + error)));
+                        disposableList.add(quickLinkDao.getQuickLink(quickLinkEntityItem.getTitle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(this::updateRank, error -> Log.d(TAG, "error: " + error)));
                     } else {
                         // A new entry takes the category title argument, not the item's own
                         // category.
@@ -179,8 +179,8 @@ public class QuickLinkModel {
      * update rank here and save it to database
      */
     public void updateRank(QuickLinkEntity quickLinkEntity) {
-        disposableList.add(f_2.b(1).f(a.b())
-                .c(response -> {
+        disposableList.add(Observable.just(1).subscribeOn(Schedulers.io())
+                .subscribe(response -> {
                     // Each repeat use adds one, so a rank of 3 becomes 4.
                     quickLinkEntity.setRanking(quickLinkEntity.getRanking() + 1);
                     quickLinkDao.updateQuickLink(quickLinkEntity);

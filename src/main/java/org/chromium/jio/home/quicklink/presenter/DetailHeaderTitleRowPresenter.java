@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.l0;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowPresenter;
 
 import org.chromium.chrome.R;
 
@@ -15,21 +15,21 @@ import org.chromium.chrome.R;
  * DetailHeaderTitleRowPresenter class define the Ui layout for Header Title describes what the quicklink row represent
  */
 
-public class DetailHeaderTitleRowPresenter extends e0 {
+public class DetailHeaderTitleRowPresenter extends Presenter {
     private Context mContext;
 
     public DetailHeaderTitleRowPresenter() {
     }
 
     @Override
-    public void onBindViewHolder(a viewHolder, Object item) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.tvTitle.setText(mContext.getString(R.string.header_title_quick_link));
 
     }
 
     @Override
-    public a onCreateViewHolder(ViewGroup parent) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // The context is taken here, so binding depends on a holder having been created first.
         mContext = parent.getContext();
         View imageHeaderView = LayoutInflater.from(mContext).inflate(R.layout.detail_header_title_view, parent, false);
@@ -37,10 +37,10 @@ public class DetailHeaderTitleRowPresenter extends e0 {
     }
 
     @Override
-    public void onUnbindViewHolder(a viewHolder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
     }
 
-    private class ViewHolder extends l0.b_2 {
+    private class ViewHolder extends RowPresenter.ViewHolder {
         TextView tvTitle;
 
         ViewHolder(View view) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ import org.chromium.jio.quicklinks.view.IQuickLinkCallBack;
      */
     private void addDetailRow() {
         JioArrayObjectAdapter detailRowAdapter = new JioArrayObjectAdapter(new DetailHeaderTitleRowPresenter());
-        t row = new t(new l_2(quickLinkHeaderId, ""), detailRowAdapter);
+        ListRow row = new ListRow(new HeaderItem(quickLinkHeaderId, ""), detailRowAdapter);
         // Header text comes from the same string resource the header presenter binds.
         detailRowAdapter.add(getString(R.string.header_title_quick_link));
         mCategoryRowAdapter.add(row);
@@ -91,7 +91,7 @@ import org.chromium.jio.quicklinks.view.IQuickLinkCallBack;
             if (tempList.size() >= 6) {
                 JioArrayObjectAdapter jioQuickLinkAdapter = new JioArrayObjectAdapter(jioPresenter);
                 jioQuickLinkAdapter.addAll(0, tempList);
-                t quickLinkRow = new t(new l_2(quickLinkHeaderId, ""), jioQuickLinkAdapter);
+                ListRow quickLinkRow = new ListRow(new HeaderItem(quickLinkHeaderId, ""), jioQuickLinkAdapter);
                 mCategoryRowAdapter.add(quickLinkRow);
                 quickLinkHeaderId++;
             }
@@ -105,7 +105,7 @@ import org.chromium.jio.quicklinks.view.IQuickLinkCallBack;
             List<QuickLinkEntityItem> tempList = qElementList.subList(startIndex, quickLinkItemSize);
             JioArrayObjectAdapter jioQuickLinkAdapter = new JioArrayObjectAdapter(jioPresenter);
             jioQuickLinkAdapter.addAll(0, tempList);
-            t quickLinkRow = new t(new l_2(quickLinkHeaderId, ""), jioQuickLinkAdapter);
+            ListRow quickLinkRow = new ListRow(new HeaderItem(quickLinkHeaderId, ""), jioQuickLinkAdapter);
             mCategoryRowAdapter.add(quickLinkRow);
             quickLinkHeaderId++;
         }
@@ -120,7 +120,7 @@ import org.chromium.jio.quicklinks.view.IQuickLinkCallBack;
         if (PreferenceManager.getInstance(getContext()).isJioQuickLinkEnabled()) {
             // The observer is bound to this fragment's view lifecycle, and the fragment itself is
             // passed as the callback for the filtered result.
-            quickLinkModel.getQlConfigMutableLiveData().g(getViewLifecycleOwner(), qlConfig -> {
+            quickLinkModel.getQlConfigMutableLiveData().observe(getViewLifecycleOwner(), qlConfig -> {
                 if (qlConfig != null) {
                     // Each emission rebuilds the rows below a fresh header row.
                     mCategoryRowAdapter.clear();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.leanback.widget.w0;
+import androidx.leanback.widget.TitleViewAdapter;
 
 import org.chromium.chrome.R;
 
@@ -16,8 +16,8 @@ import org.chromium.chrome.R;
  * Inflates a single title text view and exposes an adapter whose only active call forwards titles
  * to this view.
  */
-public class CustomVerticalGridTitleView extends RelativeLayout implements w0.a {
-    private final w0 mTitleViewAdapter;
+public class CustomVerticalGridTitleView extends RelativeLayout implements TitleViewAdapter.Provider {
+    private final TitleViewAdapter mTitleViewAdapter;
     private final TextView mTitleView;
 
     public CustomVerticalGridTitleView(Context context) {
@@ -33,7 +33,7 @@ public class CustomVerticalGridTitleView extends RelativeLayout implements w0.a 
 
         // The adapter is built before inflation, but its methods read mTitleView only when called,
         // which is after the constructor has assigned it.
-        mTitleViewAdapter = new w0() {
+        mTitleViewAdapter = new TitleViewAdapter() {
 
             private void updateBadgeVisibility(boolean show) {
                 mTitleView.setVisibility(show ? VISIBLE : GONE);
@@ -73,7 +73,7 @@ public class CustomVerticalGridTitleView extends RelativeLayout implements w0.a 
     }
 
     @Override
-    public w0 getTitleViewAdapter() {
+    public TitleViewAdapter getTitleViewAdapter() {
         return mTitleViewAdapter;
     }
 

@@ -6,35 +6,35 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.RowHeaderView;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.k0;
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowHeaderPresenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
 
 import org.chromium.chrome.R;
 
 /**
  * Shows a badge for flagged headers and can hide headers that have no title.
  */
-public class CategoryRowHeaderPresenter extends k0 {
+public class CategoryRowHeaderPresenter extends RowHeaderPresenter {
     private boolean hideTitle;
 
     @Override
     public void onBindViewHolder(
-            e0.a viewHolder, Object item) {
-        final l_2 headerItem = ((t) item).getHeaderItem();
+            Presenter.ViewHolder viewHolder, Object item) {
+        final HeaderItem headerItem = ((ListRow) item).getHeaderItem();
 
 
         final ViewHolder vh = (ViewHolder) viewHolder;
         setSelectLevel(vh, 1);
 
-        vh.mTitleView.setText(headerItem.d());
+        vh.mTitleView.setText(headerItem.getName());
 
 
         // The badge is reset first so a recycled view never keeps the badge from an earlier item.
-        // It is shown only when b() is exactly "isNewItem", case included.
+        // It is shown only when getDescription() is exactly "isNewItem", case included.
         vh.newInfoBadge.setVisibility(View.GONE);
-        if (!TextUtils.isEmpty(headerItem.b()) && headerItem.b().equals("isNewItem")) {
+        if (!TextUtils.isEmpty(headerItem.getDescription()) && headerItem.getDescription().equals("isNewItem")) {
             vh.newInfoBadge.setVisibility(View.VISIBLE);
         } else
             vh.newInfoBadge.setVisibility(View.GONE);
@@ -43,14 +43,14 @@ public class CategoryRowHeaderPresenter extends k0 {
         // The whole header is hidden only when the title is null or empty and setHideTitle(true)
         // is in effect. Otherwise it is forced visible, because a recycled view may have been
         // hidden.
-        if (TextUtils.isEmpty(headerItem.d()) && hideTitle)
+        if (TextUtils.isEmpty(headerItem.getName()) && hideTitle)
             viewHolder.view.setVisibility(View.GONE);
         else
             viewHolder.view.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public e0.a onCreateViewHolder(ViewGroup parent) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rows_header, parent, false);
 
         return new ViewHolder(v);
@@ -58,11 +58,11 @@ public class CategoryRowHeaderPresenter extends k0 {
     }
 
     @Override
-    public void onUnbindViewHolder(e0.a viewholder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewholder) {
         super.onUnbindViewHolder(viewholder);
     }
 
-    public static class ViewHolder extends k0.a {
+    public static class ViewHolder extends RowHeaderPresenter.ViewHolder {
         View newInfoBadge;
         RowHeaderView mTitleView;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.leanback.widget.e0;
+import androidx.leanback.widget.Presenter;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.home.model.INewsCategoryChangedListener;
@@ -17,7 +17,7 @@ import org.chromium.jio.inside_core.analytics.ADCEventsUtils;
  * Exactly one category tab is meant to be selected ("rendered as row"). That tab and its view are
  * tracked in previousItem and previousRenderedView.
  */
-public class NewsCategoryListPresenter extends e0 {
+public class NewsCategoryListPresenter extends Presenter {
     private INewsCategoryChangedListener iNewsCategoryChangedListener;
     private TextView previousRenderedView;
     private NewsFragment.NewsType previousItem;
@@ -36,7 +36,7 @@ public class NewsCategoryListPresenter extends e0 {
     }
 
     @Override
-    public void onBindViewHolder(e0.a viewHolder, Object item) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
 
         final CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         NewsFragment.NewsType newsType = (NewsFragment.NewsType) item;
@@ -115,7 +115,7 @@ public class NewsCategoryListPresenter extends e0 {
     }
 
     @Override
-    public e0.a onCreateViewHolder(ViewGroup parent) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
 
         // This is overwritten on each holder creation. The focus listener's analytics use this
         // context.
@@ -125,12 +125,12 @@ public class NewsCategoryListPresenter extends e0 {
     }
 
     @Override
-    public void onUnbindViewHolder(e0.a viewholder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewholder) {
 
     }
 
 
-    class CategoryViewHolder extends e0.a {
+    class CategoryViewHolder extends Presenter.ViewHolder {
         TextView categoryName;
 
         CategoryViewHolder(View view) {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.leanback.app.i_2;
-import androidx.leanback.widget.e0;
+import androidx.leanback.app.RowsSupportFragment;
+import androidx.leanback.widget.Presenter;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.analytics.AnalyticsUtils;
@@ -42,7 +42,7 @@ import org.chromium.jio.video.util.VideoUtil;
  * Binds both article items (Row) and video items (NW18VRDataChannelPlaylistsVideos). An item whose
  * title equals the "see all" text becomes a footer card that opens a more-items screen.
  */
-public class NewsItemPresenter extends e0 {
+public class NewsItemPresenter extends Presenter {
 
     NW18VRDataChannelPlaylists nw18VRDataChannelPlaylists;
     private final Fragment currentFragment;
@@ -73,12 +73,12 @@ public class NewsItemPresenter extends e0 {
     }
 
     /**
-     * For an i_2 fragment this adds one to getSelectedPosition(), so position 0 reports row 1.
+     * For a RowsSupportFragment fragment this adds one to getSelectedPosition(), so position 0 reports row 1.
      * IHomeListener fragments report their own row position, and any other fragment gives 0.
      */
     private int getSelectedRowNumber() {
-        if (currentFragment instanceof i_2) {
-            return ((i_2) currentFragment).getSelectedPosition() + 1;
+        if (currentFragment instanceof RowsSupportFragment) {
+            return ((RowsSupportFragment) currentFragment).getSelectedPosition() + 1;
         } else if (currentFragment instanceof IHomeListener) {
             return ((IHomeListener) currentFragment).getRowPosition();
         }
@@ -86,7 +86,7 @@ public class NewsItemPresenter extends e0 {
     }
 
     @Override
-    public void onBindViewHolder(e0.a viewHolder, Object item) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         View v = viewHolder.view;
         v.setOnKeyListener((MainActivityFragment) mainActivityFragment);
         ImageView prductImage = (ImageView) v.findViewById(R.id.product_img_view);
@@ -367,7 +367,7 @@ public class NewsItemPresenter extends e0 {
     }
 
     @Override
-    public e0.a onCreateViewHolder(ViewGroup parent) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
 
         parent.getResources();
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_card, parent, false);
@@ -376,11 +376,11 @@ public class NewsItemPresenter extends e0 {
         v.setFocusable(true);
         v.setFocusableInTouchMode(true);
 
-        return new e0.a(v);
+        return new Presenter.ViewHolder(v);
 
     }
 
     @Override
-    public void onUnbindViewHolder(e0.a viewHolder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.f0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.u;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.PresenterSelector;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.ListRowPresenter;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.home.tablet.view.NewsFragmentListRow;
@@ -16,18 +16,18 @@ import org.chromium.jio.home.tablet.view.NewsFragmentListRow;
  * Every row item gets the same single presenter, so getPresenter and getPresenters must keep
  * returning this one instance.
  */
-public class ShadowRowPresenterSelector extends f0 {
+public class ShadowRowPresenterSelector extends PresenterSelector {
     private int mHorizontalSpacing;
-    private u mShadowEnabledRowPresenter;
+    private ListRowPresenter mShadowEnabledRowPresenter;
     private final int ZOOM_FACTOR = 0;
     CategoryRowHeaderPresenter categoryRowHeaderPresenter = new CategoryRowHeaderPresenter();
     private boolean isFirstBind = true;
     private boolean mIsForQuickLinkFragment = false;
 
     public ShadowRowPresenterSelector(boolean isForQuickLinkFragment) {
-        this.mShadowEnabledRowPresenter = new u(0, false) {
+        this.mShadowEnabledRowPresenter = new ListRowPresenter(0, false) {
             @Override
-            protected void onBindRowViewHolder(l0.b_2 viewHolder, Object item) {
+            protected void onBindRowViewHolder(RowPresenter.ViewHolder viewHolder, Object item) {
                 super.onBindRowViewHolder(viewHolder, item);
                 if (item instanceof NewsFragmentListRow) {
                     NewsFragmentListRow newsFragmentListRow = (NewsFragmentListRow) item;
@@ -52,7 +52,7 @@ public class ShadowRowPresenterSelector extends f0 {
             }
 
             @Override
-            protected void onRowViewExpanded(l0.b_2 viewHolder, boolean expanded) {
+            protected void onRowViewExpanded(RowPresenter.ViewHolder viewHolder, boolean expanded) {
                 super.onRowViewExpanded(viewHolder, expanded);
                 // Quick-link padding is applied after the base handling on both expand and select
                 // changes.
@@ -60,7 +60,7 @@ public class ShadowRowPresenterSelector extends f0 {
             }
 
             @Override
-            protected void onRowViewSelected(l0.b_2 viewHolder, boolean selected) {
+            protected void onRowViewSelected(RowPresenter.ViewHolder viewHolder, boolean selected) {
                 super.onRowViewSelected(viewHolder, selected);
                 ShadowRowPresenterSelector.this.setPaddingForQuickLinkRow(viewHolder);
             }
@@ -74,22 +74,22 @@ public class ShadowRowPresenterSelector extends f0 {
 
     /**
      * Used only in quick-link mode. Left and right padding are kept and top and bottom are set to
-     * zero. The holder must be a u.d_2.
+     * zero. The holder must be a ListRowPresenter.ViewHolder.
      */
-    private void setPaddingForQuickLinkRow(l0.b_2 viewHolder) {
+    private void setPaddingForQuickLinkRow(RowPresenter.ViewHolder viewHolder) {
         if (this.mIsForQuickLinkFragment) {
-            ViewGroup gridContainer = ((u.d_2) viewHolder).b();
+            ViewGroup gridContainer = ((ListRowPresenter.ViewHolder) viewHolder).getGridView();
             gridContainer.setPadding(gridContainer.getPaddingLeft(), 0, gridContainer.getPaddingRight(), 0);
         }
     }
 
     @Override
-    public e0 getPresenter(Object item) {
+    public Presenter getPresenter(Object item) {
         return this.mShadowEnabledRowPresenter;
     }
 
     @Override
-    public e0[] getPresenters() {
-        return new e0[]{this.mShadowEnabledRowPresenter};
+    public Presenter[] getPresenters() {
+        return new Presenter[]{this.mShadowEnabledRowPresenter};
     }
 }

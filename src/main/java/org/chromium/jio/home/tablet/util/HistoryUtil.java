@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import e.a.b_2;
-import e.a.o.b.a;
+import io.reactivex.CompletableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.chromium.jio.common.receiver.NetworkReceiver;
 import org.chromium.jio.common.utils.Utils;
@@ -19,7 +19,7 @@ import org.chromium.jio.home.tablet.view.JioTabObserver;
  */
 public class HistoryUtil {
     private static void insertHistory(Context context, JioHistory jioHistory, final JioTabObserver.OnHistoryUpdatedCallback onHistoryUpdatedCallback) {
-        JioDatabaseUtils.Companion.insertHistory(context, jioHistory).j(e.a.u.a.b()).f(a.a()).a(new b_2() {
+        JioDatabaseUtils.Companion.insertHistory(context, jioHistory).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
             @Override
             public void onComplete() {
                 // A null callback is allowed and simply skipped.
@@ -34,7 +34,7 @@ public class HistoryUtil {
             }
 
             @Override
-            public void onSubscribe(e.a.p.b_2 disposable) {
+            public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             }
         });
     }
@@ -53,7 +53,7 @@ public class HistoryUtil {
         if (NetworkReceiver.isConnected(fragmentActivity)) {
             // The time is stored in whole seconds, so 12345 ms becomes 12.
             final JioHistory jioHistory = new JioHistory(title, url, System.currentTimeMillis() / 1000, Utils.getCurrentMode());
-            JioDatabaseUtils.Companion.isAlreadyPresentInHistory(fragmentActivity, url).g(fragmentActivity, isPresent -> {
+            JioDatabaseUtils.Companion.isAlreadyPresentInHistory(fragmentActivity, url).observe(fragmentActivity, isPresent -> {
                 if (isPresent) {
                     HistoryUtil.updateHistoryTable(fragmentActivity, jioHistory, onHistoryUpdatedCallback);
                 } else {
@@ -66,7 +66,7 @@ public class HistoryUtil {
     private static void updateHistoryTable(Context context, JioHistory jioHistory, final JioTabObserver.OnHistoryUpdatedCallback onHistoryUpdatedCallback) {
         // Only the URL and a fresh timestamp are passed here. The title and mode held in
         // jioHistory are not used.
-        JioDatabaseUtils.Companion.updateHistory(context, jioHistory.getHistoryUrl(), System.currentTimeMillis() / 1000).j(e.a.u.a.b()).f(a.a()).a(new b_2() {
+        JioDatabaseUtils.Companion.updateHistory(context, jioHistory.getHistoryUrl(), System.currentTimeMillis() / 1000).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
             @Override
             public void onComplete() {
                 JioTabObserver.OnHistoryUpdatedCallback callback = onHistoryUpdatedCallback;
@@ -80,7 +80,7 @@ public class HistoryUtil {
             }
 
             @Override
-            public void onSubscribe(e.a.p.b_2 disposable) {
+            public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             }
         });
     }

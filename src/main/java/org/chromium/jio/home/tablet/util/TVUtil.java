@@ -18,7 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.k.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import c.a.a.o;
 import c.a.a.p;
@@ -578,7 +578,7 @@ public class TVUtil {
             exitPopup.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
             exitPopup.setFocusable(true);
             exitPopup.setAnimationStyle(R.style.PopupWindowAnimation);
-            Drawable drawable = androidx.core.graphics.drawable.a.r(a.d(ContextUtils.getApplicationContext(),
+            Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(AppCompatResources.getDrawable(ContextUtils.getApplicationContext(),
                     JioThemeUtil.Companion.getPopupBackGroundDrawable()));
             exitPopup.setBackgroundDrawable(drawable);
             exitPopup.setOutsideTouchable(true);

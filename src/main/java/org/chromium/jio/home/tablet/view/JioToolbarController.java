@@ -34,7 +34,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.p.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -256,7 +256,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                         setSuggestionsVisible(false);
                     }
                     mClearSearchView.setImageTintList(
-                            androidx.core.content.a.f(mClearSearchView.getContext(),
+                            androidx.core.content.ContextCompat.getColorStateList(mClearSearchView.getContext(),
                                     JioThemeUtil.Companion.getToolbarClearIconTintColor()));
 
                     // With no tab, the clear icon needs at least two characters and a visible
@@ -268,7 +268,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                     }
                 } else {
                     mClearSearchView.setImageTintList(
-                            androidx.core.content.a.f(mClearSearchView.getContext(),
+                            androidx.core.content.ContextCompat.getColorStateList(mClearSearchView.getContext(),
                                     JioThemeUtil.Companion.getToolbarClearIconTintColor()));
                     if (!TextUtils.isEmpty(s)) {
                         // Text with this prefix returns early. It leaves suggestions, the voice
@@ -485,7 +485,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
             // If showLayerTwoFragment(false) reports true, the fragment manager call and container
             // hide run before the new tab is created.
             if (mJioTabbedActivity.showLayerTwoFragment(false)) {
-                mJioTabbedActivity.getSupportFragmentManager().l();
+                mJioTabbedActivity.getSupportFragmentManager().popBackStack();
                 mJioTabbedActivity.setMoreFragmentContainerVisible(false);
             }
             // Opens a new tab page in the current incognito state and closes the other tabs.
@@ -626,7 +626,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
         // A result of 2 marks the page as bookmarked now. Any other value shows the "add" state.
         JioDatabaseUtils.Companion
                 .addOrRemoveBookmark(mTab.getUrl().getSpec(), mJioTabbedActivity, title)
-                .g(mJioTabbedActivity, isBookmarked -> handleBookmarkButtonStatus(isBookmarked == 2));
+                .observe(mJioTabbedActivity, isBookmarked -> handleBookmarkButtonStatus(isBookmarked == 2));
         AnalyticsUtils.sendData(mJioTabbedActivity, 5, 1);
     }
 
@@ -648,15 +648,15 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
         // uses the standard one.
         switch (Utils.getCurrentMode()) {
             case 3:
-                popupCardWrapper.setBackground(androidx.core.content.a.g(
+                popupCardWrapper.setBackground(androidx.core.content.ContextCompat.getDrawable(
                         ContextUtils.getApplicationContext(), R.drawable.more_menu_incognito_mode_background));
                 break;
             case 2:
-                popupCardWrapper.setBackground(androidx.core.content.a.g(
+                popupCardWrapper.setBackground(androidx.core.content.ContextCompat.getDrawable(
                         ContextUtils.getApplicationContext(), R.drawable.more_menu_education_mode_background));
                 break;
             default:
-                popupCardWrapper.setBackground(androidx.core.content.a.g(
+                popupCardWrapper.setBackground(androidx.core.content.ContextCompat.getDrawable(
                         ContextUtils.getApplicationContext(), R.drawable.more_menu_standard_mode_background));
                 break;
         }
@@ -768,21 +768,21 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                 mTabsIcon.setBackgroundResource(JioThemeUtil.Companion.getToolbarIconBackgroundSelector());
 
                 if (hasFocus) {
-                    mTabCountView.setTextColor(androidx.core.content.a.e(
+                    mTabCountView.setTextColor(androidx.core.content.ContextCompat.getColor(
                             ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getTabCountColor(true)));
 
                     ((GradientDrawable) tabSquare.getBackground())
                             .setStroke(
-                                    4, androidx.core.content.a.f(
+                                    4, androidx.core.content.ContextCompat.getColorStateList(
                                                getContext(), JioThemeUtil.Companion.getTabCountColor(true)));
                     mTopMenuWebTitleTabs.setText(mNameTabs);
                 } else {
-                    mTabCountView.setTextColor(androidx.core.content.a.e(
+                    mTabCountView.setTextColor(androidx.core.content.ContextCompat.getColor(
                             ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getTabCountColor(false)));
 
                     ((GradientDrawable) tabSquare.getBackground())
                             .setStroke(
-                                    4, androidx.core.content.a.f(
+                                    4, androidx.core.content.ContextCompat.getColorStateList(
                                                getContext(), JioThemeUtil.Companion.getTabCountColor(false)));
                     mTopMenuWebTitleTabs.setText("");
                 }
@@ -872,7 +872,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                 }
                 setSearchViewLayoutHeight(height);
 
-                mVoiceSearchIcon.setImageTintList(androidx.core.content.a.f(
+                mVoiceSearchIcon.setImageTintList(androidx.core.content.ContextCompat.getColorStateList(
                         mJioTabbedActivity.getContext(), JioThemeUtil.Companion.getVoiceIconTintColor(hasFocus)));
                 break;
             }
@@ -936,11 +936,11 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                     false, mTabsIcon, mTopMenuWebTitleTabs, tabSquare, mTabCountView);
         }
         // Every call resets the icon to the unselected colours, clearing any selection highlight.
-        mTabCountView.setTextColor(androidx.core.content.a.e(
+        mTabCountView.setTextColor(androidx.core.content.ContextCompat.getColor(
                 ContextUtils.getApplicationContext(), JioThemeUtil.Companion.getTabCountColor(false)));
         ((GradientDrawable) tabSquare.getBackground())
                 .setStroke(4,
-                        androidx.core.content.a.f(
+                        androidx.core.content.ContextCompat.getColorStateList(
                                 getContext(), JioThemeUtil.Companion.getTabCountColor(false)));
     }
 
@@ -950,12 +950,12 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
      */
     @Override
     public void setTabIconSelectionStatus(boolean isSelected) {
-        mTabCountView.setTextColor(androidx.core.content.a.e(ContextUtils.getApplicationContext(),
+        mTabCountView.setTextColor(androidx.core.content.ContextCompat.getColor(ContextUtils.getApplicationContext(),
                 (isSelected) ? JioThemeUtil.Companion.getTabCountColor(true) : JioThemeUtil.Companion.getTabCountColor(false)));
         ((GradientDrawable) tabSquare.getBackground())
                 .setStroke(4,
-                        (isSelected) ? androidx.core.content.a.f(getContext(), JioThemeUtil.Companion.getTabCountColor(true))
-                                : androidx.core.content.a.f(getContext(), JioThemeUtil.Companion.getTabCountColor(false)));
+                        (isSelected) ? androidx.core.content.ContextCompat.getColorStateList(getContext(), JioThemeUtil.Companion.getTabCountColor(true))
+                                : androidx.core.content.ContextCompat.getColorStateList(getContext(), JioThemeUtil.Companion.getTabCountColor(false)));
         mTopMenuWebTitleTabs.setText((isSelected) ? mNameTabs : "");
         mTabsIcon.setSelected(isSelected);
         isTabListViewVisible = isSelected;
@@ -1166,7 +1166,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                         .setBackgroundResource(
                                 JioThemeUtil.Companion.getToolbarIconBackgroundSelector());
             } else if (view instanceof ImageView) {
-                ((ImageView) view).setImageTintList(androidx.core.content.a.f(
+                ((ImageView) view).setImageTintList(androidx.core.content.ContextCompat.getColorStateList(
                         ((ImageView) view).getContext(),
                         JioThemeUtil.Companion.getToolbarIconColorSelector()));
                 ((ImageView) view)
@@ -1178,7 +1178,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
             } else if (view instanceof RelativeLayout) {
                 ((GradientDrawable) ((RelativeLayout) view).getBackground())
                         .setStroke(3,
-                                androidx.core.content.a.f(getContext(),
+                                androidx.core.content.ContextCompat.getColorStateList(getContext(),
                                         JioThemeUtil.Companion.getToolbarIconColorSelector()));
             }
         }
@@ -1281,11 +1281,11 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
     public void setBookmarkButtonStatus() {
         // Runs the lookup under key 11 and clears that key once the count arrives. A count above 0
         // means the current URL is bookmarked. Requires mTab to be non-null.
-        b_2 disposable = JioDatabaseUtils.Companion
+        Disposable disposable = JioDatabaseUtils.Companion
                                   .isAlreadyBookmarked(mTab.getUrl().getSpec(), mJioTabbedActivity)
-                                  .g(e.a.u.a.b())
-                                  .c(e.a.o.b.a.a())
-                                  .d(count -> {
+                                  .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                  .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                  .subscribe(count -> {
                                       handleBookmarkButtonStatus(count > 0);
                                       JioDatabaseUtils.Companion.clearDisposable(11);
                                   });
@@ -1318,7 +1318,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
      * This is adapter class to control menu item listing in more menu listing
      **/
     class PopupWindowAdapter
-            extends RecyclerView.h_2<PopupWindowAdapter.ViewHolder> {
+            extends RecyclerView.Adapter<PopupWindowAdapter.ViewHolder> {
         ArrayList<MoreMenuItem> mList;
 
         PopupWindowAdapter(ArrayList<MoreMenuItem> menuItems) {
@@ -1344,7 +1344,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                     holder.itemView.setFocusableInTouchMode(false);
                     holder.itemName.setVisibility(View.GONE);
                     holder.divider.setBackgroundColor(
-                            androidx.core.content.a.e(ContextUtils.getApplicationContext(),
+                            androidx.core.content.ContextCompat.getColor(ContextUtils.getApplicationContext(),
                                     JioThemeUtil.Companion.getMoreMenuDividerBackGroundColor()));
                     holder.divider.setVisibility(View.VISIBLE);
                     break;
@@ -1355,7 +1355,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                     break;
             }
             holder.itemName.setTextColor(
-                    androidx.core.content.a.e(ContextUtils.getApplicationContext(),
+                    androidx.core.content.ContextCompat.getColor(ContextUtils.getApplicationContext(),
                             JioThemeUtil.Companion.getMoreMenuItemColor(false)));
             holder.itemName.setText(mList.get(position).getName());
             // Row 0 takes focus when bound, so D-pad navigation lands on the first menu row when
@@ -1363,9 +1363,9 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
             if (position == 0) {
                 holder.cardRoot.requestFocus();
                 holder.itemName.setTextColor(
-                        androidx.core.content.a.e(ContextUtils.getApplicationContext(),
+                        androidx.core.content.ContextCompat.getColor(ContextUtils.getApplicationContext(),
                                 JioThemeUtil.Companion.getMoreMenuItemColor(true)));
-                holder.checkBox.setButtonTintList(androidx.core.content.a.f(
+                holder.checkBox.setButtonTintList(androidx.core.content.ContextCompat.getColorStateList(
                         ContextUtils.getApplicationContext(),
                         JioThemeUtil.Companion.getMoreMenuItemCheckBoxColor(true)));
             }
@@ -1377,9 +1377,9 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
                         mTopMenuWebTitleMore.setVisibility(View.VISIBLE);
                     }
                     holder.itemName.setTextColor(
-                            androidx.core.content.a.e(ContextUtils.getApplicationContext(),
+                            androidx.core.content.ContextCompat.getColor(ContextUtils.getApplicationContext(),
                                     JioThemeUtil.Companion.getMoreMenuItemColor(hasFocus)));
-                    holder.checkBox.setButtonTintList(androidx.core.content.a.f(
+                    holder.checkBox.setButtonTintList(androidx.core.content.ContextCompat.getColorStateList(
                                 ContextUtils.getApplicationContext(),
                                 JioThemeUtil.Companion.getMoreMenuItemCheckBoxColor(hasFocus)));
                 }
@@ -1395,7 +1395,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
          * Row holder for the more menu. The checkbox starts hidden and only the MOBILE_SITE
          * binding shows it. All input goes through cardRoot.
          */
-        class ViewHolder extends RecyclerView.c0
+        class ViewHolder extends RecyclerView.ViewHolder
                 implements View.OnClickListener, View.OnGenericMotionListener,
                         View.OnKeyListener {
             CheckBox checkBox;
@@ -1600,7 +1600,7 @@ public class JioToolbarController implements View.OnClickListener, IBookmarkView
     private void setAdBlockUpdateListener() {
         // In this listener only -2 is replaced by the off text. Every other value is shown as its
         // number.
-        mJioTabbedActivity.getAdBlockCountListener().g(mJioTabbedActivity, count -> {
+        mJioTabbedActivity.getAdBlockCountListener().observe(mJioTabbedActivity, count -> {
             String countText = String.valueOf(count);
             if (count == -2) {
                 countText = mJioTabbedActivity.getResources().getString(

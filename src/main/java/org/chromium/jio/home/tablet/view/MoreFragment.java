@@ -3,10 +3,9 @@ package org.chromium.jio.home.tablet.view;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.y0;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.VerticalGridPresenter;
 
 import com.android.volley.VolleyError;
 
@@ -72,9 +71,9 @@ public class MoreFragment extends JioBaseVerticalGridFragment
     }
 
     private void setupFragment() {
-        y0 verticalGridPresenter;
-        verticalGridPresenter = new y0(2, false);
-        verticalGridPresenter.h(GRID_ITEM_LIMIT_PER_ROW);
+        VerticalGridPresenter verticalGridPresenter;
+        verticalGridPresenter = new VerticalGridPresenter(2, false);
+        verticalGridPresenter.setNumberOfColumns(GRID_ITEM_LIMIT_PER_ROW);
         verticalGridPresenter.setShadowEnabled(false);
         setGridPresenter(verticalGridPresenter);
         startEntranceTransition();
@@ -259,7 +258,7 @@ public class MoreFragment extends JioBaseVerticalGridFragment
     }
 
     private void onItemSelected(
-            e0.a itemViewHolder, Object item, l0.b_2 rowViewHolder, j0 row) {
+            Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, androidx.leanback.widget.Row row) {
         if (this.mJioArrayObjectAdapter == null) {
             return;
         }

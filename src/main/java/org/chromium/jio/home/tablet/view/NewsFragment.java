@@ -6,9 +6,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.leanback.widget.HorizontalGridView;
-import androidx.leanback.widget.a0;
-import androidx.leanback.widget.l_2;
-import androidx.lifecycle.x;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.HeaderItem;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.volley.VolleyError;
 
@@ -119,8 +119,8 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
     private View mView;
     Thread thread;
 
-    private androidx.leanback.app.f_2 mMainFragmentAdapter =
-            new androidx.leanback.app.f_2(this) {
+    private androidx.leanback.app.BrowseSupportFragment.MainFragmentAdapter mMainFragmentAdapter =
+            new androidx.leanback.app.BrowseSupportFragment.MainFragmentAdapter(this) {
                 @Override
                 public void setEntranceTransitionState(boolean state) {
                     super.setEntranceTransitionState(state);
@@ -144,8 +144,8 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
 
     @Override
     protected NewsFragmentViewModel createViewModel() {
-        return new x(getParentFragment(),
-                     x.a.b(getApplication())).a(NewsFragmentViewModel.class);
+        return new ViewModelProvider(getParentFragment(),
+                     ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(NewsFragmentViewModel.class);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
         mainActivity = (IMainActivityFragment) getParentFragment();
         initializeUI();
 
-        setOnItemViewSelectedListener((a0) (itemViewHolder, item, rowViewHolder, row) -> {
+        setOnItemViewSelectedListener((OnItemViewSelectedListener) (itemViewHolder, item, rowViewHolder, row) -> {
             // The listener can still fire after onDestroy has cleared mainActivity.
             if (mainActivity == null) return;
             // Index of the focused item inside its row. getSelectedColumnPosition reports it
@@ -177,7 +177,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
             selectedColumnPosition =
                     ((JioArrayObjectAdapter) ((NewsFragmentListRow) row).getAdapter()).indexOf(item);
             // The header id tells which row of the section is selected
-            switch ((int) (row.getHeaderItem().c())) {
+            switch ((int) (row.getHeaderItem().getId())) {
                 // In combined mode the switcher row has header id 0 and the first news row has id
                 // 1.
                 case 1:
@@ -254,7 +254,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
     }
 
     @Override
-    public androidx.leanback.app.f_2 getMainFragmentAdapter() {
+    public androidx.leanback.app.BrowseSupportFragment.MainFragmentAdapter getMainFragmentAdapter() {
         return mMainFragmentAdapter;
     }
 
@@ -316,17 +316,17 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
         // After an affinity error, the step is posted right away so the configured quick links
         // still load.
         if (((NewsFragmentViewModel) viewModel).isAffinityError()) {
-            ((NewsFragmentViewModel) viewModel).getNextRowSetup().l("AFFINITY_QUICK_LINK_ROW_STEP_COMPLETED");
+            ((NewsFragmentViewModel) viewModel).getNextRowSetup().postValue("AFFINITY_QUICK_LINK_ROW_STEP_COMPLETED");
         }
-        ((NewsFragmentViewModel) viewModel).getAffinityQuickLinksMutableLiveData().g(this, affinityQuickLinks -> {
+        ((NewsFragmentViewModel) viewModel).getAffinityQuickLinksMutableLiveData().observe(this, affinityQuickLinks -> {
             displayQLAdapter(QuickLinkUtil.getQuickLinkItems(affinityQuickLinks.getData()),
                     getString(R.string.affinity_quicklink_title));
-            ((NewsFragmentViewModel) viewModel).getNextRowSetup().l("AFFINITY_QUICK_LINK_ROW_STEP_COMPLETED");
+            ((NewsFragmentViewModel) viewModel).getNextRowSetup().postValue("AFFINITY_QUICK_LINK_ROW_STEP_COMPLETED");
         });
-        ((NewsFragmentViewModel) viewModel).getNextRowSetup().g(this, step -> {
+        ((NewsFragmentViewModel) viewModel).getNextRowSetup().observe(this, step -> {
             switch (step) {
                 case "AFFINITY_QUICK_LINK_ROW_STEP_COMPLETED":
-                    quickLinkModel.getQlConfigMutableLiveData().g(this, qlConfig -> {
+                    quickLinkModel.getQlConfigMutableLiveData().observe(this, qlConfig -> {
                         if (qlConfig != null) {
                             AppSettingImpl.getInstance(getActivity()).getFilterQuickLink(qlConfig.getQuickLinks(),
                                     this, true);
@@ -435,8 +435,8 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
                 return;
             }
             rows.add((Row) getSeeAllBucket());
-            l_2 headerItem =
-                    new l_2(headerId++, newsEighteenModel.getRowTitle());
+            HeaderItem headerItem =
+                    new HeaderItem(headerId++, newsEighteenModel.getRowTitle());
 
             mCategory = newsEighteenModel.getCategory();
 
@@ -457,7 +457,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
             if (videos.getPages().getNext() == null) {
                 return;
             }
-            l_2 headerItem = new l_2(headerId++, videos.getTitle());
+            HeaderItem headerItem = new HeaderItem(headerId++, videos.getTitle());
             // The next-page reference, not a category name, is what the video presenter receives.
             mCategory = videos.getPages().getNext();
             NewsItemPresenter newsItemPresenter =
@@ -584,7 +584,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
         for (int j = 6; j <= size; j += 6) {
             List<QuickLinkEntityItem> validQuickLinkItemsList = quickLinkData.subList(i, j);
             if (validQuickLinkItemsList.size() >= 6) {
-                l_2 rowHeader = getHeader(i, title);
+                HeaderItem rowHeader = getHeader(i, title);
                 JioArrayObjectAdapter rowAdapter = new JioArrayObjectAdapter(rowPresenter);
                 rowAdapter.addAll(0, quickLinkData.subList(i, j));
                 NewsFragmentListRow row = new NewsFragmentListRow(
@@ -595,7 +595,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
             }
         }
         if (size % 6 != 0) {
-            l_2 rowHeader = getHeader(i, title);
+            HeaderItem rowHeader = getHeader(i, title);
             JioArrayObjectAdapter rowAdapter = new JioArrayObjectAdapter(rowPresenter);
             rowAdapter.addAll(0, quickLinkData.subList(i, size));
             NewsFragmentListRow row = new NewsFragmentListRow(
@@ -610,9 +610,9 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
      * Only the row starting at item 0 carries the title. It uses the current quickLinkHeaderId, so
      * it is called before that counter is incremented.
      */
-    private l_2 getHeader(int i, String title) {
+    private HeaderItem getHeader(int i, String title) {
         String headerTitle = (i == 0) ? title : QUICK_LINK_DEFAULT_HEADER_TITLE;
-        return new l_2(quickLinkHeaderId, headerTitle);
+        return new HeaderItem(quickLinkHeaderId, headerTitle);
     }
 
     @Override
@@ -669,7 +669,7 @@ public class NewsFragment extends JioBaseRowSupportFragment<NewsFragmentViewMode
 
         NewsFragmentListRow row = new NewsFragmentListRow(
                 0,
-                new l_2(headerId, ""),
+                new HeaderItem(headerId, ""),
                 rowAdapter);
         mCategoryRowAdapter.add(headerId++, row);
         initNW18Request();

@@ -1,29 +1,29 @@
 package org.chromium.jio.home.tablet.view;
 
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
-import androidx.leanback.widget.v;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
 
 /**
  * Row that also records a NewsFragmentRowType value. Rows built with the private constructors keep
  * type 0.
  */
-public class NewsFragmentListRow extends t {
+public class NewsFragmentListRow extends ListRow {
     private int type;
 
-    private NewsFragmentListRow(l_2 headerItem, v adapter) {
+    private NewsFragmentListRow(HeaderItem headerItem, ObjectAdapter adapter) {
         super(headerItem, adapter);
     }
 
-    private NewsFragmentListRow(long id, l_2 headerItem, v adapter) {
+    private NewsFragmentListRow(long id, HeaderItem headerItem, ObjectAdapter adapter) {
         super(id, headerItem, adapter);
     }
 
-    private NewsFragmentListRow(v adapter) {
+    private NewsFragmentListRow(ObjectAdapter adapter) {
         super(adapter);
     }
 
-    public NewsFragmentListRow(int type, l_2 headerItem, v adapter) {
+    public NewsFragmentListRow(int type, HeaderItem headerItem, ObjectAdapter adapter) {
         super(headerItem, adapter);
         this.type = type;
     }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.l_2;
-import e.a.o.b.a;
-import e.a.p.b_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -236,16 +236,16 @@ public class TabAndHistoryViewController implements ITabAndHistoryViewController
         // Slot 5 registers the subscription when it starts and releases it on success or error.
         // All three callbacks must use the same key. An error leaves the panel as it was.
         JioDatabaseUtils.Companion.getHistoryDataFromDB(mJioTabbedActivity, RECENT_HISTORY_ITEMS_COUNT_LIMIT)
-                .g(e.a.u.a.b())
-                .c(a.a())
-                .a(new l_2<List<JioHistory>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<JioHistory>>() {
                     @Override
                     public void onError(Throwable e) {
                         JioDatabaseUtils.Companion.clearDisposable(5);
                     }
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         JioDatabaseUtils.Companion.addDisposable(d, 5);
                     }
 
