@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.leanback.app.i_2;
+import androidx.leanback.app.RowsSupportFragment;
 import androidx.leanback.widget.Presenter;
 
 import org.chromium.chrome.R;
@@ -21,13 +21,13 @@ import org.chromium.jio.quicklinks.ICallBackPresenter;
 import org.chromium.jio.quicklinks.config.QuickLinkEntityItem;
 
 /**
- * Binds QuickLinkEntityItem cards for a leanback row. The hosting fragment must be an i_2 that is
+ * Binds QuickLinkEntityItem cards for a leanback row. The hosting fragment must be a RowsSupportFragment that is
  * also a QuickLinkFragment or a NewsFragment, and its activity must implement IHomeTabActivity, or
  * the casts here throw.
  */
 public class JioQuickLinkPresenter extends Presenter {
 
-    private final i_2 mainFragment;
+    private final RowsSupportFragment mainFragment;
     private final IMainActivityFragment iMainActivityFragment;
     private ICallBackPresenter iCallBackPresenter;
     private String categoryTitle;
@@ -37,8 +37,8 @@ public class JioQuickLinkPresenter extends Presenter {
             , ICallBackPresenter iCallBackPresenter
             , String categoryTitle) {
         this.iMainActivityFragment = iMainActivityFragment;
-        // Throws ClassCastException at construction if the fragment is not an i_2.
-        this.mainFragment = (i_2) mainFragment;
+        // Throws ClassCastException at construction if the fragment is not a RowsSupportFragment.
+        this.mainFragment = (RowsSupportFragment) mainFragment;
         this.iCallBackPresenter = iCallBackPresenter;
         this.categoryTitle = categoryTitle;
     }
@@ -108,7 +108,7 @@ public class JioQuickLinkPresenter extends Presenter {
                     quickLinkEntity.getCategoryId(),
                     quickLinkEntity.getId(),
                     quickLinkEntity.getTitle());
-            i_2 mainFragmentLocal = mainFragment;
+            RowsSupportFragment mainFragmentLocal = mainFragment;
             // Any fragment that is not a QuickLinkFragment is treated as a NewsFragment. A third
             // type would throw here.
             if (mainFragmentLocal instanceof QuickLinkFragment) {
