@@ -13,13 +13,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.l_2;
-import e.a.o.b.a;
-import e.a.p.b_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -66,11 +66,11 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
     private void displayBookmarkList() {
         // Registered under disposable key 13 and cleared on both success and error.
         mBookmarkDAO.getBookmarksFromDB(ITEM_LIMIT_PER_REQUEST, Utils.getCurrentMode())
-    .g(e.a.u.a.b())
-    .c(a.a())
-    .a(new l_2<List<JioBookmark>>() {
+    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+    .observeOn(AndroidSchedulers.mainThread())
+    .subscribe(new SingleObserver<List<JioBookmark>>() {
         @Override
-        public void onSubscribe(b_2 d) {
+        public void onSubscribe(Disposable d) {
             JioDatabaseUtils.Companion.addDisposable(d, 13);
         }
 
@@ -100,10 +100,10 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
         isItemRequestFocus = true;
         ADCEventsUtils.addBookmarkEvents(getContext(), 2);
         AnalyticsUtils.sendData(getContext(), 5, 2);
-        JioDatabaseUtils.Companion.removeBookmark(url, getActivity()).j(e.a.u.a.b())
-                .f(a.a()).a(new e.a.b_2() {
+        JioDatabaseUtils.Companion.removeBookmark(url, getActivity()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.CompletableObserver() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -189,7 +189,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
 
     @Override
     protected BookmarkViewModel createViewModel() {
-        return new x(this, x.a.b(getApplication())).a(BookmarkViewModel.class);
+        return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(BookmarkViewModel.class);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
         clearHistoryButton.setBackgroundResource(viewModel.getLogoButtonBackground());
         // The tint getter returns a resource id, so it is resolved first. SRC_IN keeps the icon's
         // shape and replaces its color.
-        logo.setColorFilter(androidx.core.content.a.e(getContext(), viewModel.getHomeIconTintColor(false)), android.graphics.PorterDuff.Mode.SRC_IN);
+        logo.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), viewModel.getHomeIconTintColor(false)), android.graphics.PorterDuff.Mode.SRC_IN);
         clearHistoryButton.setFocusable(true);
         clearHistoryButton.setFocusableInTouchMode(true);
         clearHistoryButton.setOnClickListener(view1 -> {
@@ -302,7 +302,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
         clearHistoryButton.setOnKeyListener(this);
         clearHistoryButton.setOnFocusChangeListener((view1, hasFocus) -> {
 
-            logo.setColorFilter(androidx.core.content.a.e(getContext(), viewModel.getHomeIconTintColor(hasFocus)), android.graphics.PorterDuff.Mode.SRC_IN);
+            logo.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), viewModel.getHomeIconTintColor(hasFocus)), android.graphics.PorterDuff.Mode.SRC_IN);
 
         });
         // On web pages the logo becomes a back arrow.
@@ -316,7 +316,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
         subTitle.setVisibility(View.VISIBLE);
         noItemImage.setImageResource(viewModel.getNoBookmarkImage());
 
-        noItemImage.setColorFilter(androidx.core.content.a.e(getContext(), viewModel.getNoBookmarkIconTintColor()), android.graphics.PorterDuff.Mode.SRC_IN);
+        noItemImage.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), viewModel.getNoBookmarkIconTintColor()), android.graphics.PorterDuff.Mode.SRC_IN);
 
         ADCEventsUtils.addSectionViewedEvent(getContext(), ADCEventsUtils.Section.Bookmarks.name(), "");
         mRecyclerView.requestFocus();
@@ -335,10 +335,10 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
 
         // Registered under key 14. An empty page leaves the list as it is, so reaching the end
         // never shows the empty view.
-        b_2 disposable = JioDatabaseUtils.Companion.getNextBookmarkItemsFromDB(lastOffset, ITEM_LIMIT_PER_REQUEST, getActivity())
-                .g(e.a.u.a.b())
-                .c(a.a())
-                .d(jioBookmarkList -> {
+        Disposable disposable = JioDatabaseUtils.Companion.getNextBookmarkItemsFromDB(lastOffset, ITEM_LIMIT_PER_REQUEST, getActivity())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(jioBookmarkList -> {
                     if (!jioBookmarkList.isEmpty()) {
                         updateBookmark(jioBookmarkList,isItemRequestFocus);
                     }
@@ -376,11 +376,11 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel> impl
     @Override
     public void updateTotalBookmarkCount() {
         mBookmarkDAO.getTotalBookmarkCount(Utils.getCurrentMode())
-                .g(e.a.u.a.b())
-                .c(a.a())
-                .a(new l_2<Integer>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Integer>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registered under key 17 and cleared on both success and error.
                         JioDatabaseUtils.Companion.addDisposable(d, 17);
                     }

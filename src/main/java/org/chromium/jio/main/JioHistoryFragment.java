@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
 
   @Override
   protected HistoryViewModel createViewModel() {
-    return new x(this, x.a.b(getApplication())).a(HistoryViewModel.class);
+    return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(HistoryViewModel.class);
   }
 
   @Override
@@ -93,7 +93,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
     subTitle.setTextColor(viewModel.getNoHistoryTextColor());
     subTitle.setVisibility(View.VISIBLE);
     no_history_image.setImageResource(viewModel.getNoHistoryImage());
-    no_history_image.setColorFilter(androidx.core.content.a.e(getContext(), viewModel.getNoHistoryImageTintColor()),
+    no_history_image.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), viewModel.getNoHistoryImageTintColor()),
         PorterDuff.Mode.SRC_IN);
 
     mNestedScrollView = mView.findViewById(R.id.history_nested_scroll_view);
@@ -105,7 +105,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
     clear_history.setVisibility(View.VISIBLE);
     logoButton = mView.findViewById(com.galsavik.web.androidtv.R.id.logo_button);
     logoButton.setBackgroundResource(viewModel.getClearHistoryButtonBackground());
-    imageView.setColorFilter(androidx.core.content.a.e(getContext(), viewModel.getHomeIconTintColor(false)), PorterDuff.Mode.SRC_IN);
+    imageView.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), viewModel.getHomeIconTintColor(false)), PorterDuff.Mode.SRC_IN);
     logoButton.setFocusable(true);
     logoButton.setFocusableInTouchMode(true);
     // Returns RESULT_OK with the section extra to the calling activity, then closes it.
@@ -115,7 +115,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
     });
     logoButton.setOnKeyListener(this);
     logoButton.setOnFocusChangeListener((v, hasFocus) -> {
-      imageView.setColorFilter(androidx.core.content.a.e(getContext(), viewModel.getHomeIconTintColor(hasFocus)), PorterDuff.Mode.SRC_IN);
+      imageView.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), viewModel.getHomeIconTintColor(hasFocus)), PorterDuff.Mode.SRC_IN);
     });
     mRecyclerView.setHasFixedSize(true);
     mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -137,10 +137,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
     // The adapter has already been emptied by the caller. Completion only restores the empty state
     // and re-queries the subtitle values, which should now read as nothing to show.
     JioDatabaseUtils.Companion.deleteAllHistory(getActivity())
-        .j(e.a.u.a.b()).f(e.a.o.b.a.a())
-        .a(new e.a.b_2() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.CompletableObserver() {
           @Override
-          public void onSubscribe(e.a.p.b_2 d) {
+          public void onSubscribe(io.reactivex.disposables.Disposable d) {
           }
 
           @Override
@@ -160,10 +160,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
 
   private void requestTotalHistoryCount() {
     JioDatabaseUtils.Companion.getTotalHistoryCount(getActivity())
-        .g(e.a.u.a.b()).c(e.a.o.b.a.a())
-        .a(new e.a.l_2<Integer>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.SingleObserver<Integer>() {
           @Override
-          public void onSubscribe(e.a.p.b_2 disposable) {
+          public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             // Registered under key 18 and cleared when the query ends, on success or on error.
             JioDatabaseUtils.Companion.addDisposable(disposable, 18);
           }
@@ -194,10 +194,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
 
   private void requestFirstHistoryAddedDate() {
     JioDatabaseUtils.Companion.getFirstHistoryAddedDate(getActivity())
-        .g(e.a.u.a.b()).c(e.a.o.b.a.a())
-        .a(new e.a.l_2<Long>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.SingleObserver<Long>() {
           @Override
-          public void onSubscribe(e.a.p.b_2 d) {
+          public void onSubscribe(io.reactivex.disposables.Disposable d) {
             JioDatabaseUtils.Companion.addDisposable(d, 19);
           }
 
@@ -235,10 +235,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
    */
   private void requestHistory() {
     JioDatabaseUtils.Companion.getHistoryDataFromDB(getActivity(),  ITEM_LIMIT_PER_REQUEST)
-        .g(e.a.u.a.b()).c(e.a.o.b.a.a())
-        .a(new e.a.l_2<List<JioHistory>>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.SingleObserver<List<JioHistory>>() {
           @Override
-          public void onSubscribe(e.a.p.b_2 disposable) {
+          public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             // Key 5 is shared with refreshHistory, so a refresh and the initial load use the same
             // slot.
             JioDatabaseUtils.Companion.addDisposable(disposable, 5);
@@ -356,10 +356,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
   @Override
   public void removeItem(final int position, final long historyTime, long historyId, final String url, String name) {
     JioDatabaseUtils.Companion.deleteHistoryByID(getActivity(), historyId)
-        .j(e.a.u.a.b()).f(e.a.o.b.a.a())
-        .a(new e.a.b_2() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.CompletableObserver() {
           @Override
-          public void onSubscribe(e.a.p.b_2 d) {
+          public void onSubscribe(io.reactivex.disposables.Disposable d) {
           }
 
           @Override
@@ -386,10 +386,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
   @Override
   public void requestNextItems(long timeStamp, boolean isHide) {
     JioDatabaseUtils.Companion.getNextHistoryItemsFromDB(timeStamp, ITEM_LIMIT_PER_REQUEST, getContext())
-        .g(e.a.u.a.b()).c(e.a.o.b.a.a())
-        .a(new e.a.l_2<List<JioHistory>>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.SingleObserver<List<JioHistory>>() {
           @Override
-          public void onSubscribe(e.a.p.b_2 disposable) {
+          public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
           }
 
           @Override
@@ -530,10 +530,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
     });
     removeItemPopup.getRemove().setOnClickListener(v -> {
       JioDatabaseUtils.Companion.deleteHistoryByID(getActivity(), historyId)
-          .j(e.a.u.a.b()).f(e.a.o.b.a.a())
-          .a(new e.a.b_2() {
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(new io.reactivex.CompletableObserver() {
             @Override
-            public void onSubscribe(e.a.p.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
             }
 
             @Override
@@ -563,10 +563,10 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel>
   public void refreshHistory(boolean isRemoveAll) {
     isRefresh = true;
     JioDatabaseUtils.Companion.getHistoryDataFromDB(getActivity(),  ITEM_LIMIT_PER_REQUEST)
-        .g(e.a.u.a.b()).c(e.a.o.b.a.a())
-        .a(new e.a.l_2<List<JioHistory>>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new io.reactivex.SingleObserver<List<JioHistory>>() {
           @Override
-          public void onSubscribe(e.a.p.b_2 disposable) {
+          public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             JioDatabaseUtils.Companion.addDisposable(disposable, 5);
           }
 

@@ -27,7 +27,7 @@ import org.chromium.jio.main.IHistoryFragmentCallback;
  * entries (null type) in one list. Per-section entry counts and header positions are kept so that
  * an empty section's header can be dropped.
  */
-public class JioHistoryAdapter extends RecyclerView.h_2<JioHistoryAdapter.SimpleViewHolder> {
+public class JioHistoryAdapter extends RecyclerView.Adapter<JioHistoryAdapter.SimpleViewHolder> {
 
     private IHistoryFragmentCallback iHistoryFragmentCallback;
     private List<JioHistory> mData;
@@ -189,7 +189,7 @@ public class JioHistoryAdapter extends RecyclerView.h_2<JioHistoryAdapter.Simple
         }
         holder.headerView.setTextColor(iHistoryFragmentCallback.getHistoryDayTitleTextColor());
         holder.description_view.setTextColor(iHistoryFragmentCallback.getHistoryListItemSubTitleTextColor());
-        holder.optionImage.setColorFilter(androidx.core.content.a.e(holder.itemView.getContext(), iHistoryFragmentCallback.getHistoryListItemMoreBtnColor()), PorterDuff.Mode.SRC_IN);
+        holder.optionImage.setColorFilter(androidx.core.content.ContextCompat.getColor(holder.itemView.getContext(), iHistoryFragmentCallback.getHistoryListItemMoreBtnColor()), PorterDuff.Mode.SRC_IN);
         holder.optionImage.setImageResource(iHistoryFragmentCallback.getOptionBackground());
     }
 
@@ -263,7 +263,7 @@ public class JioHistoryAdapter extends RecyclerView.h_2<JioHistoryAdapter.Simple
         }
     }
 
-    class SimpleViewHolder extends RecyclerView.c0 implements View.OnFocusChangeListener, View.OnClickListener {
+    class SimpleViewHolder extends RecyclerView.ViewHolder implements View.OnFocusChangeListener, View.OnClickListener {
         TextView title;
         TextView description_view;
         TextView bitmap_view;

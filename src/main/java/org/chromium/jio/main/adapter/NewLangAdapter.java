@@ -19,7 +19,7 @@ import org.chromium.jio.main.search.ChangeLanguageFragment.Language;
 /**
  * Adapter for the language choices shown by ChangeLanguageFragment.
  */
-public class NewLangAdapter extends RecyclerView.h_2<NewLangAdapter.ViewHolder> {
+public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHolder> {
     private List<Language> historyList;
     private ChangeLanguageFragment mFragment;
 
@@ -79,7 +79,7 @@ public class NewLangAdapter extends RecyclerView.h_2<NewLangAdapter.ViewHolder> 
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
                         if (!lang.isSelected())
                             color = R.color.jio_language_card_focused_text_color;
-                        textView.setTextColor(androidx.core.content.a.f(view.getContext(), color));
+                        textView.setTextColor(androidx.core.content.ContextCompat.getColorStateList(view.getContext(), color));
                         // Assumes serial numbers start at 1. With 5 languages, the item with
                         // serial 5 marks the last row.
                         mFragment.setLastItem(model.getSerial_number() == historyList.size());
@@ -87,7 +87,7 @@ public class NewLangAdapter extends RecyclerView.h_2<NewLangAdapter.ViewHolder> 
                         textView.setTypeface(Typeface.DEFAULT);
                         if (!lang.isSelected())
                             color = R.color.jio_language_card_unfocused_text_color;
-                        textView.setTextColor(androidx.core.content.a.f(view.getContext(), color));
+                        textView.setTextColor(androidx.core.content.ContextCompat.getColorStateList(view.getContext(), color));
                     }
                 }
             }
@@ -111,7 +111,7 @@ public class NewLangAdapter extends RecyclerView.h_2<NewLangAdapter.ViewHolder> 
         return viewHolder;
     }
 
-    public class ViewHolder extends RecyclerView.c0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         View view;
         TextView content;
 

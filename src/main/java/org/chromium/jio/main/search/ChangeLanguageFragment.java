@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +40,7 @@ public class ChangeLanguageFragment extends JioBaseFragment<ChangeLanguageViewMo
 
     @Override
     protected ChangeLanguageViewModel createViewModel() {
-        return new x(this, x.a.b(getApplication())).a(ChangeLanguageViewModel.class);
+        return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ChangeLanguageViewModel.class);
     }
 
     @Override

@@ -15,10 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.leanback.widget.SearchEditText;
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.r0;
-import androidx.leanback.widget.u;
-import androidx.leanback.widget.v;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.SpeechRecognitionCallback;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.ObjectAdapter;
 
 import org.chromium.base.Log;
 import org.chromium.chrome.R;
@@ -40,17 +40,17 @@ public class SearchFragment extends JioSearchSupportFragment
     private static final int REQUEST_SPEECH = 0x00000010;
 
     private final Handler mHandler = new Handler();
-    private a mRowsAdapter;
+    private ArrayObjectAdapter mRowsAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mRowsAdapter = new a(new u());
+        mRowsAdapter = new ArrayObjectAdapter(new ListRowPresenter());
         setSearchResultProvider(this);
         // Without RECORD_AUDIO, recognition goes through an external recognizer activity. If none
         // is installed, the error is only logged.
         if (!hasPermission()) {
-            setSpeechRecognitionCallback(new r0() {
+            setSpeechRecognitionCallback(new SpeechRecognitionCallback() {
                 @Override
                 public void recognizeSpeech() {
                     try {
@@ -92,7 +92,7 @@ public class SearchFragment extends JioSearchSupportFragment
     }
 
     @Override
-    public v getResultsAdapter() {
+    public ObjectAdapter getResultsAdapter() {
         return mRowsAdapter;
     }
 

@@ -39,7 +39,7 @@ public class VoiceActivity extends LeanbackActivity {
 
         // The fragment is declared in the search_voice layout, so this lookup must come after
         // setContentView.
-        mFragment = (SearchFragment) getSupportFragmentManager().e(R.id.search_fragment);
+        mFragment = (SearchFragment) getSupportFragmentManager().findFragmentById(R.id.search_fragment);
     }
 
     @Override
