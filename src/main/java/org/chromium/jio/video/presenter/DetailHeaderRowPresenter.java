@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.l0;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.RowPresenter;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.main.util.JioViewUtils;
@@ -22,7 +22,7 @@ import org.chromium.jio.video.listener.IVideoCallBack;
  * Binds a ChannelData item into the channel detail header: name, icon, banner and an add or remove
  * favourite toggle whose colours come from the current theme.
  */
-public class DetailHeaderRowPresenter extends e0 {
+public class DetailHeaderRowPresenter extends Presenter {
 
     private Context mContext;
     private IVideoCallBack iVideoCallBack;
@@ -32,7 +32,7 @@ public class DetailHeaderRowPresenter extends e0 {
     }
 
     @Override
-    public void onBindViewHolder(e0.a viewHolder, Object item) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         ViewHolder holder = (ViewHolder) viewHolder;
         final ChannelData channelData = (ChannelData) item;
         // The background is cast to GradientDrawable, so add_to_favorite_layout must use a shape
@@ -40,7 +40,7 @@ public class DetailHeaderRowPresenter extends e0 {
         // its shape and corners are kept.
         GradientDrawable drawable = (GradientDrawable) holder.addToFavoriteLayout.getBackground();
         drawable.setColor(
-                androidx.core.content.a.f(
+                androidx.core.content.ContextCompat.getColorStateList(
                         mContext, JioThemeUtil.Companion.getAddToFavButtonColor()));
         holder.addToFavoriteLayout.setBackground(drawable);
 
@@ -56,12 +56,12 @@ public class DetailHeaderRowPresenter extends e0 {
         holder.addToFavorite.setText(
                 channelData.isFavorite() ? R.string.remove_from_favorite : R.string.add_to_favourite);
         holder.addToFavorite.setTextColor(
-                androidx.core.content.a.f(
+                androidx.core.content.ContextCompat.getColorStateList(
                         mContext, JioThemeUtil.Companion.getAddToFavButtonTextColor()));
 
         holder.favoriteIcon.setSelected(channelData.isFavorite());
         holder.favoriteIcon.setImageTintList(
-                androidx.core.content.a.f(
+                androidx.core.content.ContextCompat.getColorStateList(
                         mContext, JioThemeUtil.Companion.getAddToFavButtonIconColor()));
         // Thumbnails may be null; the null url is still passed to the loader rather than the load
         // being skipped.
@@ -77,7 +77,7 @@ public class DetailHeaderRowPresenter extends e0 {
     }
 
     @Override
-    public e0.a onCreateViewHolder(ViewGroup parent) {
+    public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
 
         // mContext is only set here, so onBindViewHolder needs this presenter to have created a
         // holder first.
@@ -89,9 +89,9 @@ public class DetailHeaderRowPresenter extends e0 {
     }
 
     @Override
-    public void onUnbindViewHolder(e0.a viewHolder) {}
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {}
 
-    private class ViewHolder extends l0.b_2 {
+    private class ViewHolder extends RowPresenter.ViewHolder {
 
         RelativeLayout addToFavoriteLayout;
         TextView addToFavorite;

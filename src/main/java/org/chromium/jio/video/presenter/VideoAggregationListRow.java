@@ -1,14 +1,14 @@
 package org.chromium.jio.video.presenter;
 
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
-import androidx.leanback.widget.v;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
 
 /**
  * A list row that carries a row type, a channel id and a favourite flag. Only the (type, header,
  * adapter) constructor is public, so every instance starts with an empty channel id.
  */
-public class VideoAggregationListRow extends t {
+public class VideoAggregationListRow extends ListRow {
   private final int DEFAULT_ROW_ID = -1;
   private final String DEFAULT_CHANNEL_ID = "";
   private int type;
@@ -16,21 +16,21 @@ public class VideoAggregationListRow extends t {
 
   private boolean isFavorite;
 
-  public VideoAggregationListRow(int _type, l_2 headerItem, v adapter) {
+  public VideoAggregationListRow(int _type, HeaderItem headerItem, ObjectAdapter adapter) {
     this(headerItem, adapter);
     this.type = _type;
     channelId = "";
   }
 
-  private VideoAggregationListRow(long id, l_2 headerItem, v adapter) {
+  private VideoAggregationListRow(long id, HeaderItem headerItem, ObjectAdapter adapter) {
     super(id, headerItem, adapter);
   }
 
-  private VideoAggregationListRow(l_2 headerItem, v adapter) {
+  private VideoAggregationListRow(HeaderItem headerItem, ObjectAdapter adapter) {
     super(headerItem, adapter);
   }
 
-  private VideoAggregationListRow(v adapter) {
+  private VideoAggregationListRow(ObjectAdapter adapter) {
     super(adapter);
   }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.leanback.widget.e0;
+import androidx.leanback.widget.Presenter;
 
 import org.chromium.chrome.R;
 import org.chromium.jio.main.util.JioViewUtils;
@@ -25,7 +25,7 @@ import org.chromium.jio.video.util.VideoUtil;
  * type picks the header (1), the video card (2) or the footer (3). Elsewhere every item is shown
  * as a video card.
  */
-public class VideoCardRowPresenter extends e0 {
+public class VideoCardRowPresenter extends Presenter {
 
     private final IVideoCallBack iVideoCallBack;
     private Context mContext;
@@ -46,7 +46,7 @@ public class VideoCardRowPresenter extends e0 {
 
     }
 
-    private class NormalViewHolder extends  e0.a implements View.OnClickListener{
+    private class NormalViewHolder extends  Presenter.ViewHolder implements View.OnClickListener{
 
         ConstraintLayout videoHomeHorizontalItemParent;
         ImageView thumbnail;
@@ -200,7 +200,7 @@ public class VideoCardRowPresenter extends e0 {
     }
 
     @Override
-    public void onBindViewHolder(e0.a viewHolder, Object o) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object o) {
         final NormalViewHolder holder = (NormalViewHolder) viewHolder;
         final View view = holder.view;
         if(isVideoAggHomeScreen){
@@ -346,7 +346,7 @@ public class VideoCardRowPresenter extends e0 {
     }
 
     @Override
-    public void onUnbindViewHolder(e0.a viewHolder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
         // Nothing to do.
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.leanback.widget.e0;
+import androidx.leanback.widget.Presenter;
 
 import org.chromium.base.Log;
 import org.chromium.chrome.R;
@@ -24,13 +24,13 @@ import org.chromium.jio.video.util.VideoUtil;
  * Binds Category items as selectable chips. previousSelectedView tracks the selected chip, and a
  * focused chip is reported to the callback after DELAY_TIME.
  */
-public class VideoCategoryPresenter extends e0{
+public class VideoCategoryPresenter extends Presenter{
 
     private IVideoCallBack iVideoCallBack;
     private static final String TAG = "VideoCategoryPresenter";
     private static final long DELAY_TIME = 100;
     private boolean isItemNotify; // selects the first bound category only once
-    class VideoViewHolder extends e0.a{
+    class VideoViewHolder extends Presenter.ViewHolder{
         View newInfoBadge;
         boolean isHorizontalScroll;
         TextView categoryItem;
@@ -53,7 +53,7 @@ public class VideoCategoryPresenter extends e0{
     private Category previousSelectedCategory;
 
     @Override
-    public void onBindViewHolder(e0.a viewHolder, Object object) {
+    public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object object) {
         Category category = (Category) object;
         final VideoViewHolder holder = (VideoViewHolder) viewHolder;
 
@@ -173,7 +173,7 @@ public class VideoCategoryPresenter extends e0{
     }
 
     @Override
-    public void onUnbindViewHolder(e0.a viewHolder) {
+    public void onUnbindViewHolder(Presenter.ViewHolder viewHolder) {
         Log.d(TAG, "onUnbindViewHolder");
     }
 }

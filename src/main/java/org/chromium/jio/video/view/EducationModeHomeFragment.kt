@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.leanback.widget.a
-import androidx.leanback.widget.e0
-import androidx.leanback.widget.j0
-import androidx.leanback.widget.l0
-import androidx.leanback.widget.l_2
-import androidx.lifecycle.s
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.Presenter
+import androidx.leanback.widget.Row
+import androidx.leanback.widget.RowPresenter
+import androidx.leanback.widget.HeaderItem
+import androidx.lifecycle.Observer
 import org.chromium.jio.common.data.AppSettingImpl
 import org.chromium.jio.common.utils.Utils
 import org.chromium.jio.home.db.QuickLinkEntity
@@ -36,7 +36,7 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
     private fun AddQuickLinkRowFromCdn() {
         // The fragment itself is passed as the listener for the filtered quick links, so each
         // emission of the config reaches rowWiseQuickLinkResponse.
-        quickLinkModel!!.getQlConfigMutableLiveData().g(this, s<QLConfig> { qlConfig ->
+        quickLinkModel!!.getQlConfigMutableLiveData().observe(this, Observer<QLConfig> { qlConfig ->
             qlConfig?.apply {
                 AppSettingImpl.getInstance(activity).getFilterQuickLink(quickLinks, this@EducationModeHomeFragment, true)
             }
@@ -44,7 +44,7 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
     }
 
     private fun AddQuickLinkRowFromDb() {
-        quickLinkModel!!.homeQuickLink.g(viewLifecycleOwner, s<List<QuickLinkEntity>> { quickLinks ->
+        quickLinkModel!!.homeQuickLink.observe(viewLifecycleOwner, Observer<List<QuickLinkEntity>> { quickLinks ->
             createRowForQuickLink(quickLinks)
         })
     }
@@ -65,7 +65,7 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
         }, context)
 
 
-        val listRowAdapter = a(mHomeQuickLinkPresenter)
+        val listRowAdapter = ArrayObjectAdapter(mHomeQuickLinkPresenter)
 
         // The "see all" tile is appended to the list passed in, so the caller's list grows by one.
         if (quickLink.size == QuickLinkModel.MAX_ITEM_ON_HOME) {
@@ -78,12 +78,12 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
         // link row.
         listRowAdapter.addAll(QUICKLINK_ROW_POSITION.toInt(), quickLink)
 
-        val header = l_2(QUICKLINK_ROW_POSITION, "")
+        val header = HeaderItem(QUICKLINK_ROW_POSITION, "")
         headerId++
         // 4 is the quick link row type
         val row: VideoAggregationListRow = VideoAggregationListRow(4, header, listRowAdapter)
         mCategoryRowAdapter.add(rowIndex++, row)
-        goToNextStep.l(0)
+        goToNextStep.postValue(0)
     }
 
     private fun createQuickLink(quickLinks: List<QuickLinkEntityItem>) {
@@ -116,7 +116,7 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
             }
         }, context)
 
-        val listRowAdapter: a = a(mHomeQuickLinkPresenter)
+        val listRowAdapter: ArrayObjectAdapter = ArrayObjectAdapter(mHomeQuickLinkPresenter)
 
         val quickLinkList: MutableList<QuickLinkEntityItem> = ArrayList()
         // The links are copied into a new list, so the caller's list is left unchanged. If
@@ -134,11 +134,11 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
 
         listRowAdapter.addAll(QUICKLINK_ROW_POSITION.toInt(), quickLinkList)
 
-        val header = l_2(QUICKLINK_ROW_POSITION, "")
+        val header = HeaderItem(QUICKLINK_ROW_POSITION, "")
         headerId++
         val row = VideoAggregationListRow(4, header, listRowAdapter)
         mCategoryRowAdapter.add(rowIndex++, row)
-        goToNextStep.l(0)
+        goToNextStep.postValue(0)
     }
 
     override fun getActivityContext(): FragmentActivity? {
@@ -166,14 +166,14 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
         super.onCreate(savedInstanceState)
     }
 
-    override fun onItemSelected(itemViewHolder: e0.a?, item: Any?, rowViewHolder: l0.b_2?, row: j0?
+    override fun onItemSelected(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?
     ) {
         super.onItemSelected(itemViewHolder, item, rowViewHolder, row)
         if (row != null && row.headerItem != null) {
             // Header id 0 marks the quick link row, and only selections in that row update
             // selectedColumnPosition.
-            if (row.headerItem.c() == QUICKLINK_ROW_POSITION) {
-                selectedColumnPosition = ((row as VideoAggregationListRow).adapter as a).indexOf(item)
+            if (row.headerItem.id == QUICKLINK_ROW_POSITION) {
+                selectedColumnPosition = ((row as VideoAggregationListRow).adapter as ArrayObjectAdapter).indexOf(item)
             }
         }
     }
@@ -191,7 +191,7 @@ class EducationModeHomeFragment : VideoAggregationFragment(), IQuickLinkCallBack
             FAVORITE_ROW_INDEX = 0
             CATEGORY_ROW_INDEX = 1
             minimumRow = 1
-            goToNextStep.l(0)
+            goToNextStep.postValue(0)
         }
     }
 }

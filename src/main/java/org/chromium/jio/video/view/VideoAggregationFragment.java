@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.ListRowView;
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.a0;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.l_2;
-import androidx.lifecycle.r;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ import org.chromium.jio.video.viewmodel.VideoCallBackImpl;
  * Categories are fetched and, on selection of a category, the channels of that category are requested.
  *
  * */
-public class VideoAggregationFragment extends JioBaseRowSupportFragment implements a0, IFavoriteEventListener {
+public class VideoAggregationFragment extends JioBaseRowSupportFragment implements OnItemViewSelectedListener, IFavoriteEventListener {
 
     private static final String TAG = "VideoAggregationFragment";
 
@@ -98,14 +98,14 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
     private int mSwitchCategoryPosition = 0;
     // Observer and adp declaration
 
-    protected a mCategoryRowAdapter;
+    protected ArrayObjectAdapter mCategoryRowAdapter;
     protected int FAVORITE_ROW_INDEX = 0;
     protected int CATEGORY_ROW_INDEX = 1;
     protected int headerId = 0;
     protected int minimumRow = 1;
     protected int rowIndex;
-    protected r<Integer> goToNextStep;
-    private r<FavouriteChannelList> mAllFavouriteChannel;
+    protected MutableLiveData<Integer> goToNextStep;
+    private MutableLiveData<FavouriteChannelList> mAllFavouriteChannel;
     private boolean isVideoAggregationRender;
     private int totalChannelRendered = 0;
     private boolean isLearning;
@@ -127,7 +127,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         // handled in the card presenter before reaching here.
         switch (channelVideo.getViewType()) {
             case 1:
-                FavouriteChannelList favouriteChannelList = mAllFavouriteChannel.e();
+                FavouriteChannelList favouriteChannelList = mAllFavouriteChannel.getValue();
                 if (favouriteChannelList == null) {
                     return;
                 }
@@ -138,11 +138,11 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
                     VideoAggregationListRow videoAggregationListRow = (VideoAggregationListRow) mCategoryRowAdapter
 
                             .get(getSelectedPosition());
-                    a categoryVideoAdapter = (a) videoAggregationListRow.getAdapter();
+                    ArrayObjectAdapter categoryVideoAdapter = (ArrayObjectAdapter) videoAggregationListRow.getAdapter();
                     categoryVideoAdapter.remove(channelVideo);
                     videoAggregationListRow.setFavorite(true);
                     channelData.setFavorite(true);
-                    videoCallBackImpl.addFavChannel(channelData, ScreenType.MAIN, sectionMode).g(this, result -> {
+                    videoCallBackImpl.addFavChannel(channelData, ScreenType.MAIN, sectionMode).observe(this, result -> {
 
                         if (result.equals("200")) {
                             Utils.showToast(mContext, R.string.add_to_fav_msg);
@@ -185,20 +185,20 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         videoCallBackImpl.onViewBind();
 
         // Must exist before initFavChannelList and showFavList, which write to and read from it.
-        mAllFavouriteChannel = new r<>();
+        mAllFavouriteChannel = new MutableLiveData<>();
 
         extendedRowWidth = ContextUtils.getApplicationContext().getResources().getDimensionPixelSize(
                 R.dimen.video_aggregation_grid_view_extended_width);
         extendedRowWidth = ContextUtils.getApplicationContext().getResources().getDimensionPixelSize(
                 R.dimen.video_aggregation_grid_view_extended_width);
-        goToNextStep = new r<>();
+        goToNextStep = new MutableLiveData<>();
         initView();
 
         // In current mode 1 rendering starts at once. Otherwise it waits until 0 is posted to
         // goToNextStep.
-        if (Utils.getCurrentMode() == 1) goToNextStep.l(0);
+        if (Utils.getCurrentMode() == 1) goToNextStep.postValue(0);
 
-        goToNextStep.g(getViewLifecycleOwner(), step -> {
+        goToNextStep.observe(getViewLifecycleOwner(), step -> {
             // The flag makes initialisation run once even if 0 is posted again.
             if (step == 0 && !isVideoAggregationRender) {
                 isVideoAggregationRender = true;
@@ -266,7 +266,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         }
         VideoAggregationListRow videoAggregationListRow = (VideoAggregationListRow) mCategoryRowAdapter.get(selectedPostion);
         videoAggregationListRow.setFavorite(isFavorite);
-        a categoryVideoAdapter = (a) videoAggregationListRow.getAdapter();
+        ArrayObjectAdapter categoryVideoAdapter = (ArrayObjectAdapter) videoAggregationListRow.getAdapter();
 
         // Nothing to update for an empty row.
         if (categoryVideoAdapter.size() <= 0) return;
@@ -278,7 +278,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
             for (int i = 0; i < mCategoryRowAdapter.size(); i++) {
                 videoAggregationListRow = (VideoAggregationListRow) mCategoryRowAdapter.get(i);
                 if (videoAggregationListRow.getChannelId().equals(channelId)) {
-                    categoryVideoAdapter = (a) videoAggregationListRow.getAdapter();
+                    categoryVideoAdapter = (ArrayObjectAdapter) videoAggregationListRow.getAdapter();
                     handleFavoriteOperation(categoryVideoAdapter, isFavorite, channelId, selectedPostion);
                     break;
                 }
@@ -298,19 +298,19 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
      *                        the paddings and the toolbar visibility.
      */
     @Override
-    public void onItemSelected(e0.a itemViewHolder, Object item, l0.b_2 rowViewHolder, j0 row) {
+    public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
 
         // Selection can arrive before onActivityCreated sets the listener.
         if (mainActivityListener == null) return;
 
         VideoAggregationListRow videoAggregationListRow = (VideoAggregationListRow) row;
-        a categoryVideoAdapter = (a) videoAggregationListRow.getAdapter();
+        ArrayObjectAdapter categoryVideoAdapter = (ArrayObjectAdapter) videoAggregationListRow.getAdapter();
         selectedColumnPosition = categoryVideoAdapter.indexOf(item);
         // Headers are built with key 0 for the favourites row and key 1 with an empty title for
         // the category row. A language row can also get key 1 when no favourites or video rows
         // precede it, which is why the non-empty title check is needed.
-        int headerType = (int) row.getHeaderItem().c();
-        String headerTitle = row.getHeaderItem().d();
+        int headerType = (int) row.getHeaderItem().getId();
+        String headerTitle = row.getHeaderItem().getName();
         if (headerType == 0) {
             // favourite channels row
             mainActivityListener.setFirstRow(true);
@@ -455,7 +455,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
      * Observes the error LiveData of the callback and shows an error message or hides the section.
      */
     private void addOtherListeners() {
-        videoCallBackImpl.checkForError().g(this, error -> {
+        videoCallBackImpl.checkForError().observe(this, error -> {
             Log.e(TAG, "checkForError: error: ->" + error);
             showToolbar();
             // In education mode only a toast is shown. In the learning section the section is also
@@ -469,13 +469,13 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
                 mainActivityListener.hideSectionOnError(true);
             }
         });
-        videoCallBackImpl.onSubSectionError().g(this, error -> {
+        videoCallBackImpl.onSubSectionError().observe(this, error -> {
             if (error != null) {
                 Log.e(TAG, "onSubSectionError: error: ->" + error);
                 Utils.showToast(mContext, R.string.network_error_message);
                 // Cleared after display so the same error is not shown again. The observer ignores
                 // the resulting null.
-                videoCallBackImpl.onSubSectionError().l(null);
+                videoCallBackImpl.onSubSectionError().postValue(null);
             }
         });
     }
@@ -515,14 +515,14 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
      *                     favorite Channel row.
      */
     private void createRowFavList(List<ChannelData> channelList, VideoChannelListPresenter presenter) {
-        a categoryVideoAdapter = new a(presenter);
+        ArrayObjectAdapter categoryVideoAdapter = new ArrayObjectAdapter(presenter);
         int selectedPos = FAVORITE_ROW_INDEX;
         rowIndex++;
 
         String title = getString(R.string.favourite_video_channel_list_title);
         isFavoriteRowAdded = true;
         categoryVideoAdapter.addAll(FIRST_ITEM_POSITION, channelList);
-        l_2 header = new l_2(selectedPos, title);
+        HeaderItem header = new HeaderItem(selectedPos, title);
         VideoAggregationListRow videoAggregationListRow = new VideoAggregationListRow(0, header, categoryVideoAdapter);
         // The favourites row is always inserted at index 0 with header key 0. rowIndex is
         // incremented to account for it.
@@ -530,11 +530,11 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
     }
 
     private void createRowForChannelList(List<ChannelData> channelData, VideoChannelListPresenter presenter, String title) {
-        a categoryVideoAdapter = new a(presenter);
+        ArrayObjectAdapter categoryVideoAdapter = new ArrayObjectAdapter(presenter);
         categoryVideoAdapter.addAll(FIRST_ITEM_POSITION, channelData);
         // Language rows are appended at rowIndex and reuse that index as their header key.
         int channelRowIndex = rowIndex++;
-        l_2 header = new l_2(channelRowIndex, title);
+        HeaderItem header = new HeaderItem(channelRowIndex, title);
         VideoAggregationListRow videoAggregationListRow = new VideoAggregationListRow(3, header, categoryVideoAdapter);
         mCategoryRowAdapter.add(channelRowIndex, videoAggregationListRow);
     }
@@ -549,10 +549,10 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
             isDisplayAsChannel = mrnw.get().getDisplayAsChannel();
         }
 
-        WeakReference<e0> cardRowPresenter;
+        WeakReference<Presenter> cardRowPresenter;
         selectedCategoryName = mrnw.get().getName();
         selectedCategoryId = mrnw.get().getId();
-        a categoryVideoAdapter;
+        ArrayObjectAdapter categoryVideoAdapter;
         WeakReference<VideoAggregationListRow> videoAggregationListRow;
 
         for (ChannelResponseNew channel : mrnw.get().getChannels()) {
@@ -564,7 +564,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
                 cardRowPresenter = getCardRowPresenter(videoCallBackImpl.getChannelData(new WeakReference<>(channel),
                         new Category(mrnw.get().getId(), mrnw.get().getName(), mrnw.get().getCreatedAt()), isDisplayAsChannel, playlist));
 
-                categoryVideoAdapter = new a(cardRowPresenter.get());
+                categoryVideoAdapter = new ArrayObjectAdapter(cardRowPresenter.get());
                 List<ChannelVideoNew> videoList = new ArrayList<>();
                 // Each playlist row shows at most 10 videos. A playlist of 14 yields its first 10.
                 if (playlist.getVideos().size() > 10) {
@@ -589,7 +589,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
                 // or the category row (1). For example, a headerId of 1 becomes 2, and each video
                 // row then takes the next key.
                 headerId = headerId <= CATEGORY_ROW_INDEX ? CATEGORY_ROW_INDEX + 1 : headerId;
-                l_2 header = new l_2(headerId++, isDisplayAsChannel ? playlist.getName() : channel.getName());
+                HeaderItem header = new HeaderItem(headerId++, isDisplayAsChannel ? playlist.getName() : channel.getName());
                 videoAggregationListRow = new WeakReference<>(new VideoAggregationListRow(2, header, categoryVideoAdapter));
                 // The channel id lets onDetailsFragmentDestroy find this row again.
                 videoAggregationListRow.get().setChannelId(channel.getId());
@@ -674,7 +674,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
      * @return This method is use to get card row presenter which handles clicks and focus
      * of the video cards of a channel
      */
-    private WeakReference<e0> getCardRowPresenter(ChannelData channelData) {
+    private WeakReference<Presenter> getCardRowPresenter(ChannelData channelData) {
         return new WeakReference<>(new VideoCardRowPresenter(new IVideoCallBack() {
             @Override
             public void setOnKeyListener(View view) {
@@ -727,7 +727,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
      */
     private int getIndexOfItem(Object viewType) {
         try {
-            return ((a) ((VideoAggregationListRow) mCategoryRowAdapter.get(getSelectedPosition())).getAdapter()).indexOf(viewType);
+            return ((ArrayObjectAdapter) ((VideoAggregationListRow) mCategoryRowAdapter.get(getSelectedPosition())).getAdapter()).indexOf(viewType);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -838,7 +838,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         }
     }
 
-    private void handleFavoriteOperation(a categoryVideoAdapter, boolean isFavorite,
+    private void handleFavoriteOperation(ArrayObjectAdapter categoryVideoAdapter, boolean isFavorite,
             String channelId, int selectedPostion) {
         if (getVerticalGridView() == null) return;
         View view = null;
@@ -893,13 +893,13 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         if (mCategoryRowAdapter == null || mCategoryRowAdapter.size() <= 2 || mFocusedCategory == null)
             return;
         int index;
-        for (index = 0; index <= Objects.requireNonNull(Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).e()).getCategories().size() - 1); index++) {
-            if (Objects.requireNonNull(Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).e()).getCategories().get(index)).getId().equals(mFocusedCategory.getId())) {
+        for (index = 0; index <= Objects.requireNonNull(Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).getValue()).getCategories().size() - 1); index++) {
+            if (Objects.requireNonNull(Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).getValue()).getCategories().get(index)).getId().equals(mFocusedCategory.getId())) {
                 Category category = null;
-                if (nextCategory && index < Objects.requireNonNull(Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).e()).getCategories().size() - 1)) {
-                    category = Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).e()).getCategories().get(index + 1);
+                if (nextCategory && index < Objects.requireNonNull(Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).getValue()).getCategories().size() - 1)) {
+                    category = Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).getValue()).getCategories().get(index + 1);
                 } else if (!nextCategory && index >= 1) {
-                    category = Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).e()).getCategories().get(index - 1);
+                    category = Objects.requireNonNull(videoCallBackImpl.getCategoryList(false, sectionMode).getValue()).getCategories().get(index - 1);
                 }
                 if (category != null && category.getId() != null) {
                     // Only focus is moved here. Loading is left to the category presenter's
@@ -913,7 +913,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
 
     private void initAdapter() {
         VideoRowPresenterSelector vrps = new VideoRowPresenterSelector();
-        mCategoryRowAdapter = new a(vrps);
+        mCategoryRowAdapter = new ArrayObjectAdapter(vrps);
         setAdapter(mCategoryRowAdapter);
     }
 
@@ -924,7 +924,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         if (Utils.isStandardMode() || !videoCallBackImpl.isFirstLaunch())
             isLatestData = true;
 
-        videoCallBackImpl.getCategoryList(isLatestData, sectionMode).g(this, category -> {
+        videoCallBackImpl.getCategoryList(isLatestData, sectionMode).observe(this, category -> {
             if (category != null && category.getCategories() != null) {
                 // Operator precedence makes this (favourites row present, more rows than the
                 // category index, standard mode) OR (no favourites row, exactly one row). In
@@ -945,8 +945,8 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
         // AtomicBoolean is a mutable holder the lambda can change. Categories are requested only
         // after the first favourites value, and only once.
         AtomicBoolean isFirst = new AtomicBoolean(true);
-        videoCallBackImpl.getFavChannelsLiveData(sectionMode).g(this, favList -> {
-            mAllFavouriteChannel.l(favList);
+        videoCallBackImpl.getFavChannelsLiveData(sectionMode).observe(this, favList -> {
+            mAllFavouriteChannel.postValue(favList);
             if (isFirst.get()) {
                 isFirst.set(false);
                 initCategoryView();
@@ -1149,10 +1149,10 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
             // to the first content slot and headerId to 2. An empty list adds nothing.
             rowIndex = isFavoriteRowAdded ? CATEGORY_ROW_INDEX : FAVORITE_ROW_INDEX;
             headerId = CATEGORY_ROW_INDEX;
-            final a categoryAdapter = new a(categoryPresenter.get());
+            final ArrayObjectAdapter categoryAdapter = new ArrayObjectAdapter(categoryPresenter.get());
             categoryAdapter.addAll(FIRST_ITEM_POSITION, itemList);
             headerId++;
-            final l_2 headerCategoryFocused = new l_2(CATEGORY_ROW_INDEX, title);
+            final HeaderItem headerCategoryFocused = new HeaderItem(CATEGORY_ROW_INDEX, title);
 
             VideoAggregationListRow videoAggregationCategoriesListRow = new VideoAggregationListRow(1, headerCategoryFocused, categoryAdapter);
             mCategoryRowAdapter.add(rowIndex++, videoAggregationCategoriesListRow);
@@ -1212,14 +1212,14 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment implemen
     }
 
     private void showFavList() {
-        mAllFavouriteChannel.g(this, favouriteChannelList -> {
+        mAllFavouriteChannel.observe(this, favouriteChannelList -> {
             if (favouriteChannelList == null) return;
 
             if (mCategoryRowAdapter.size() > FAVORITE_ROW_INDEX) {
                 VideoAggregationListRow videoAggregationListRow = (VideoAggregationListRow) mCategoryRowAdapter.get(FAVORITE_ROW_INDEX);
 
-                if (videoAggregationListRow.isRenderedAsRowView() && videoAggregationListRow.getHeaderItem().d().equals(getString(R.string.favourite_video_channel_list_title))) {
-                    a categoryVideoAdapter = (a) videoAggregationListRow.getAdapter();
+                if (videoAggregationListRow.isRenderedAsRowView() && videoAggregationListRow.getHeaderItem().getName().equals(getString(R.string.favourite_video_channel_list_title))) {
+                    ArrayObjectAdapter categoryVideoAdapter = (ArrayObjectAdapter) videoAggregationListRow.getAdapter();
                     boolean redundantList = false;
 
                     // When the favourites list has grown, the new entry is taken to be at index 0.

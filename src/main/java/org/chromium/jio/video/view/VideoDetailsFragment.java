@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.leanback.widget.a;
-import androidx.leanback.widget.a0;
-import androidx.leanback.widget.e0;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.l_2;
-import androidx.leanback.widget.t;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ListRow;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -42,7 +42,7 @@ import org.chromium.jio.video.viewmodel.VideoCallBackImpl;
 /**
  * generic Fragment for the Detail of the selected Media
  */
-public class VideoDetailsFragment extends JioBaseRowSupportFragment implements IVideoCallBack, a0 {
+public class VideoDetailsFragment extends JioBaseRowSupportFragment implements IVideoCallBack, OnItemViewSelectedListener {
 
     private static final String TAG = "VideoDetailsFragment";
     /**
@@ -124,8 +124,8 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
         DetailHeaderRowPresenter detailHeaderRowPresenter = new DetailHeaderRowPresenter(this);
         JioArrayObjectAdapter adapter = new JioArrayObjectAdapter(detailHeaderRowPresenter);
         adapter.add(channelData);
-        t headerRow = new t(
-                new l_2(headerId, ""),
+        ListRow headerRow = new ListRow(
+                new HeaderItem(headerId, ""),
                 adapter);
         mRowsAdapter.add(headerRow);
     }
@@ -140,14 +140,14 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
             return;
         }
         for (PlaylistNew playlistData : channelResponseList.getPlaylist()) {
-            a listRowAdapter = new a(
+            ArrayObjectAdapter listRowAdapter = new ArrayObjectAdapter(
                     new VideoCardRowPresenter(this, Boolean.FALSE, getContext(),
                             null, channelData.getName()));
 
             listRowAdapter.addAll(0, playlistData.getVideos());
-            l_2 headerItem =
-                    new l_2(++headerId, playlistData.getName());
-            mRowsAdapter.add(new t(headerItem, listRowAdapter));
+            HeaderItem headerItem =
+                    new HeaderItem(++headerId, playlistData.getName());
+            mRowsAdapter.add(new ListRow(headerItem, listRowAdapter));
         }
     }
 
@@ -192,11 +192,11 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
     }
 
     @Override
-    public void onItemSelected(e0.a itemViewHolder, Object item, l0.b_2 rowViewHolder, j0 row) {
-        t listRow = (t) row;
+    public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+        ListRow listRow = (ListRow) row;
         // Only rows backed by an `a` adapter are handled. Selections in other rows are ignored.
-        if ((listRow.getAdapter()) instanceof a) {
-            selectedColumnPosition = ((a) listRow.getAdapter())
+        if ((listRow.getAdapter()) instanceof ArrayObjectAdapter) {
+            selectedColumnPosition = ((ArrayObjectAdapter) listRow.getAdapter())
                     .indexOf(item);
             // Example: header plus 4 playlists gives size 5, so this is 4. Selecting row 3, the
             // second to last, requests the next 4 playlists from offset 4. This continues until
@@ -246,12 +246,12 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
         videoCallBackImpl.setChannelEmpty(false);
         videoCallBackImpl.getChannelHome(channelData.getChannelId(),
                 videoCallBackImpl.getPlOffset(), videoCallBackImpl.getPlLimit())
-                .g(this, channelDetailResponse -> {
+                .observe(this, channelDetailResponse -> {
                     // The first page is appended and then the first playlist row is selected.
                     addRows(channelDetailResponse);
                     setSelectedPosition(selectedRowPosition);
                 });
-        videoCallBackImpl.checkForDetailPageError().g(this, videoResponseList ->
+        videoCallBackImpl.checkForDetailPageError().observe(this, videoResponseList ->
                 Toast.makeText(mContext, R.string.network_error_message, Toast.LENGTH_LONG).show());
         ((ChromeTabbedActivity) getActivity()).setVerticalGridFragmentAdded(true);
     }
@@ -290,13 +290,13 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
         VideoUtil.launchVideo(receivedChannelVideoNew, getActivity(), mode,false);
         try {
             // The selected row's header name is reported as the category name.
-            t ofHeader = (t) (mRowsAdapter.get(getSelectedPosition()));
+            ListRow ofHeader = (ListRow) (mRowsAdapter.get(getSelectedPosition()));
             sendAnalyticsData(getContext(), receivedChannelVideoNew.getVideoUrl(),
                     receivedChannelVideoNew.getVideoId(), receivedChannelVideoNew.getTitle(),
                     receivedChannelVideoNew.getThumnailUrl(), channelData.getChannelId(),
                     channelData.getName(), receivedChannelVideoNew.getVideoDuration(),
                     receivedChannelVideoNew.getVideoViewCount(), channelData.getCategoryItem().getName(),
-                    ofHeader.getHeaderItem().d(), ScreenType.DETAIL);
+                    ofHeader.getHeaderItem().getName(), ScreenType.DETAIL);
         } catch (Exception e) {
             e.printStackTrace();
         }

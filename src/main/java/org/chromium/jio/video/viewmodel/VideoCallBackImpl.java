@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
@@ -58,23 +58,23 @@ public class VideoCallBackImpl implements IVidAggCallback {
     ICallbackListener<MainResponseNew> iCallbackListener;
     boolean isActivityLive;
     private boolean isChannelEmpty;
-    private r<String> isDetailPageError;
-    private r<String> isError;
+    private MutableLiveData<String> isDetailPageError;
+    private MutableLiveData<String> isError;
     private boolean isViewAttached;
-    private r<FavouriteChannelList> mAddedFavChannelListLiveData;
+    private MutableLiveData<FavouriteChannelList> mAddedFavChannelListLiveData;
     private AppSetting appSetting;
-    private r<CategoryListResponse> mCategoryListLiveData;
-    private r<ChannelDetailResponse> mChannelHomeLiveData;
+    private MutableLiveData<CategoryListResponse> mCategoryListLiveData;
+    private MutableLiveData<ChannelDetailResponse> mChannelHomeLiveData;
     private Context mContext;
     private Gson mGson;
     private IVidAggInteractor mIVidAggInteractor;
-    private r<String> mOnAddFavChannelResponse;
+    private MutableLiveData<String> mOnAddFavChannelResponse;
     private int mode;
-    private r<String> onHomeScreenError;
-    private r<String> onSubSectionError;
+    private MutableLiveData<String> onHomeScreenError;
+    private MutableLiveData<String> onSubSectionError;
     private int selectedCategoryId;
     private Map<String, List<ChannelResponseNew>> channelLanguageMap;
-    private r<User> userMutableLiveData;
+    private MutableLiveData<User> userMutableLiveData;
     private boolean isOnline = true;
     boolean isMoreIconChannel = false;
     private int chOffset = 0;
@@ -179,11 +179,11 @@ public class VideoCallBackImpl implements IVidAggCallback {
     }
 
     private void setDetailPageErrorCallback(String error) {
-        checkForDetailPageError().l(error);
+        checkForDetailPageError().postValue(error);
     }
 
     private void setErrorCallback(String error) {
-        checkForError().l(error);
+        checkForError().postValue(error);
     }
 
     /**
@@ -199,9 +199,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
         if (!this.isActivityLive) {
             return;
         }
-        r<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
+        MutableLiveData<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
         if (favListLiveData != null) {
-            favListLiveData.l(favouriteChannelList);
+            favListLiveData.postValue(favouriteChannelList);
         }
     }
 
@@ -213,8 +213,8 @@ public class VideoCallBackImpl implements IVidAggCallback {
      * Each call creates a new reply holder, so callers observe only this request's reply. The
      * remove path shares this holder.
      */
-    public r<String> addFavChannel(ChannelData channelData, ScreenType screenType, int mode) {
-        this.mOnAddFavChannelResponse = new r<>();
+    public MutableLiveData<String> addFavChannel(ChannelData channelData, ScreenType screenType, int mode) {
+        this.mOnAddFavChannelResponse = new MutableLiveData<>();
         FavouriteChannelList favListFromPreference = getFavListFromPreference(mode);
         if (favListFromPreference == null) {
             favListFromPreference = new FavouriteChannelList();
@@ -237,23 +237,23 @@ public class VideoCallBackImpl implements IVidAggCallback {
         this.mIVidAggInteractor.checkAuthAndInit(user, refreshOAuth, lastApiData, errorCode);
     }
 
-    public r<String> checkErrorOnHomeScreenError() {
+    public MutableLiveData<String> checkErrorOnHomeScreenError() {
         if (this.onHomeScreenError == null) {
-            this.onHomeScreenError = new r<>();
+            this.onHomeScreenError = new MutableLiveData<>();
         }
         return this.onHomeScreenError;
     }
 
-    public r<String> checkForDetailPageError() {
+    public MutableLiveData<String> checkForDetailPageError() {
         if (this.isDetailPageError == null) {
-            this.isDetailPageError = new r<>();
+            this.isDetailPageError = new MutableLiveData<>();
         }
         return this.isDetailPageError;
     }
 
-    public r<String> checkForError() {
+    public MutableLiveData<String> checkForError() {
         if (this.isError == null) {
-            this.isError = new r<>();
+            this.isError = new MutableLiveData<>();
         }
         return this.isError;
     }
@@ -262,9 +262,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
      * Checks the in-memory list only. It returns false until favourites have been loaded.
      */
     public boolean checkForFavourite(String channelId) {
-        r<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
-        if (favListLiveData != null && favListLiveData.e() != null) {
-            for (ChannelData channelData : this.mAddedFavChannelListLiveData.e().getChannelIdList()) {
+        MutableLiveData<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
+        if (favListLiveData != null && favListLiveData.getValue() != null) {
+            for (ChannelData channelData : this.mAddedFavChannelListLiveData.getValue().getChannelIdList()) {
                 if (channelData.getChannelId().equals(channelId)) {
                     return true;
                 }
@@ -278,7 +278,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
      */
     public void fetchFavChannelList(int mode) {
         if (this.mAddedFavChannelListLiveData == null) {
-            this.mAddedFavChannelListLiveData = new r<>();
+            this.mAddedFavChannelListLiveData = new MutableLiveData<>();
         }
         if (this.isOnline) {
             if (mode == 3) {
@@ -300,7 +300,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
             if (lastUpdatedAt != null && lastUpdatedAt.longValue() > 0 && System.currentTimeMillis() < lastUpdatedAt.longValue() + 86400000L) {
                 FavouriteChannelList favListFromPreference = getFavListFromPreference(mode);
                 if (favListFromPreference != null) {
-                    this.mAddedFavChannelListLiveData.l(favListFromPreference);
+                    this.mAddedFavChannelListLiveData.postValue(favListFromPreference);
                     return;
                 }
             }
@@ -331,10 +331,10 @@ public class VideoCallBackImpl implements IVidAggCallback {
         getMainPageDataFallback(categoryId, chOffset, chLimit, nonIconChannels, limit);
     }
 
-    public r<CategoryListResponse> getCategoryList(boolean fetch, int mode) {
+    public MutableLiveData<CategoryListResponse> getCategoryList(boolean fetch, int mode) {
         this.mode = mode;
         if (this.mCategoryListLiveData == null) {
-            this.mCategoryListLiveData = new r<>();
+            this.mCategoryListLiveData = new MutableLiveData<>();
         }
         if (this.isOnline) {
             if (fetch) {
@@ -346,7 +346,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
         return this.mCategoryListLiveData;
     }
 
-    public r<CategoryListResponse> getCategoryListLiveData() {
+    public MutableLiveData<CategoryListResponse> getCategoryListLiveData() {
         return this.mCategoryListLiveData;
     }
 
@@ -368,9 +368,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
      * The reply is delivered to whichever holder is current when it arrives, and replies are
      * ignored while the holder is null.
      */
-    public r<ChannelDetailResponse> getChannelHome(String channelId, int plOffset, int plLimit) {
+    public MutableLiveData<ChannelDetailResponse> getChannelHome(String channelId, int plOffset, int plLimit) {
         getChannelHomePagination(channelId, plOffset, plLimit);
-        this.mChannelHomeLiveData = new r<>();
+        this.mChannelHomeLiveData = new MutableLiveData<>();
         return this.mChannelHomeLiveData;
     }
 
@@ -406,28 +406,28 @@ public class VideoCallBackImpl implements IVidAggCallback {
     }
 
     public int getChannelIdListSize() {
-        r<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
-        if (favListLiveData != null && favListLiveData.e() != null) {
-            return this.mAddedFavChannelListLiveData.e().getChannelIdList().size();
+        MutableLiveData<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
+        if (favListLiveData != null && favListLiveData.getValue() != null) {
+            return this.mAddedFavChannelListLiveData.getValue().getChannelIdList().size();
         }
         return 0;
     }
 
     public List<ChannelData> getFavChannelList() {
-        r<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
-        if (favListLiveData != null && favListLiveData.e() != null) {
-            return favListLiveData.e().getChannelIdList();
+        MutableLiveData<FavouriteChannelList> favListLiveData = this.mAddedFavChannelListLiveData;
+        if (favListLiveData != null && favListLiveData.getValue() != null) {
+            return favListLiveData.getValue().getChannelIdList();
         }
         return new ArrayList();
     }
 
-    public r<FavouriteChannelList> getFavChannelsLiveData(int mode) {
+    public MutableLiveData<FavouriteChannelList> getFavChannelsLiveData(int mode) {
         if (this.mAddedFavChannelListLiveData == null) {
-            this.mAddedFavChannelListLiveData = new r<>();
+            this.mAddedFavChannelListLiveData = new MutableLiveData<>();
         }
         FavouriteChannelList favListFromPreference = getFavListFromPreference(mode);
         if (favListFromPreference != null) {
-            this.mAddedFavChannelListLiveData.l(favListFromPreference);
+            this.mAddedFavChannelListLiveData.postValue(favListFromPreference);
         } else {
             fetchFavChannelList(mode);
         }
@@ -446,7 +446,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
         return this.plOffset;
     }
 
-    public r<User> getVideoAggUserData() {
+    public MutableLiveData<User> getVideoAggUserData() {
         if (this.userMutableLiveData == null) {
             this.userMutableLiveData = this.mIVidAggInteractor.getVideoAggUserData();
         }
@@ -474,7 +474,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
         Log.d(TAG, "onAddChannelFav: s: ->" + response);
         // Empty replies and session key errors, compared ignoring case, are not delivered.
         if (!TextUtils.isEmpty(response) && !response.equalsIgnoreCase(RESPONSE_ERROR_MSG_1) && this.mOnAddFavChannelResponse != null) {
-            this.mOnAddFavChannelResponse.l(response);
+            this.mOnAddFavChannelResponse.postValue(response);
         }
     }
 
@@ -516,7 +516,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
                             }
                             channelDetailResponse.setPlOffset(pl_offset);
                             channelDetailResponse.setPlLimit(pl_limit);
-                            VideoCallBackImpl.this.mChannelHomeLiveData.l(channelDetailResponse);
+                            VideoCallBackImpl.this.mChannelHomeLiveData.postValue(channelDetailResponse);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -547,7 +547,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
                     return;
                 }
                 this.noOfAttemptToHitMainApi.put(1, Integer.valueOf(currentAttempt + 1));
-                checkAuthAndInit(this.userMutableLiveData.e(), false, lastApiData, status);
+                checkAuthAndInit(this.userMutableLiveData.getValue(), false, lastApiData, status);
                 break;
             }
             case "INVALID_OAUTH_KEY":
@@ -565,9 +565,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
                 // A format failure on code 12 also raises the home-screen error, and the retry
                 // still goes ahead.
                 if (lastApiData != null && status.equals("INVALID_PARAMETERS_FORMAT") && lastApiData.getApiCode() == 12) {
-                    checkErrorOnHomeScreenError().l(status);
+                    checkErrorOnHomeScreenError().postValue(status);
                 }
-                checkAuthAndInit(this.userMutableLiveData.e(), true, lastApiData, status);
+                checkAuthAndInit(this.userMutableLiveData.getValue(), true, lastApiData, status);
                 break;
             case "INVALID":
                 showErrorToast(status);
@@ -580,18 +580,18 @@ public class VideoCallBackImpl implements IVidAggCallback {
                 // and no error is raised.
                 if (lastApiData != null && lastApiData.getApiCode() == 3) {
                     if (this.isActivityLive && this.mAddedFavChannelListLiveData != null) {
-                        this.mAddedFavChannelListLiveData.l(null);
+                        this.mAddedFavChannelListLiveData.postValue(null);
                     }
                     return;
                 }
                 if (lastApiData != null && lastApiData.getApiCode() == 12) {
-                    checkForError().l("INVALID_RESPONSE");
+                    checkForError().postValue("INVALID_RESPONSE");
                 }
                 break;
             case RESPONSE_ERROR_MSG_2:
                 // After expiry, onAuthenticationCompleted no longer resolves the mode.
                 this.isFirstLaunch = false;
-                checkForError().l(RESPONSE_ERROR_MSG_2);
+                checkForError().postValue(RESPONSE_ERROR_MSG_2);
                 break;
             default:
                 break;
@@ -666,8 +666,8 @@ public class VideoCallBackImpl implements IVidAggCallback {
                 categoryListResponse.getCategories().get(0).setDefaultSelected(true);
             }
             // Only the first reply is delivered. Later replies do not replace a value already set.
-            if (this.isActivityLive && this.mCategoryListLiveData.e() == null) {
-                this.mCategoryListLiveData.l(categoryListResponse);
+            if (this.isActivityLive && this.mCategoryListLiveData.getValue() == null) {
+                this.mCategoryListLiveData.postValue(categoryListResponse);
             }
         }
     }
@@ -721,7 +721,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
                     } else {
                         // A missing response or a missing channel list raises the sub-section
                         // error and also stops further paging.
-                        VideoCallBackImpl.this.onSubSectionError().l(SUB_SECTION_ERROR);
+                        VideoCallBackImpl.this.onSubSectionError().postValue(SUB_SECTION_ERROR);
                         VideoCallBackImpl.this.isChannelEmpty = true;
                     }
                 }
@@ -731,9 +731,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
         }
     }
 
-    public r<String> onSubSectionError() {
+    public MutableLiveData<String> onSubSectionError() {
         if (this.onSubSectionError == null) {
-            this.onSubSectionError = new r<>();
+            this.onSubSectionError = new MutableLiveData<>();
         }
         return this.onSubSectionError;
     }
@@ -770,7 +770,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
     public void onRemoveChannelFav(String response) {
         Log.d(TAG, "onRemoveChannelFav: s: ->" + response);
         if (!TextUtils.isEmpty(response) && !response.equalsIgnoreCase(RESPONSE_ERROR_MSG_1) && this.mOnAddFavChannelResponse != null) {
-            this.mOnAddFavChannelResponse.l(response);
+            this.mOnAddFavChannelResponse.postValue(response);
         }
     }
 
@@ -778,8 +778,8 @@ public class VideoCallBackImpl implements IVidAggCallback {
      * Only the first entry with a matching id is removed. An id that is absent still triggers the
      * save, the server call and the analytics.
      */
-    public r<String> removeFavChannel(ChannelData channelData, ScreenType screenType, int mode) {
-        this.mOnAddFavChannelResponse = new r<>();
+    public MutableLiveData<String> removeFavChannel(ChannelData channelData, ScreenType screenType, int mode) {
+        this.mOnAddFavChannelResponse = new MutableLiveData<>();
         FavouriteChannelList favListFromPreference = getFavListFromPreference(mode);
         if (favListFromPreference == null) {
             favListFromPreference = new FavouriteChannelList();
@@ -893,7 +893,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
         }
         user.setVa_oauth(oAuthToken);
         user.setVa_oauth_timestamp(timestamp);
-        this.userMutableLiveData.l(user);
+        this.userMutableLiveData.postValue(user);
     }
 
     @Override
@@ -905,9 +905,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
         user.setVa_session_token(sessionToken);
         // The session timestamp is taken here, while the OAuth timestamp comes from the caller.
         user.setVa_session_timestamp(NetworkUtils.getUTCTimeStamp());
-        r<User> userLiveData = this.userMutableLiveData;
+        MutableLiveData<User> userLiveData = this.userMutableLiveData;
         if (userLiveData != null) {
-            userLiveData.l(user);
+            userLiveData.postValue(user);
         }
     }
 

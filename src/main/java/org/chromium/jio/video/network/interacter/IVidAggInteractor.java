@@ -1,6 +1,6 @@
 package org.chromium.jio.video.network.interacter;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import org.chromium.jio.video.network.LastApiData;
 
@@ -29,5 +29,5 @@ public interface IVidAggInteractor {
     void checkAuthAndInit(User user, boolean allowRefreshOauth, LastApiData lastApiData,
                           String favChannelList);
 
-    r<User> getVideoAggUserData();
+    MutableLiveData<User> getVideoAggUserData();
 }

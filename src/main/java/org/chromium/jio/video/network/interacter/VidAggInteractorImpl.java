@@ -2,7 +2,7 @@ package org.chromium.jio.video.network.interacter;
 
 import android.content.Context;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
@@ -17,7 +17,7 @@ import org.chromium.jio.video.network.VADataSource;
  */
 public class VidAggInteractorImpl implements IVidAggInteractor {
     VADataSource vaDataSource;
-    r<User> userMutableLiveData;
+    MutableLiveData<User> userMutableLiveData;
     Context context;
     private final Gson mGson;
 
@@ -73,17 +73,17 @@ public class VidAggInteractorImpl implements IVidAggInteractor {
     }
 
     @Override
-    public r<User> getVideoAggUserData() {
+    public MutableLiveData<User> getVideoAggUserData() {
         // A new r is created on every call, and it replaces the field. Instances returned earlier
         // get no further values from here.
-        userMutableLiveData = new r<>();
+        userMutableLiveData = new MutableLiveData<>();
         // Gson returns null for null or empty input, so with nothing stored this gives a blank
         // User: null tokens, zero timestamps. Malformed JSON throws JsonSyntaxException instead.
         User user = mGson.fromJson(PreferenceManager.getInstance(context).getVideoAggUserData(), User.class);
         if (user == null) {
             user = new User();
         }
-        userMutableLiveData.l(user);
+        userMutableLiveData.postValue(user);
         return userMutableLiveData;
     }
 }
