@@ -22,11 +22,11 @@ import org.jetbrains.annotations.NotNull;
 final public class GlideOptions extends RequestOptions {
 
     /**
-     * Lets plain BaseRequestOptions be merged into a GlideOptions. GlideRequests.s relies on this
+     * Lets plain BaseRequestOptions be merged into a GlideOptions. GlideRequests.setRequestOptions relies on this
      * to turn any RequestOptions into a GlideOptions before passing it on.
      */
     public final GlideOptions applyOptions(BaseRequestOptions options) {
-        return (GlideOptions) super.a(options);
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
@@ -55,8 +55,8 @@ final public class GlideOptions extends RequestOptions {
 
     @Override
     @NotNull
-    public final BaseRequestOptions a(@NotNull BaseRequestOptions selected) {
-        return (GlideOptions) super.a(selected);
+    public final BaseRequestOptions apply(@NotNull BaseRequestOptions selected) {
+        return (GlideOptions) super.apply(selected);
     }
 
     @Override
@@ -67,8 +67,8 @@ final public class GlideOptions extends RequestOptions {
 
     @Override
     @NotNull
-    public final BaseRequestOptions b0(int width, int height) {
-        return (GlideOptions) super.b0(width, height);
+    public final BaseRequestOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
@@ -106,26 +106,26 @@ final public class GlideOptions extends RequestOptions {
 
     @Override
     @NotNull
-    public final BaseRequestOptions e(@NotNull Class<?> clazz) {
-        return (GlideOptions) super.e(clazz);
+    public final BaseRequestOptions decode(@NotNull Class<?> clazz) {
+        return (GlideOptions) super.decode(clazz);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions e0(@NotNull Priority priority) {
-        return (GlideOptions) super.e0(priority);
+    public final BaseRequestOptions priority(@NotNull Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions f(@NotNull DiskCacheStrategy strategy) {
-        return (GlideOptions) super.f(strategy);
+    public final BaseRequestOptions diskCacheStrategy(@NotNull DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions g(@NotNull DownsampleStrategy strategy) {
-        return (GlideOptions) super.g(strategy);
+    public final BaseRequestOptions downsample(@NotNull DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
@@ -136,26 +136,26 @@ final public class GlideOptions extends RequestOptions {
 
     @Override
     @NotNull
-    public final BaseRequestOptions j0(@NotNull Option option, @NotNull Object selected) {
-        return (GlideOptions) super.j0(option, selected);
+    public final BaseRequestOptions set(@NotNull Option option, @NotNull Object selected) {
+        return (GlideOptions) super.set(option, selected);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions k(@NotNull DecodeFormat format) {
-        return (GlideOptions) super.k(format);
+    public final BaseRequestOptions format(@NotNull DecodeFormat format) {
+        return (GlideOptions) super.format(format);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions k0(@NotNull Key signature) {
-        return (GlideOptions) super.k0(signature);
+    public final BaseRequestOptions signature(@NotNull Key signature) {
+        return (GlideOptions) super.signature(signature);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions l0(float sizeMultiplier) {
-        return (GlideOptions) super.l0(sizeMultiplier);
+    public final BaseRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override

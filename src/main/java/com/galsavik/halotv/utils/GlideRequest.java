@@ -46,17 +46,17 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     }
 
     /**
-     * Same call as the b0 override: width and height reach super.b0 unchanged.
+     * Same call as the override(int, int) override: width and height reach super.override unchanged.
      */
     public final GlideRequest<TranscodeType> overrideSize(int width, int height) {
-        return (GlideRequest) super.b0(width, height);
+        return (GlideRequest) super.override(width, height);
     }
 
     /**
      * Same call as the R0 override.
      */
     public final GlideRequest<TranscodeType> transition(@NotNull TransitionOptions transitionOptions) {
-        return (GlideRequest) super.R0(transitionOptions);
+        return (GlideRequest) super.transition(transitionOptions);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
      * Same call as the f override.
      */
     public final GlideRequest<TranscodeType> diskCacheStrategy(@NotNull DiskCacheStrategy strategy) {
-        return (GlideRequest) super.f(strategy);
+        return (GlideRequest) super.diskCacheStrategy(strategy);
     }
 
     @Override
@@ -79,10 +79,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     }
 
     /**
-     * apply and the a override both go to super.u0_2, not to super.a.
+     * apply and the a override both go to RequestBuilder's super.apply.
      */
     public final GlideRequest<TranscodeType> apply(@NotNull BaseRequestOptions requestOptions) {
-        return (GlideRequest) super.u0_2(requestOptions);
+        return (GlideRequest) super.apply(requestOptions);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
      */
     @NotNull
     public final GlideRequest<TranscodeType> load(@Nullable String string) {
-        return (GlideRequest) super.L0(string);
+        return (GlideRequest) super.load(string);
     }
 
     /**
@@ -122,13 +122,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     @Override
     @NotNull
     public final BaseRequestOptions a(@NotNull BaseRequestOptions selected) {
-        return (GlideRequest) super.u0_2(selected);
+        return (GlideRequest) super.apply(selected);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions b0(int width, int height) {
-        return (GlideRequest) super.b0(width, height);
+    public final BaseRequestOptions override(int width, int height) {
+        return (GlideRequest) super.override(width, height);
     }
 
     @Override
@@ -144,18 +144,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     }
 
     /**
-     * clone and d_4 both return the result of super.y0_2, not super.d_4.
+     * clone and d_4 both return the result of RequestBuilder's super.clone, not super.d_4.
      */
     @Override
     @NotNull
     public final Object clone() {
-        return (GlideRequest) super.y0_2();
+        return (GlideRequest) super.clone();
     }
 
     @Override
     @NotNull
     public final BaseRequestOptions d_4() {
-        return (GlideRequest) super.y0_2();
+        return (GlideRequest) super.clone();
     }
 
     @Override
@@ -166,26 +166,26 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     @Override
     @NotNull
-    public final BaseRequestOptions e(@NotNull Class<?> clazz) {
-        return (GlideRequest) super.e(clazz);
+    public final BaseRequestOptions decode(@NotNull Class<?> clazz) {
+        return (GlideRequest) super.decode(clazz);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions e0(@NotNull Priority priority) {
-        return (GlideRequest) super.e0(priority);
+    public final BaseRequestOptions priority(@NotNull Priority priority) {
+        return (GlideRequest) super.priority(priority);
     }
 
     @Override
     @NotNull
     public final BaseRequestOptions f(@NotNull DiskCacheStrategy strategy) {
-        return (GlideRequest) super.f(strategy);
+        return (GlideRequest) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions g(@NotNull DownsampleStrategy strategy) {
-        return (GlideRequest) super.g(strategy);
+    public final BaseRequestOptions downsample(@NotNull DownsampleStrategy strategy) {
+        return (GlideRequest) super.downsample(strategy);
     }
 
     @Override
@@ -202,26 +202,26 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     @Override
     @NotNull
-    public final BaseRequestOptions j0(@NotNull Option option, @NotNull Object selected) {
-        return (GlideRequest) super.j0(option, selected);
+    public final BaseRequestOptions set(@NotNull Option option, @NotNull Object selected) {
+        return (GlideRequest) super.set(option, selected);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions k(@NotNull DecodeFormat format) {
-        return (GlideRequest) super.k(format);
+    public final BaseRequestOptions format(@NotNull DecodeFormat format) {
+        return (GlideRequest) super.format(format);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions k0(@NotNull Key signature) {
-        return (GlideRequest) super.k0(signature);
+    public final BaseRequestOptions signature(@NotNull Key signature) {
+        return (GlideRequest) super.signature(signature);
     }
 
     @Override
     @NotNull
-    public final BaseRequestOptions l0(float sizeMultiplier) {
-        return (GlideRequest) super.l0(sizeMultiplier);
+    public final BaseRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequest) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
@@ -252,13 +252,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
     @Override
     @NotNull
     public final RequestBuilder u0_2(@NotNull BaseRequestOptions selected) {
-        return (GlideRequest) super.u0_2(selected);
+        return (GlideRequest) super.apply(selected);
     }
 
     @Override
     @NotNull
     public final RequestBuilder y0_2() {
-        return (GlideRequest) super.y0_2();
+        return (GlideRequest) super.clone();
     }
 
     @Override
@@ -269,43 +269,43 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     @Override
     @NotNull
-    public final RequestBuilder H0(@Nullable Bitmap handler) {
-        return (GlideRequest) super.H0(handler);
+    public final RequestBuilder load(@Nullable Bitmap handler) {
+        return (GlideRequest) super.load(handler);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder I0(@Nullable Drawable handler) {
-        return (GlideRequest) super.I0(handler);
+    public final RequestBuilder load(@Nullable Drawable handler) {
+        return (GlideRequest) super.load(handler);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder J0(@Nullable Integer handler) {
-        return (GlideRequest) super.J0(handler);
+    public final RequestBuilder load(@Nullable Integer handler) {
+        return (GlideRequest) super.load(handler);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder K0(@Nullable Object handler) {
-        return (GlideRequest) super.K0(handler);
+    public final RequestBuilder load(@Nullable Object handler) {
+        return (GlideRequest) super.load(handler);
     }
 
     @Override
     @NotNull
     public final RequestBuilder L0(@Nullable String handler) {
-        return (GlideRequest) super.L0(handler);
+        return (GlideRequest) super.load(handler);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder M0(@Nullable byte[] handler) {
-        return (GlideRequest) super.M0(handler);
+    public final RequestBuilder load(@Nullable byte[] handler) {
+        return (GlideRequest) super.load(handler);
     }
 
     @Override
     @NotNull
     public final RequestBuilder R0(@NotNull TransitionOptions transitionOptions) {
-        return (GlideRequest) super.R0(transitionOptions);
+        return (GlideRequest) super.transition(transitionOptions);
     }
 }

@@ -46,14 +46,14 @@ public class GlideRequests extends RequestManager {
     @NonNull
     @CheckResult
     public final GlideRequest<Drawable> loadAny(@Nullable Object model) {
-        // loadAny and loadString are typed aliases of the l and m overrides.
-        return (GlideRequest) super.l(model);
+        // loadAny and loadString are typed aliases of the load(Object) and load(String) overrides.
+        return (GlideRequest) super.load(model);
     }
 
     @NonNull
     @CheckResult
     public final GlideRequest<Drawable> loadString(@Nullable String string) {
-        return (GlideRequest) super.m(string);
+        return (GlideRequest) super.load(string);
     }
 
     /**
@@ -61,18 +61,18 @@ public class GlideRequests extends RequestManager {
      * superclass always receives a GlideOptions.
      */
     @Override
-    public final void s(@NonNull RequestOptions options) {
+    public final void setRequestOptions(@NonNull RequestOptions options) {
         if (options instanceof GlideOptions) {
-            super.s(options);
+            super.setRequestOptions(options);
         } else {
-            super.s((new GlideOptions()).applyOptions(options));
+            super.setRequestOptions((new GlideOptions()).applyOptions(options));
         }
 
     }
 
     @Override
     @NotNull
-    public final <ResourceType> RequestBuilder<ResourceType> a(@NotNull final Class<ResourceType>
+    public final <ResourceType> RequestBuilder<ResourceType> as(@NotNull final Class<ResourceType>
             resourceClass) {
         // Each call makes a new GlideRequest bound to this manager, its glide and its context.
         // resourceClass sets the transcode type.
@@ -93,37 +93,37 @@ public class GlideRequests extends RequestManager {
 
     @Override
     @NotNull
-    public final RequestBuilder<Drawable> i(@Nullable Bitmap newModel) {
-        return (GlideRequest) super.i(newModel);
+    public final RequestBuilder<Drawable> load(@Nullable Bitmap newModel) {
+        return (GlideRequest) super.load(newModel);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder<Drawable> j(@Nullable Drawable newModel) {
-        return (GlideRequest) super.j(newModel);
+    public final RequestBuilder<Drawable> load(@Nullable Drawable newModel) {
+        return (GlideRequest) super.load(newModel);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder<Drawable> k(@Nullable Integer newModel) {
-        return (GlideRequest) super.k(newModel);
+    public final RequestBuilder<Drawable> load(@Nullable Integer newModel) {
+        return (GlideRequest) super.load(newModel);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder<Drawable> l(@Nullable Object s) {
-        return (GlideRequest) super.l(s);
+    public final RequestBuilder<Drawable> load(@Nullable Object s) {
+        return (GlideRequest) super.load(s);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder<Drawable> m(@Nullable String newModel) {
-        return (GlideRequest) super.m(newModel);
+    public final RequestBuilder<Drawable> load(@Nullable String newModel) {
+        return (GlideRequest) super.load(newModel);
     }
 
     @Override
     @NotNull
-    public final RequestBuilder<Drawable> n(@Nullable byte[] newModel) {
-        return (GlideRequest) super.n(newModel);
+    public final RequestBuilder<Drawable> load(@Nullable byte[] newModel) {
+        return (GlideRequest) super.load(newModel);
     }
 }
