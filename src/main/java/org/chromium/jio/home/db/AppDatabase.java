@@ -1,10 +1,10 @@
 package org.chromium.jio.home.db;
 
-import androidx.room.s0;
+import androidx.room.RoomDatabase;
 
 /**
  * Only the quick link accessor is declared here; the subclass supplies the instance.
  */
-public abstract class AppDatabase extends s0 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract QuickLinkDao quickLinkDao();
 }

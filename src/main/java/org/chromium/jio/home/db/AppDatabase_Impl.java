@@ -1,10 +1,10 @@
 package org.chromium.jio.home.db;
 
-import androidx.room.c0;
-import androidx.room.d1.g_2;
-import androidx.room.k0;
-import androidx.room.s0;
-import androidx.room.u0;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,10 +17,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile QuickLinkDao _quickLinkDao;
 
   @Override
-  protected b.t.a.c_2 createOpenHelper(c0 configuration) {
-    final u0 _openCallback = new u0(configuration, new u0.a(1) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(b.t.a.b_2 _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Keep these columns and NOT NULL flags in step with the map in onValidateSchema, or
         // opening an existing file reports a mismatch.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `QuickLinkEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category_title` TEXT, `status` INTEGER NOT NULL, `title` TEXT, `image_icon` TEXT, `link_fallback` TEXT, `ranking` INTEGER NOT NULL)");
@@ -31,91 +31,91 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(b.t.a.b_2 _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `QuickLinkEntity`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((s0.b_2) mCallbacks.get(_i)).b(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void onCreate(b.t.a.b_2 _db) {
+      protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((s0.b_2) mCallbacks.get(_i)).a(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(b.t.a.b_2 _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Order matters: record the handle, set up change tracking on it, then notify the
         // callbacks.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((s0.b_2) mCallbacks.get(_i)).c(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(b.t.a.b_2 _db) {
-        androidx.room.d1.c_2.a(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(b.t.a.b_2 _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      protected u0.b_2 onValidateSchema(b.t.a.b_2 _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Each entry mirrors one column of the CREATE TABLE above, so edit both together.
-        final HashMap<String, g_2.a> _columnsQuickLinkEntity = new HashMap<String, g_2.a>(7);
-        _columnsQuickLinkEntity.put("id", new g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsQuickLinkEntity.put("category_title", new g_2.a("category_title", "TEXT", false, 0, null, 1));
-        _columnsQuickLinkEntity.put("status", new g_2.a("status", "INTEGER", true, 0, null, 1));
-        _columnsQuickLinkEntity.put("title", new g_2.a("title", "TEXT", false, 0, null, 1));
-        _columnsQuickLinkEntity.put("image_icon", new g_2.a("image_icon", "TEXT", false, 0, null, 1));
-        _columnsQuickLinkEntity.put("link_fallback", new g_2.a("link_fallback", "TEXT", false, 0, null, 1));
-        _columnsQuickLinkEntity.put("ranking", new g_2.a("ranking", "INTEGER", true, 0, null, 1));
-        final HashSet<g_2.b_2> _foreignKeysQuickLinkEntity = new HashSet<g_2.b_2>(0);
-        final HashSet<g_2.d_2> _indicesQuickLinkEntity = new HashSet<g_2.d_2>(0);
-        final g_2 _infoQuickLinkEntity = new g_2("QuickLinkEntity", _columnsQuickLinkEntity, _foreignKeysQuickLinkEntity, _indicesQuickLinkEntity);
-        final g_2 _existingQuickLinkEntity = g_2.a(_db, "QuickLinkEntity");
+        final HashMap<String, TableInfo.Column> _columnsQuickLinkEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsQuickLinkEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsQuickLinkEntity.put("category_title", new TableInfo.Column("category_title", "TEXT", false, 0, null, 1));
+        _columnsQuickLinkEntity.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        _columnsQuickLinkEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsQuickLinkEntity.put("image_icon", new TableInfo.Column("image_icon", "TEXT", false, 0, null, 1));
+        _columnsQuickLinkEntity.put("link_fallback", new TableInfo.Column("link_fallback", "TEXT", false, 0, null, 1));
+        _columnsQuickLinkEntity.put("ranking", new TableInfo.Column("ranking", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysQuickLinkEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesQuickLinkEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoQuickLinkEntity = new TableInfo("QuickLinkEntity", _columnsQuickLinkEntity, _foreignKeysQuickLinkEntity, _indicesQuickLinkEntity);
+        final TableInfo _existingQuickLinkEntity = TableInfo.read(_db, "QuickLinkEntity");
         // A table on disk that differs from the expected shape yields a failed result whose
         // message lists the expected and found descriptions.
         if (! _infoQuickLinkEntity.equals(_existingQuickLinkEntity)) {
-          return new u0.b_2(false, "QuickLinkEntity(org.chromium.jio.home.db.QuickLinkEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "QuickLinkEntity(org.chromium.jio.home.db.QuickLinkEntity).\n"
                   + " Expected:\n" + _infoQuickLinkEntity + "\n"
                   + " Found:\n" + _existingQuickLinkEntity);
         }
-        return new u0.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "45052d011751cba56dc4e5b9d26a6db9", "e91af3ec7d13c2cad72395e475e31570");
-    final b.t.a.c_2.b_2.a _sqliteConfigBuilder = b.t.a.c_2.b_2.a(configuration.b);
-    _sqliteConfigBuilder.c(configuration.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final b.t.a.c_2.b_2 _sqliteConfig = _sqliteConfigBuilder.a();
-    final b.t.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected k0 createInvalidationTracker() {
+  protected InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views; only QuickLinkEntity is tracked for changes.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new k0(this, _shadowTablesMap, _viewTables, "QuickLinkEntity");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "QuickLinkEntity");
   }
 
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final b.t.a.b_2 _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // The delete runs in one transaction, so it removes either every row or none.
     try {
       super.beginTransaction();
@@ -125,7 +125,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.endTransaction();
       // The checkpoint and VACUUM sit in finally, so they run even when the delete fails. The
       // checkpoint cursor is closed at once because only its side effect is wanted.
-      _db.N("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite rejects VACUUM inside a transaction, so it is skipped while an outer transaction is
       // still open.
       if (!_db.inTransaction()) {

@@ -2,18 +2,18 @@ package org.chromium.jio.home.db;
 
 import android.database.Cursor;
 
-import androidx.room.d1.b_2;
-import androidx.room.d1.c_2;
-import androidx.room.e0;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.s0;
-import androidx.room.v0;
-import androidx.room.w0;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import b.t.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import e.a.j_2;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,15 +26,15 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class QuickLinkDao_Impl implements QuickLinkDao {
-  private final s0 __db;
+  private final RoomDatabase __db;
 
-  private final g0<QuickLinkEntity> __insertionAdapterOfQuickLinkEntity;
+  private final EntityInsertionAdapter<QuickLinkEntity> __insertionAdapterOfQuickLinkEntity;
 
-  private final f0<QuickLinkEntity> __updateAdapterOfQuickLinkEntity;
+  private final EntityDeletionOrUpdateAdapter<QuickLinkEntity> __updateAdapterOfQuickLinkEntity;
 
-  public QuickLinkDao_Impl(s0 __db) {
+  public QuickLinkDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfQuickLinkEntity = new g0<QuickLinkEntity>(__db) {
+    this.__insertionAdapterOfQuickLinkEntity = new EntityInsertionAdapter<QuickLinkEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so AUTOINCREMENT assigns a new id. For example,
@@ -43,7 +43,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       }
 
       @Override
-      public void bind(f_2 stmt, QuickLinkEntity value) {
+      public void bind(SupportSQLiteStatement stmt, QuickLinkEntity value) {
         // Bind positions follow the column order in createQuery; reorder both together.
         stmt.bindLong(1, value.getId());
         if (value.getCategoryTitle() == null) {
@@ -73,7 +73,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
         stmt.bindLong(7, value.getRanking());
       }
     };
-    this.__updateAdapterOfQuickLinkEntity = new f0<QuickLinkEntity>(__db) {
+    this.__updateAdapterOfQuickLinkEntity = new EntityDeletionOrUpdateAdapter<QuickLinkEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT stops the statement on a constraint failure. If no row has this id, nothing
@@ -82,7 +82,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       }
 
       @Override
-      public void bind(f_2 stmt, QuickLinkEntity value) {
+      public void bind(SupportSQLiteStatement stmt, QuickLinkEntity value) {
         stmt.bindLong(1, value.getId());
         if (value.getCategoryTitle() == null) {
           stmt.bindNull(2);
@@ -158,11 +158,11 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
   }
 
   @Override
-  public j_2<QuickLinkEntity> getQuickLink(String title) {
+  public Single<QuickLinkEntity> getQuickLink(String title) {
     // A null title binds NULL, and title = NULL matches no row, so a null lookup always ends in
     // the empty-result exception below.
     final String _sql = "SELECT * FROM QuickLinkEntity where  title = ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (title == null) {
       _statement.bindNull(_argIndex);
@@ -171,18 +171,18 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
     }
     // The query is bound once here but runs only when the callable is invoked, and it can run
     // again with the same bound value.
-    return w0.a(new Callable<QuickLinkEntity>() {
+    return RxRoom.createSingle(new Callable<QuickLinkEntity>() {
       @Override
       public QuickLinkEntity call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = b_2.e(_cursor, "category_title");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfTitle = b_2.e(_cursor, "title");
-          final int _cursorIndexOfImageIcon = b_2.e(_cursor, "image_icon");
-          final int _cursorIndexOfLinkFallback = b_2.e(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = b_2.e(_cursor, "ranking");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
           final QuickLinkEntity _result;
           // If several rows share the title, only the first one returned is used.
           if(_cursor.moveToFirst()) {
@@ -229,9 +229,9 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
           } else {
             _result = null;
           }
-          // No match is reported by throwing e0 with the query text, never by returning null.
+          // No match is reported by throwing EmptyResultSetException with the query text, never by returning null.
           if (_result == null) {
-            throw new e0("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -241,29 +241,29 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public j_2<List<QuickLinkEntity>> getQuickLinks() {
+  public Single<List<QuickLinkEntity>> getQuickLinks() {
     // LIMIT 5 after ORDER BY ranking DESC keeps the five highest rankings. Rows with equal ranking
     // come back in no defined order.
     final String _sql = "SELECT `QuickLinkEntity`.`id` AS `id`, `QuickLinkEntity`.`category_title` AS `category_title`, `QuickLinkEntity`.`status` AS `status`, `QuickLinkEntity`.`title` AS `title`, `QuickLinkEntity`.`image_icon` AS `image_icon`, `QuickLinkEntity`.`link_fallback` AS `link_fallback`, `QuickLinkEntity`.`ranking` AS `ranking` FROM QuickLinkEntity ORDER by ranking DESC limit 5 ";
-    final v0 _statement = v0.i(_sql, 0);
-    return w0.a(new Callable<List<QuickLinkEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<QuickLinkEntity>>() {
       @Override
       public List<QuickLinkEntity> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfCategoryTitle = b_2.e(_cursor, "category_title");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfTitle = b_2.e(_cursor, "title");
-          final int _cursorIndexOfImageIcon = b_2.e(_cursor, "image_icon");
-          final int _cursorIndexOfLinkFallback = b_2.e(_cursor, "link_fallback");
-          final int _cursorIndexOfRanking = b_2.e(_cursor, "ranking");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "category_title");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "image_icon");
+          final int _cursorIndexOfLinkFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "link_fallback");
+          final int _cursorIndexOfRanking = CursorUtil.getColumnIndexOrThrow(_cursor, "ranking");
           // The list is sized from the cursor count, which is 0 to 5 here.
           final List<QuickLinkEntity> _result = new ArrayList<QuickLinkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -318,7 +318,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
 
       @Override
       protected void finalize() {
-        _statement.y();
+        _statement.release();
       }
     });
   }
@@ -328,7 +328,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
     // Unlike the lookups above, this runs on the calling thread and frees the statement right away
     // in finally.
     final String _sql = "SELECT count(*) FROM QuickLinkEntity where  title = ?";
-    final v0 _statement = v0.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (title == null) {
       _statement.bindNull(_argIndex);
@@ -336,7 +336,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       _statement.bindString(_argIndex, title);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // count(*) always yields one row; the 0 fallback only guards the cursor.
@@ -348,7 +348,7 @@ public final class QuickLinkDao_Impl implements QuickLinkDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.y();
+      _statement.release();
     }
   }
 
