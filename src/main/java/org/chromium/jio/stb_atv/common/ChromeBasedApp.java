@@ -11,7 +11,7 @@ public class ChromeBasedApp extends SplitChromeApplication {
     static {
         // Runs once at class load, before onCreate.
         System.loadLibrary("jioutil");
-        AppCompatDelegate.O(false);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(false);
     }
 
     private static final String TAG = "ChromeBasedApp";
