@@ -66,7 +66,7 @@ public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHold
 
         holder.view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 if (mFragment != null && mFragment.getActivity() != null) {
                     Language lang = (Language) view.getTag(R.string.tag_key_item);
                     // The title is looked up under root_view_language, so it must be a descendant
@@ -75,7 +75,7 @@ public class NewLangAdapter extends RecyclerView.Adapter<NewLangAdapter.ViewHold
                     int color = R.color.jio_language_card_selected_text_color;
                     // A selected language always keeps the selected color. Otherwise the color
                     // depends on focus.
-                    if (b) {
+                    if (hasFocus) {
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
                         if (!lang.isSelected())
                             color = R.color.jio_language_card_focused_text_color;

@@ -34,7 +34,7 @@ public abstract class BaseSearchSuggestionAdapter extends RecyclerView.Adapter<B
     }
 
     @Override
-    public abstract void onBindViewHolder(@NonNull BaseSearchSuggestionAdapter.BaseViewHolder baseViewHolder, int i);
+    public abstract void onBindViewHolder(@NonNull BaseSearchSuggestionAdapter.BaseViewHolder baseViewHolder, int position);
 
     @NonNull
     @Override
@@ -76,11 +76,11 @@ public abstract class BaseSearchSuggestionAdapter extends RecyclerView.Adapter<B
         return iSearchSuggestionController;
     }
 
-    abstract boolean onKey(View view, int i, KeyEvent keyEvent, int i2);
+    abstract boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position);
 
-    abstract void onClick(View view, int i);
+    abstract void onClick(View view, int position);
 
-    abstract void onFocusChange(View view, boolean z, int i);
+    abstract void onFocusChange(View view, boolean hasFocus, int position);
 
     /**
      * The base class reports no rows. Subclasses override this with the size of their own list.
@@ -134,8 +134,8 @@ public abstract class BaseSearchSuggestionAdapter extends RecyclerView.Adapter<B
         }
 
         @Override
-        public boolean onKey(View view, int i, KeyEvent keyEvent) {
-            return BaseSearchSuggestionAdapter.this.onKey(view, i, keyEvent, getAdapterPosition());
+        public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+            return BaseSearchSuggestionAdapter.this.onKey(view, keyCode, keyEvent, getAdapterPosition());
         }
 
         @Override

@@ -29,11 +29,11 @@ public class BookmarkSuggestionAdapter extends BaseSearchSuggestionAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int position) {
         // A null entry leaves the row unbound, so a recycled view keeps its previous content.
-        if ((listForBookmark != null) && listForBookmark.size() != 0 && (listForBookmark.get(i)) != null) {
+        if ((listForBookmark != null) && listForBookmark.size() != 0 && (listForBookmark.get(position)) != null) {
             baseViewHolder.fillBtnLayout.setVisibility(View.GONE);
-            JioBookmark jioBookmark = listForBookmark.get(i);
+            JioBookmark jioBookmark = listForBookmark.get(position);
             baseViewHolder.content.setText(jioBookmark.getBookmarkTitle());
             baseViewHolder.url.setVisibility(View.GONE);
             loadImage(baseViewHolder.image, R.drawable.ic_bookmark_filled);
@@ -42,10 +42,10 @@ public class BookmarkSuggestionAdapter extends BaseSearchSuggestionAdapter {
 
 
     @Override
-    boolean onKey(View view, int i, KeyEvent keyEvent, int i2) {
+    boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position) {
         // On the first row, a DPAD-up press returns focus to the search view. When the top
         // suggestion is visible, the key is not consumed and normal focus search applies.
-        if (i2 == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_DPAD_UP && !(getController().isTopSuggestionVisible())) {
+        if (position == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_UP && !(getController().isTopSuggestionVisible())) {
             getController().requestSearchViewFocus();
             return true;
         }
@@ -53,15 +53,15 @@ public class BookmarkSuggestionAdapter extends BaseSearchSuggestionAdapter {
     }
 
     @Override
-    void onClick(View view, int i) {
+    void onClick(View view, int position) {
         // The bookmark URL is loaded, but analytics receives the title.
-        loadUrl(listForBookmark.get(i).getBookmarkURL());
-        sendSearchSuggestionAnalyticsData(listForBookmark.get(i).getBookmarkTitle());
+        loadUrl(listForBookmark.get(position).getBookmarkURL());
+        sendSearchSuggestionAnalyticsData(listForBookmark.get(position).getBookmarkTitle());
     }
 
     @Override
-    void onFocusChange(View view, boolean z, int i) {
-        loadImage(view.findViewById(R.id.image), z ? R.drawable.ic_bookmark_filled_dark : R.drawable.ic_bookmark_filled);
+    void onFocusChange(View view, boolean hasFocus, int position) {
+        loadImage(view.findViewById(R.id.image), hasFocus ? R.drawable.ic_bookmark_filled_dark : R.drawable.ic_bookmark_filled);
     }
 
     /**

@@ -31,10 +31,10 @@ public class HistorySuggestionAdapter
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int position) {
         // A null entry leaves the row unbound, keeping whatever a recycled view showed.
-        if ((listForHistory != null) && listForHistory.size() != 0 && (listForHistory.get(i)) != null) {
-            JioHistory jioHistory = listForHistory.get(i);
+        if ((listForHistory != null) && listForHistory.size() != 0 && (listForHistory.get(position)) != null) {
+            JioHistory jioHistory = listForHistory.get(position);
             baseViewHolder.content.setText(jioHistory.getHistoryTitle());
             loadImage(baseViewHolder.image,
                       R.drawable.ic_sugesstion_history_unfocused);
@@ -43,22 +43,22 @@ public class HistorySuggestionAdapter
     }
 
     @Override
-    boolean onKey(View view, int i, KeyEvent keyEvent, int i2) {
+    boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position) {
         // No key is consumed, so DPAD movement always uses normal focus search.
         return false;
     }
 
     @Override
-    void onClick(View view, int i) {
+    void onClick(View view, int position) {
         // The history URL is loaded, but analytics receives the title.
-        loadUrl(listForHistory.get(i).getHistoryUrl());
-        sendSearchSuggestionAnalyticsData(listForHistory.get(i).getHistoryTitle());
+        loadUrl(listForHistory.get(position).getHistoryUrl());
+        sendSearchSuggestionAnalyticsData(listForHistory.get(position).getHistoryTitle());
     }
 
     @Override
-    void onFocusChange(View view, boolean z, int i) {
+    void onFocusChange(View view, boolean hasFocus, int position) {
         loadImage(view.findViewById(R.id.image),
-                  z ? R.drawable.ic_sugesstion_history_focused
+                  hasFocus ? R.drawable.ic_sugesstion_history_focused
                   : R.drawable.ic_sugesstion_history_unfocused);
     }
 

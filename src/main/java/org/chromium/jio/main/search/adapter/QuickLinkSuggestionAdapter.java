@@ -40,18 +40,18 @@ public class QuickLinkSuggestionAdapter extends BaseSearchSuggestionAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int position) {
         // There are no null checks here. Bind only runs while getItemCount is above zero, which
         // needs mData to be set.
         baseViewHolder.fillBtnLayout.setVisibility(View.GONE);
-        loadImage(baseViewHolder.image, mData.get(i).getImageIcon());
-        baseViewHolder.content.setText(mData.get(i).getTitle());
+        loadImage(baseViewHolder.image, mData.get(position).getImageIcon());
+        baseViewHolder.content.setText(mData.get(position).getTitle());
     }
 
     @Override
-    boolean onKey(View view, int i, KeyEvent keyEvent, int i2) {
+    boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position) {
         // Unlike bookmarks, DPAD-up on the first row always returns focus to the search view.
-        if (i2 == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_DPAD_UP) {
+        if (position == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             getController().requestSearchViewFocus();
             return true;
         }
@@ -59,8 +59,8 @@ public class QuickLinkSuggestionAdapter extends BaseSearchSuggestionAdapter {
     }
 
     @Override
-    void onClick(View view, int i) {
-        QuickLinkEntityItem quickLinkEntityItem = mData.get(i);
+    void onClick(View view, int position) {
+        QuickLinkEntityItem quickLinkEntityItem = mData.get(position);
         // The fallback link is used both as the page to load and as the analytics value.
         loadUrl(quickLinkEntityItem.getLinkFallback());
         sendSearchSuggestionAnalyticsData(quickLinkEntityItem.getLinkFallback());
@@ -72,6 +72,6 @@ public class QuickLinkSuggestionAdapter extends BaseSearchSuggestionAdapter {
      * Quick link rows have no focus styling.
      */
     @Override
-    void onFocusChange(View view, boolean z, int i) {
+    void onFocusChange(View view, boolean hasFocus, int position) {
     }
 }

@@ -39,46 +39,46 @@ public class SearchAdapter extends BaseSearchSuggestionAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseSearchSuggestionAdapter.BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BaseSearchSuggestionAdapter.BaseViewHolder baseViewHolder, int position) {
         if ((historyList != null) && historyList.size() != 0) {
-            baseViewHolder.content.setText(this.historyList.get(i).getDisplayText());
+            baseViewHolder.content.setText(this.historyList.get(position).getDisplayText());
             loadImage(baseViewHolder.image,
                     R.drawable.ic_sugestion_search_icon_white);
         }
     }
 
     @Override
-    boolean onKey(View view, int i, KeyEvent keyEvent, int i2) {
+    boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position) {
         return false;
     }
 
     @Override
-    void onClick(View view, int i) {
+    void onClick(View view, int position) {
         int id = view.getId();
         if (id != R.id.details) {
             // The text goes into the box with the cursor at its end, e.g. "weather" gives offset
             // 7. The keyboard opens only when the STB-as-PC flag is off.
-            if (id == R.id.fill_btn_layout && !TextUtils.isEmpty(historyList.get(i).getDisplayText())) {
+            if (id == R.id.fill_btn_layout && !TextUtils.isEmpty(historyList.get(position).getDisplayText())) {
                 getController().requestSearchViewFocus();
-                getController().setQueryToSearchView(historyList.get(i).getDisplayText());
-                getController().setSearchViewCursorOffset(historyList.get(i).getDisplayText().length());
+                getController().setQueryToSearchView(historyList.get(position).getDisplayText());
+                getController().setSearchViewCursorOffset(historyList.get(position).getDisplayText().length());
                 if (!JioFeatureFlag.isEnableSTBasPC())
                     getController().invokeNativeKeyBoard(true);
             }
         } else {
             // The suggestion text becomes a URL through TVUtil.getBaseUrl. The search event is
             // logged only when a tab exists. The base class has already cleared the query.
-            String baseUrl = TVUtil.getBaseUrl(getActivityInterface().getActivityContext(), historyList.get(i).getDisplayText());
+            String baseUrl = TVUtil.getBaseUrl(getActivityInterface().getActivityContext(), historyList.get(position).getDisplayText());
             if (getActivityInterface().getActivityTab() != null) {
-                ADCEventsUtils.addSearchEvents(getActivityInterface().getActivityContext(), 1, historyList.get(i).getDisplayText(), "Internal", "Keyboard", getActivityInterface().getActivityTab().isIncognito());
+                ADCEventsUtils.addSearchEvents(getActivityInterface().getActivityContext(), 1, historyList.get(position).getDisplayText(), "Internal", "Keyboard", getActivityInterface().getActivityTab().isIncognito());
             }
             loadUrl(baseUrl);
-            sendSearchSuggestionAnalyticsData(historyList.get(i).getDisplayText());
+            sendSearchSuggestionAnalyticsData(historyList.get(position).getDisplayText());
         }
     }
 
     @Override
-    void onFocusChange(View view, boolean hasFocus, int i) {
+    void onFocusChange(View view, boolean hasFocus, int position) {
         int id = view.getId();
         if (id != R.id.details) {
             // Focus on any other view is ignored.
