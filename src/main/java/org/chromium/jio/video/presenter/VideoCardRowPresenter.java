@@ -221,11 +221,11 @@ public class VideoCardRowPresenter extends Presenter {
                     // Listeners are replaced on every bind, so each one captures the current
                     // holder and item. A scale of 1.2 enlarges the whole card by 20% while
                     // focused.
-                    holder.headerView.setOnFocusChangeListener((view1, b) -> {
-                        holder.headerShadowView.setVisibility((b) ? View.VISIBLE : View.GONE);
-                        holder.addToFavoriteTv.setSelected(b);
-                        holder.headerShadowWrapper.setSelected(b);
-                        if (b) {
+                    holder.headerView.setOnFocusChangeListener((view1, hasFocus) -> {
+                        holder.headerShadowView.setVisibility((hasFocus) ? View.VISIBLE : View.GONE);
+                        holder.addToFavoriteTv.setSelected(hasFocus);
+                        holder.headerShadowWrapper.setSelected(hasFocus);
+                        if (hasFocus) {
                             holder.view.setScaleY(1.2f);
                             holder.view.setScaleX(1.2f);
 
@@ -255,13 +255,13 @@ public class VideoCardRowPresenter extends Presenter {
                     }else{
                         setVideoMetaData(holder, channelVideoNew.getVideoDuration(), channelVideoNew.getVideoViewCount(), channelVideoNew.getPublishedAt());
                     }
-                    holder.videoHomeHorizontalItemParent.setOnFocusChangeListener((view1, b) -> {
-                        float scaleFactor = (b) ? 1.2f : 1.0f;
+                    holder.videoHomeHorizontalItemParent.setOnFocusChangeListener((view1, hasFocus) -> {
+                        float scaleFactor = (hasFocus) ? 1.2f : 1.0f;
                         holder.view.setScaleY(scaleFactor);
                         holder.view.setScaleX(scaleFactor);
-                        holder.shadowBottom.setVisibility((b) ? View.VISIBLE : View.GONE);
-                        holder.title.setSelected(b);
-                        if (b) {
+                        holder.shadowBottom.setVisibility((hasFocus) ? View.VISIBLE : View.GONE);
+                        holder.title.setSelected(hasFocus);
+                        if (hasFocus) {
                             // Focus is reported only when it is gained, and only with the bound
                             // item.
                             iVideoCallBack.onFocus(view1, channelVideoNew);
@@ -279,9 +279,9 @@ public class VideoCardRowPresenter extends Presenter {
                     break;
                 case 3: // STATIC FOOTER VIEW
                     holder.footerView.setTag(channelVideoNew);
-                    holder.footerView.setOnFocusChangeListener((view12, b) -> {
-                        holder.footerShadowView.setVisibility((b) ? View.VISIBLE : View.GONE);
-                        if (b) {
+                    holder.footerView.setOnFocusChangeListener((view12, hasFocus) -> {
+                        holder.footerShadowView.setVisibility((hasFocus) ? View.VISIBLE : View.GONE);
+                        if (hasFocus) {
                             holder.view.setScaleX(1.2f);
                             holder.view.setScaleY(1.2f);
                         } else {
@@ -320,8 +320,8 @@ public class VideoCardRowPresenter extends Presenter {
                 // As on the home screen path, a null URL shows the placeholder.
                 JioViewUtils.loadImageUsingGlide(mContext, holder.thumbnail, R.drawable.video_thumbnail_placeholder, channelVideoNew.getThumnailUrl(), false, false);
 
-                holder.videoHomeHorizontalItemParent.setOnFocusChangeListener((view1, b) -> {
-                    if(b){
+                holder.videoHomeHorizontalItemParent.setOnFocusChangeListener((view1, hasFocus) -> {
+                    if(hasFocus){
                         // Off the home screen the callback gets null instead of the focused item.
                         iVideoCallBack.onFocus(view1, null);
                         holder.view.setScaleY(1.2f);
@@ -330,8 +330,8 @@ public class VideoCardRowPresenter extends Presenter {
                         holder.view.setScaleY(1.0f);
                         holder.view.setScaleX(1.0f);
                     }
-                    holder.shadowBottom.setVisibility((b) ? View.VISIBLE : View.GONE);
-                    holder.title.setSelected(b);
+                    holder.shadowBottom.setVisibility((hasFocus) ? View.VISIBLE : View.GONE);
+                    holder.title.setSelected(hasFocus);
                 });
             }
         }
