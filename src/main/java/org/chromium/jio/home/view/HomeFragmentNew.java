@@ -682,9 +682,9 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
 
     private void showCdnQuickLinkData() {
-        viewModel.getQlConfigMutableLiveData().observe(this, obj -> {
-            if (obj != null) {
-                AppSettingImpl.getInstance(getActivity()).getFilterQuickLink(obj.getQuickLinks(), this, true);
+        viewModel.getQlConfigMutableLiveData().observe(this, qlConfig -> {
+            if (qlConfig != null) {
+                AppSettingImpl.getInstance(getActivity()).getFilterQuickLink(qlConfig.getQuickLinks(), this, true);
             }
         });
     }
