@@ -49,7 +49,7 @@ public final class NetworkUtils {
         Charset charset = Charsets.UTF_8;
         byte[] byteArray = txt.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
-        String str = "";
+        String hex = "";
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(byteArray);
         Intrinsics.checkNotNullExpressionValue(digest, "hash");
         int length = digest.length;
@@ -58,15 +58,15 @@ public final class NetworkUtils {
           byte b = digest[i];
           i++;
           StringBuilder sb = new StringBuilder();
-          sb.append(str);
+          sb.append(hex);
           // %02x keeps the leading zero, so 0x0a becomes "0a". A negative byte is formatted
           // unsigned, so -1 becomes "ff".
           String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
           Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
           sb.append(format);
-          str = sb.toString();
+          hex = sb.toString();
         }
-        return str;
+        return hex;
       } catch (Throwable t) {
         // Checked exceptions such as NoSuchAlgorithmException are rethrown unwrapped.
         throw sneakyThrow(t);
@@ -155,8 +155,8 @@ public final class NetworkUtils {
   }
 
 
-  public static final String SHA256(String str) {
-    return Companion.SHA256(str);
+  public static final String SHA256(String txt) {
+    return Companion.SHA256(txt);
   }
 
 
