@@ -74,7 +74,7 @@ public class HomeRowPresenterSelector extends PresenterSelector {
                         view.setHorizontalSpacing(mHorizontalSpacing);
                         view.setVerticalSpacing(-headerVerticalSpacing);
                         view.setPadding(view.getPaddingLeft(), 0, view.getPaddingRight(), 0);
-                        view.getLayoutParams().width = (int)ViewGroup.LayoutParams.MATCH_PARENT;
+                        view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                         view.setPadding(view.getPaddingLeft(), 0, view.getPaddingRight(), 0);
                         return;
                     // Type 0, including rows built without a type, lands here.
@@ -84,7 +84,7 @@ public class HomeRowPresenterSelector extends PresenterSelector {
                         break;
                 }
                 view.setPadding(view.getPaddingLeft(), mPaddingTop, view.getPaddingRight(), mPaddingBottom);
-                view.getLayoutParams().width = (int)ViewGroup.LayoutParams.MATCH_PARENT;
+                view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
     };

@@ -93,7 +93,7 @@ public class NewsItemPresenter extends Presenter {
         TextView productName = (TextView) v.findViewById(R.id.prduct_name);
         TextView publishAT = (TextView) v.findViewById(R.id.publish_at);
         TextView durationTextView = (TextView) v.findViewById(R.id.duration);
-        View playButtonIcon = (View) v.findViewById(R.id.video_icon);
+        View playButtonIcon = v.findViewById(R.id.video_icon);
         TextView newInfoBadge = (TextView) v.findViewById(R.id.new_info_badge);
 
         // Views are recycled, so every optional part is reset here. Each item type below turns
@@ -104,10 +104,10 @@ public class NewsItemPresenter extends Presenter {
         playButtonIcon.setVisibility(View.GONE);
         prductImage.setVisibility(View.VISIBLE);
 
-        RelativeLayout linaerLayout = (RelativeLayout) v.findViewById(R.id.layout_text);
+        RelativeLayout linaerLayout = v.findViewById(R.id.layout_text);
         CardView imagecardView = (CardView) v.findViewById(R.id.layout_image);
         RelativeLayout layoutFooterText = (RelativeLayout) v.findViewById(R.id.footer_view);
-        View footerView = (View) v.findViewById(R.id.footer_shadow_view);
+        View footerView = v.findViewById(R.id.footer_shadow_view);
         TextView footerText = (TextView) v.findViewById(R.id.footer_more_text);
         ImageView bottomShadowImage = (ImageView) v.findViewById(R.id.shadow_bottom);
         // The click handler reads the bound item back from this tag.
