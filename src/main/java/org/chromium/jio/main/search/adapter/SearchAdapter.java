@@ -84,7 +84,7 @@ public class SearchAdapter extends BaseSearchSuggestionAdapter {
             // Focus on any other view is ignored.
             if (id != R.id.fill_btn_layout) return;
 
-            loadImage((ImageView) view.findViewById(R.id.fill_text_arrow),
+            loadImage(view.findViewById(R.id.fill_text_arrow),
                     hasFocus ? R.drawable.ic_sugestion_arrow_black : R.drawable.ic_sugestion_arow_white);
             return;
         }
