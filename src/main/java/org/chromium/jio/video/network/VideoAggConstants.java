@@ -146,6 +146,6 @@ public class VideoAggConstants {
      * The map is fetched once for each key. A missing key yields null. A non-String entry throws
      * ClassCastException during class initialization, which makes the whole class unusable.
      */
-    public static final String vaPublicKey = (String) VAAuthUtil.getVideoAggPublicKeyURLMap().get(VA_PUBLIC_KEY);
-    public static final String vaPublicURL = (String) VAAuthUtil.getVideoAggPublicKeyURLMap().get(VA_PUBLIC_URL);
+    public static final String vaPublicKey = VAAuthUtil.getVideoAggPublicKeyURLMap().get(VA_PUBLIC_KEY);
+    public static final String vaPublicURL = VAAuthUtil.getVideoAggPublicKeyURLMap().get(VA_PUBLIC_URL);
 }

@@ -277,7 +277,7 @@ public class VideoDetailsFragment extends JioBaseRowSupportFragment implements I
     private Category getCategory() {
         Category category = null;
         try {
-            return (Category) channelData.getCategory().get(0);
+            return channelData.getCategory().get(0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -131,9 +131,9 @@ public class VideoCallBackImpl implements IVidAggCallback {
         FavouriteChannelList favouriteChannelList = null;
         try {
             if (mode == 2) {
-                favouriteChannelList = (FavouriteChannelList) this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getLearningFavList(), FavouriteChannelList.class);
+                favouriteChannelList = this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getLearningFavList(), FavouriteChannelList.class);
             } else {
-                favouriteChannelList = (FavouriteChannelList) this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getVideoAggFavList(), FavouriteChannelList.class);
+                favouriteChannelList = this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getVideoAggFavList(), FavouriteChannelList.class);
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
@@ -289,7 +289,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
             RequestQSingleton.getInstance(this.mContext).getRequestQueue().cancelAll("VOLLEY_TAG_FOR_FAV_LIST");
             FavoriteLastUpdated favoriteLastUpdated = new FavoriteLastUpdated();
             if (PreferenceManager.getInstance(this.mContext).getFavouriteLastUpdated() != null) {
-                favoriteLastUpdated = (FavoriteLastUpdated) this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getFavouriteLastUpdated(), FavoriteLastUpdated.class);
+                favoriteLastUpdated = this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getFavouriteLastUpdated(), FavoriteLastUpdated.class);
             }
             Map hashMap = new HashMap();
             if (favoriteLastUpdated.getFavLastUpdatedAt() != null) {
@@ -635,7 +635,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
             }
             FavoriteLastUpdated favoriteLastUpdated = new FavoriteLastUpdated();
             if (PreferenceManager.getInstance(this.mContext).getFavouriteLastUpdated() != null) {
-                favoriteLastUpdated = (FavoriteLastUpdated) this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getFavouriteLastUpdated(), FavoriteLastUpdated.class);
+                favoriteLastUpdated = this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getFavouriteLastUpdated(), FavoriteLastUpdated.class);
             }
             HashMap<Integer, Long> hashMap = new HashMap<>();
             if (favoriteLastUpdated.getFavLastUpdatedAt() != null) {
@@ -887,7 +887,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
     @Override
     public void storeOAuthtoUser(String oAuthToken, long timestamp) {
         Log.d(TAG, "storeOAuthtoUser timestamp: %d", timestamp);
-        User user = (User) this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getVideoAggUserData(), User.class);
+        User user = this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getVideoAggUserData(), User.class);
         if (user == null) {
             user = new User();
         }
@@ -898,7 +898,7 @@ public class VideoCallBackImpl implements IVidAggCallback {
 
     @Override
     public void storeSessiontoUser(String sessionToken) {
-        User user = (User) this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getVideoAggUserData(), User.class);
+        User user = this.mGson.fromJson(PreferenceManager.getInstance(this.mContext).getVideoAggUserData(), User.class);
         if (user == null) {
             user = new User();
         }
