@@ -25,7 +25,7 @@ public class ShadowRowPresenterSelector extends PresenterSelector {
     private boolean mIsForQuickLinkFragment = false;
 
     public ShadowRowPresenterSelector(boolean isForQuickLinkFragment) {
-        this.mShadowEnabledRowPresenter = new ListRowPresenter(0, false) {
+        this.mShadowEnabledRowPresenter = new ListRowPresenter(ZOOM_FACTOR, false) {
             @Override
             protected void onBindRowViewHolder(RowPresenter.ViewHolder viewHolder, Object item) {
                 super.onBindRowViewHolder(viewHolder, item);

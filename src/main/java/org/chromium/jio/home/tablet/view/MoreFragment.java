@@ -3,6 +3,7 @@ package org.chromium.jio.home.tablet.view;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.leanback.widget.FocusHighlight;
 import androidx.leanback.widget.Presenter;
 import androidx.leanback.widget.RowPresenter;
 import androidx.leanback.widget.VerticalGridPresenter;
@@ -72,7 +73,7 @@ public class MoreFragment extends JioBaseVerticalGridFragment
 
     private void setupFragment() {
         VerticalGridPresenter verticalGridPresenter;
-        verticalGridPresenter = new VerticalGridPresenter(2, false);
+        verticalGridPresenter = new VerticalGridPresenter(FocusHighlight.ZOOM_FACTOR_MEDIUM, false);
         verticalGridPresenter.setNumberOfColumns(GRID_ITEM_LIMIT_PER_ROW);
         verticalGridPresenter.setShadowEnabled(false);
         setGridPresenter(verticalGridPresenter);
