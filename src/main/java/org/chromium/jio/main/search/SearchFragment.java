@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.leanback.widget.SearchEditText;
@@ -67,7 +68,7 @@ public class SearchFragment extends JioSearchSupportFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         SearchEditText searchEditText = (SearchEditText) view.findViewById(R.id.jio_search_text_editor);
-        // The text field is disabled. Editor action 3 (IME_ACTION_SEARCH) submits its current
+        // The text field is disabled. The search editor action submits its current
         // text.
         searchEditText.setEnabled(false);
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener(){
@@ -75,7 +76,7 @@ public class SearchFragment extends JioSearchSupportFragment
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean flag = false;
-                if(actionId == 3) {
+                if(actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String searchText = searchEditText.getText().toString();
                     onQueryTextSubmit(searchText);
                     flag = true;
