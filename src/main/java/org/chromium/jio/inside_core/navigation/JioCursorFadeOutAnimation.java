@@ -67,24 +67,24 @@ public final class JioCursorFadeOutAnimation implements Runnable {
                         mCursorView.setVisibility(View.VISIBLE);
                     }
                 })
-                .withEndAction(new JioCursorFadeOutAnimationLambda0(this));
+                .withEndAction(new FadeOutEndAction(this));
     }
 
     /**
      * End action of the cursor fade. It pins alpha at 0 and sets GONE, so the hidden cursor takes no
      * layout space.
      */
-    static final class JioCursorFadeOutAnimationLambda0 implements Runnable {
+    static final class FadeOutEndAction implements Runnable {
 
-        private final JioCursorFadeOutAnimation arg$1;
+        private final JioCursorFadeOutAnimation animation;
 
-        JioCursorFadeOutAnimationLambda0(JioCursorFadeOutAnimation jioCursorFadeOutAnimation) {
-            this.arg$1 = jioCursorFadeOutAnimation;
+        FadeOutEndAction(JioCursorFadeOutAnimation jioCursorFadeOutAnimation) {
+            this.animation = jioCursorFadeOutAnimation;
         }
 
         @Override
         public final void run() {
-            JioCursorFadeOutAnimation jioCursorFadeOutAnimation = this.arg$1;
+            JioCursorFadeOutAnimation jioCursorFadeOutAnimation = this.animation;
             jioCursorFadeOutAnimation.mCursorView.setAlpha(0.0f);
             jioCursorFadeOutAnimation.mCursorView.setVisibility(View.GONE);
         }

@@ -129,25 +129,25 @@ public final class JioCursorMovementAnimator {
                 .x(destinationPosition.x)
                 .y(destinationPosition.y)
                 .setInterpolator(interpolator)
-                .setUpdateListener(new JioCursorMovementAnimatorLambda0(this))
-                .withEndAction(new JioCursorMovementAnimatorLambda1(this));
+                .setUpdateListener(new CursorUpdateListener(this))
+                .withEndAction(new MoveEndAction(this));
     }
 
     /**
      * Runs on every frame of a cursor move. It scrolls the page when the next step would leave the
      * bounds, then injects a hover at the cursor centre.
      */
-    static final class JioCursorMovementAnimatorLambda0 implements ValueAnimator.AnimatorUpdateListener {
+    static final class CursorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-        private final JioCursorMovementAnimator arg$1;
+        private final JioCursorMovementAnimator animator;
 
-        JioCursorMovementAnimatorLambda0(JioCursorMovementAnimator jioCursorMovementAnimator) {
-            this.arg$1 = jioCursorMovementAnimator;
+        CursorUpdateListener(JioCursorMovementAnimator jioCursorMovementAnimator) {
+            this.animator = jioCursorMovementAnimator;
         }
 
         @Override
         public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-            JioCursorMovementAnimator jioCursorMovementAnimator = this.arg$1;
+            JioCursorMovementAnimator jioCursorMovementAnimator = this.animator;
             JioCursorPageScroller pageScroller = jioCursorMovementAnimator.mCursorPageScroller;
             // This uses the view's top-left, matching mCursorBounds. The hover below uses the centre
             // from getPosition().
@@ -177,17 +177,17 @@ public final class JioCursorMovementAnimator {
      * End action of each cursor move. It decides whether to keep moving, nudges the cursor, and hands
      * focus to the toolbar when the cursor reaches the top.
      */
-    static final class JioCursorMovementAnimatorLambda1 implements Runnable {
+    static final class MoveEndAction implements Runnable {
 
-        private final JioCursorMovementAnimator arg$1;
+        private final JioCursorMovementAnimator animator;
 
-        JioCursorMovementAnimatorLambda1(JioCursorMovementAnimator jioCursorMovementAnimator) {
-            this.arg$1 = jioCursorMovementAnimator;
+        MoveEndAction(JioCursorMovementAnimator jioCursorMovementAnimator) {
+            this.animator = jioCursorMovementAnimator;
         }
 
         @Override
         public final void run() {
-            JioCursorMovementAnimator jioCursorMovementAnimator = this.arg$1;
+            JioCursorMovementAnimator jioCursorMovementAnimator = this.animator;
             // Movement continues with bounce set while any direction is held and select is not
             // pressed.
             if (!jioCursorMovementAnimator.mIsSelectKeyDown && (jioCursorMovementAnimator.mDirection.x != 0.0f || jioCursorMovementAnimator.mDirection.y != 0.0f)) {

@@ -35,7 +35,7 @@ public final class WatchVideoDatabaseClient {
 
     Intrinsics.checkExpressionValueIsNotNull(database, "Room.databaseBuilder(con\u2026nt.DATABASE_NAME).build()");
     this.watchVideoDatabase = (WatchVideoDatabase) database;
-    this.MIGRATION_1_2 = new WatchVideoDatabaseClient$MIGRATION_1_2$1(1, 2);
+    this.MIGRATION_1_2 = new Migration1To2(1, 2);
   }
 
   /**
@@ -89,8 +89,8 @@ public final class WatchVideoDatabaseClient {
   /**
    * Migration object for schema version 1 to 2.
    */
-  public static final class WatchVideoDatabaseClient$MIGRATION_1_2$1 extends Migration {
-    WatchVideoDatabaseClient$MIGRATION_1_2$1(int startVersion, int endVersion) {
+  public static final class Migration1To2 extends Migration {
+    Migration1To2(int startVersion, int endVersion) {
       super(startVersion, endVersion);
     }
 

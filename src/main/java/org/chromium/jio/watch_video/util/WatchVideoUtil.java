@@ -76,7 +76,7 @@ public class WatchVideoUtil {
             final Disposable disposable =
                     getWatchHistoryDatabase().watchHistoryDao().getVideoCount(videoId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .subscribe(new WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<>(
+                        .subscribe(new WatchHistoryCountConsumer<>(
                                 watchVideoEntity));
             Intrinsics.checkExpressionValueIsNotNull(disposable, "disposable");
             addDisposable(disposable, 1);
@@ -88,7 +88,7 @@ public class WatchVideoUtil {
             insertWatchVideo(watchVideoEntity)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new WatchVideoUtil$Companion$createWatchVideo$1());
+                    .subscribe(new CreateWatchVideoObserver());
         }
 
         /**
@@ -114,7 +114,7 @@ public class WatchVideoUtil {
             updateWatchVideo(videoId, videoStartTime, System.currentTimeMillis())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new WatchVideoUtil$Companion$updateWatchVideo$1());
+                    .subscribe(new UpdateWatchVideoObserver());
         }
 
         public final io.reactivex.Completable insertWatchVideo(WatchVideoEntity watchVideoEntity) {
@@ -146,11 +146,11 @@ public class WatchVideoUtil {
         }
     }
 
-    static final class WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1<T> implements Consumer {
-        final WatchVideoEntity $watchVideoEntity;
+    static final class WatchHistoryCountConsumer<T> implements Consumer {
+        final WatchVideoEntity watchVideoEntity;
 
-        WatchVideoUtil$Companion$isVideoAlreadyPresentInWatchHistory$disposable$1(WatchVideoEntity watchVideoEntity) {
-            this.$watchVideoEntity = watchVideoEntity;
+        WatchHistoryCountConsumer(WatchVideoEntity watchVideoEntity) {
+            this.watchVideoEntity = watchVideoEntity;
         }
 
         /**
@@ -159,9 +159,9 @@ public class WatchVideoUtil {
          */
         public final void accept(int videoCount) {
             if (videoCount > 0) {
-                WatchVideoUtil.Companion.updateWatchVideo(this.$watchVideoEntity);
+                WatchVideoUtil.Companion.updateWatchVideo(this.watchVideoEntity);
             } else {
-                WatchVideoUtil.Companion.createWatchVideo(this.$watchVideoEntity);
+                WatchVideoUtil.Companion.createWatchVideo(this.watchVideoEntity);
             }
             WatchVideoUtil.Companion.clearDisposable(1);
         }
@@ -173,8 +173,8 @@ public class WatchVideoUtil {
         }
     }
 
-    public static final class WatchVideoUtil$Companion$createWatchVideo$1 implements CompletableObserver {
-        WatchVideoUtil$Companion$createWatchVideo$1() {
+    public static final class CreateWatchVideoObserver implements CompletableObserver {
+        CreateWatchVideoObserver() {
         }
 
         public void onSubscribe(io.reactivex.disposables.Disposable d) {
@@ -192,8 +192,8 @@ public class WatchVideoUtil {
         }
     }
 
-    public static final class WatchVideoUtil$Companion$updateWatchVideo$1 implements CompletableObserver {
-        WatchVideoUtil$Companion$updateWatchVideo$1() {
+    public static final class UpdateWatchVideoObserver implements CompletableObserver {
+        UpdateWatchVideoObserver() {
         }
 
         public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
