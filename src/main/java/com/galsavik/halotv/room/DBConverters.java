@@ -1,6 +1,7 @@
 package com.galsavik.halotv.room;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -16,10 +17,14 @@ public final class DBConverters {
             return (ArrayList) null;
         } else {
             String stringObj = jsonObj;
-            Type listType = (new DBConverters$toArrayList$listType$1()).getType();
+            Type listType = (new IntegerListType()).getType();
             return (ArrayList) (new Gson()).fromJson(stringObj, listType);
         }
     }
 
-
+    /**
+     * Subclassing captures ArrayList<Integer> so the generic type survives erasure for getType.
+     */
+    static final class IntegerListType extends TypeToken<ArrayList<Integer>> {
+    }
 }
