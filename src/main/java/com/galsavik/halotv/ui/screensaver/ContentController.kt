@@ -314,7 +314,7 @@ class ContentController(
     }
 
     private fun loadAppConfig() {
-        appConfigurationData = (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).getAppConfig()
+        appConfigurationData = AppRepositoryImpl.getInstance(context).getAppConfig()
         Log.logLevel = appConfigurationData.logLevel
     }
 
@@ -765,7 +765,7 @@ class ContentController(
             Log.debug(TAG, "startContentService: first card is  ${firstItem.uiTypeLowerCase}", 2)
             // A session may not open with an ad, so the ad rows are updated before picking again
             val updatedRows = scope.async {
-                (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).updateWatched(firstItem)
+                AppRepositoryImpl.getInstance(context).updateWatched(firstItem)
             }.await()
             Log.info(TAG, "startContentService: 2", 2)
             // When rows were updated, the next card is taken. If it is missing or another ad, the
@@ -1542,7 +1542,7 @@ class ContentController(
             }
         }
         scope.launch {
-            (AppRepositoryImpl.getInstance(context) as AppRepositoryImpl).updateWatched(storyItem)
+            AppRepositoryImpl.getInstance(context).updateWatched(storyItem)
         }
     }
 
