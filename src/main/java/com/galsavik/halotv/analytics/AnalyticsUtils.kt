@@ -243,8 +243,7 @@ object AnalyticsUtils {
     }
 
     fun buildTrackingParams(eventName: String?, ctaUrl: String?, contentTitle: String?): String? {
-        val trackingParams = "&ctid=" + ctaUrl + "&cpid=" + contentTitle + "&url=" + eventName
-        return trackingParams
+        return "&ctid=" + ctaUrl + "&cpid=" + contentTitle + "&url=" + eventName
     }
 
     private fun processData(data: String, type: Int, userCta: Boolean) {
