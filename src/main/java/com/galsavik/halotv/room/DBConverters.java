@@ -14,11 +14,10 @@ public final class DBConverters {
      */
     public final ArrayList jsonToIntArrayList(String jsonObj) {
         if (jsonObj == null) {
-            return (ArrayList) null;
+            return null;
         } else {
-            String stringObj = jsonObj;
             Type listType = (new IntegerListType()).getType();
-            return (ArrayList) (new Gson()).fromJson(stringObj, listType);
+            return (ArrayList) (new Gson()).fromJson(jsonObj, listType);
         }
     }
 
