@@ -50,7 +50,7 @@ object AnalyticsUtils {
             Log.error("AnalyticsUtils", "getWidevineSN.WIDEVINE is not available", 1)
             null
         } finally {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mediaDrm?.release()
             } else {
                 mediaDrm?.release()
