@@ -38,6 +38,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
+import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.galsavik.halotv.HaloTvSdk
@@ -1414,12 +1415,12 @@ class ContentController(
                         Log.debug(TAG, "onPlayerCallback: Constants.HIDE_OTHER", 2)
                         hideAllContentLayout(this@ContentController)
                     }
-                    1 -> Log.debug(TAG, "onPlayerCallback:   Player.STATE_IDLE", 2)
-                    2 -> {
+                    Player.STATE_IDLE -> Log.debug(TAG, "onPlayerCallback:   Player.STATE_IDLE", 2)
+                    Player.STATE_BUFFERING -> {
                         Log.debug(TAG, "onPlayerCallback:   Player.STATE_BUFFERING", 2)
                         AnalyticsUtils.sendErrorEvent(107, "Video Buffering error reference_id: " + storyItem.reference_id, context, null)
                     }
-                    3 -> {
+                    Player.STATE_READY -> {
                         Log.debug(TAG, "onPlayerCallback:   Player.STATE_READY", 2)
                         if (isShown) {
                             onVideoStarted()
@@ -1427,7 +1428,7 @@ class ContentController(
                             isReady = true
                         }
                     }
-                    4 -> Log.debug(TAG, "onPlayerCallback:   Player.STATE_ENDED", 2)
+                    Player.STATE_ENDED -> Log.debug(TAG, "onPlayerCallback:   Player.STATE_ENDED", 2)
                 }
             }
 
