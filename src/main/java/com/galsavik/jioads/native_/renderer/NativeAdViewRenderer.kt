@@ -7315,7 +7315,7 @@ class NativeAdViewRenderer(
             // An explicit orientationType wins. Otherwise configuration orientation 1 (portrait)
             // picks PORTRAIT, and any other value, including undefined, picks LANDSCAPE.
             val orientation = orientationType
-                ?: if (context.resources?.configuration?.orientation == 1) {
+                ?: if (context.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     JioAdView.ORIENTATION_TYPE.PORTRAIT
                 } else {
                     JioAdView.ORIENTATION_TYPE.LANDSCAPE
