@@ -2,7 +2,7 @@ package com.galsavik.jioads.multiad
 
 import com.galsavik.jioads.multiad.model.AdSpotConfig
 import com.galsavik.jioads.multiad.model.AdSpotInfo
-import com.galsavik.jioads.multiad.model.AppConfig2
+import com.galsavik.jioads.multiad.model.AppConfig
 import com.galsavik.jioads.multiad.model.MasterConfig
 import org.json.JSONObject
 
@@ -40,7 +40,7 @@ class MasterConfigParser {
             }
         }
         val app = root.optJSONObject("appConfig")?.let {
-            AppConfig2(if (it.has("errorLogFlags")) it.optInt("errorLogFlags") else null, if (it.has("adLimit")) it.optInt("adLimit") else null)
+            AppConfig(if (it.has("errorLogFlags")) it.optInt("errorLogFlags") else null, if (it.has("adLimit")) it.optInt("adLimit") else null)
         }
         return MasterConfig(spots, app)
     }

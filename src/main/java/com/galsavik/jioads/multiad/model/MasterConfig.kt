@@ -5,5 +5,5 @@ package com.galsavik.jioads.multiad.model
  */
 data class MasterConfig(
     var adspots: HashMap<String, AdSpotInfo>? = null,
-    var appConfig: AppConfig2? = null
+    var appConfig: AppConfig? = null
 )

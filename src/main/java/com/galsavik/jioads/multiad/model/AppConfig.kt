@@ -1,7 +1,7 @@
 package com.galsavik.jioads.multiad.model
 
 /** App-wide settings of the master config. */
-data class AppConfig2(
+data class AppConfig(
     var errorLogFlags: Int? = null,
     var adLimit: Int? = null
 )
