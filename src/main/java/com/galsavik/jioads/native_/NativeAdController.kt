@@ -65,7 +65,7 @@ open class NativeAdController(
             iJioAdViewController, adData ?: "", 0)
         renderer.initNativeViewListener(this)
         nativeAdViewRenderer = renderer
-        if (iJioAdViewController.mediaType == JioAds.MediaType.NONE) renderer.cacheAndPrepareAd2()
+        if (iJioAdViewController.mediaType == JioAds.MediaType.NONE) renderer.cacheAndPrepareAd()
         else renderer.prepareViews()
     }
 

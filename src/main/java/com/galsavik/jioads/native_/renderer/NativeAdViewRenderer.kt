@@ -1259,7 +1259,7 @@ class NativeAdViewRenderer(
      * Returns the height as an unparsed string, or "" after reporting an error, so callers must
      * treat "" as a failure. A non-numeric part such as "320xabc" is returned as it is.
      */
-    fun getDynamicDisplayLayoutHeight2(layoutName:String): String {
+    fun getDynamicDisplayLayoutHeight(layoutName:String): String {
         // An empty layoutName is reported but does not stop the lookup; the height is still read
         // from dynamicSize.
         if (layoutName == "") {
@@ -1315,7 +1315,7 @@ class NativeAdViewRenderer(
      * Returns the width as an unparsed string, or "" after reporting an error; an empty layoutName
      * is reported without stopping the lookup.
      */
-    fun getDynamicDisplayLayoutWidth2(layoutName:String): String {
+    fun getDynamicDisplayLayoutWidth(layoutName:String): String {
         if (layoutName == "") {
             reportAdError(
                 errorMsg = "Wrong Ad size received for dynamic display",
@@ -1366,7 +1366,7 @@ class NativeAdViewRenderer(
         }
     }
 
-    fun cacheAndPrepareAd2() {
+    fun cacheAndPrepareAd() {
         ControllerLogHelper.appendAndLog(adData, StringBuilder(), ": NativeAd: cacheAndPrepareAd2() called ")
         // For a VAST response with zero ad width, the container is dropped so the later
         // preparation steps see no container.
@@ -1621,7 +1621,7 @@ class NativeAdViewRenderer(
                     loadAllMediaInView()
                     releaseViews()
                     if (containerView != null) {
-                        cacheAndPrepareAd2()
+                        cacheAndPrepareAd()
                         mediaLayout?.visibility = View.VISIBLE
                     }
                 }
@@ -3411,8 +3411,8 @@ class NativeAdViewRenderer(
                         return
                     }
                     val requiredSize = getDynamicSize()
-                    val widthFromDynamicSize = getDynamicDisplayLayoutWidth2(requiredSize)
-                    val heightFromDynamicSize = getDynamicDisplayLayoutHeight2(requiredSize)
+                    val widthFromDynamicSize = getDynamicDisplayLayoutWidth(requiredSize)
+                    val heightFromDynamicSize = getDynamicDisplayLayoutHeight(requiredSize)
 
                     // Render only when at least one side is 100 or more
                     if (Integer.parseInt(widthFromDynamicSize) >= 100 || Integer.parseInt(heightFromDynamicSize) >= 100) {
@@ -3596,7 +3596,7 @@ class NativeAdViewRenderer(
             } else if (!adTag.isNullOrEmpty()) {
                 // A plain View has no children, so it gets a single listener.
                 if (container !is ViewGroup) {
-                    container.setOnClickListener { v -> onAdClick2(v) }
+                    container.setOnClickListener { v -> onAdClick(v) }
                     return
                 }
 
@@ -3691,8 +3691,8 @@ class NativeAdViewRenderer(
         }
         if (!isImageImpressionFired && isNativeVideoAd() && adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY) {
             val dynamicLayoutSize  =getDynamicSize()
-            val width = getDynamicDisplayLayoutWidth2(dynamicLayoutSize)
-            val height = getDynamicDisplayLayoutHeight2(dynamicLayoutSize)
+            val width = getDynamicDisplayLayoutWidth(dynamicLayoutSize)
+            val height = getDynamicDisplayLayoutHeight(dynamicLayoutSize)
             // Sizes are truncated before the comparison. For example, 99.9 becomes 99 and does not
             // qualify, while a width of 100 qualifies whatever the height.
             if (width.toInt() >= 100 || height.toInt() >= 100) {
@@ -3745,7 +3745,7 @@ class NativeAdViewRenderer(
         fireImpression(false)
     }
 
-    fun onAdClick2(v: View?) {
+    fun onAdClick(v: View?) {
         adTag?.let { handleNativeAdClick() }
     }
 
@@ -4938,8 +4938,8 @@ class NativeAdViewRenderer(
                             }
                             val currentAdSize =
                                 if (adSize != null && adSize.length > 0) getDynamicSize() else resolveVastDynamicSize(Constants.DynamicDisplaySize.SIZE_970x250.dynamicSize)
-                            adLayoutWidth = getDynamicDisplayLayoutWidth2(currentAdSize)
-                            adLayoutHeight = getDynamicDisplayLayoutHeight2(currentAdSize)
+                            adLayoutWidth = getDynamicDisplayLayoutWidth(currentAdSize)
+                            adLayoutHeight = getDynamicDisplayLayoutHeight(currentAdSize)
                         }
 
                         if (JioAds.getInstance().logLevel != JioAds.LogLevel.NONE) {
@@ -5124,7 +5124,7 @@ class NativeAdViewRenderer(
                     cacheAndPrepareAdIfMediaCachingTrue()
                     return
                 }
-                cacheAndPrepareAd2()
+                cacheAndPrepareAd()
             }
 
             override fun onItemClickSuccess(item: CarouselData.CarouselItem) {
@@ -5191,8 +5191,8 @@ class NativeAdViewRenderer(
                             // VAST ad: the display size must be large enough
                             val layoutName = getDynamicSize()
 
-                            val displayLayoutWidth = getDynamicDisplayLayoutWidth2(layoutName)
-                            val displayLayoutHeight = getDynamicDisplayLayoutHeight2(layoutName)
+                            val displayLayoutWidth = getDynamicDisplayLayoutWidth(layoutName)
+                            val displayLayoutHeight = getDynamicDisplayLayoutHeight(layoutName)
                             AdLogger.DebugLogWriter.debug(adData.getLogPrefix() + " : For VAST Ad type :layoutName: " + layoutName + ". Display ad width: " + displayLayoutWidth + ",height: " + displayLayoutHeight)
                             // adSize must be "WxH". With fewer than two parts, or a non-numeric
                             // part, this throws. The outer catch then reports UNEXPECTED_ERROR.
@@ -6707,7 +6707,7 @@ class NativeAdViewRenderer(
      * When hasMainImage is set, this clears mediaLayout and either switches or reloads the video.
      * When it is not set, it restores the interstitial player instead.
      */
-    fun showVideoAd2() {
+    fun showVideoAd() {
         // Debug messages are built but not printed; only the log level is read
         AdLogFormatter.appendAdPrefix(adData, StringBuilder(), ": isPreparedAd is ").append(hasMainImage).append(' ').toString()
         JioAds.getInstance().logLevel
@@ -7552,8 +7552,8 @@ class NativeAdViewRenderer(
             //for dynamic display we have to check if the size is lower then 100 then start refresh timer to fetch new ad
             if (nativeAd != null && isNativeVideoAd() && adData.adType == JioAdView.AD_TYPE.DYNAMIC_DISPLAY){
                 var dynamicSize = getDynamicSize()
-                var dynamicWidth = getDynamicDisplayLayoutWidth2(dynamicSize)
-                var dynamicHeight = getDynamicDisplayLayoutHeight2(dynamicSize)
+                var dynamicWidth = getDynamicDisplayLayoutWidth(dynamicSize)
+                var dynamicHeight = getDynamicDisplayLayoutHeight(dynamicSize)
                 // Either side at 100 or less is enough; a 320 by 50 size requests a refresh.
                 if (dynamicWidth.toInt() <= 100 || dynamicHeight.toInt() <= 100){
                     printNativeMessage("${adData.getLogPrefix()}: native ad starting refresh handler dynamic display below 100")
@@ -7853,14 +7853,14 @@ class NativeAdViewRenderer(
         if (adData.adWidth == 1
             && adData.adType == JioAdView.AD_TYPE.DYNAMIC_DISPLAY){
             val dynamicSize: String = getDynamicSize()
-            val layoutWidth: String = getDynamicDisplayLayoutWidth2(dynamicSize)
-            val layoutHeight: String = getDynamicDisplayLayoutHeight2(dynamicSize)
+            val layoutWidth: String = getDynamicDisplayLayoutWidth(dynamicSize)
+            val layoutHeight: String = getDynamicDisplayLayoutHeight(dynamicSize)
 
             // Video is shown only when both sides are large enough: 300 by 250 qualifies, 320 by
             // 200 does not.
             if (layoutWidth.toInt()>= 300 && layoutHeight.toInt()>= 250){
                 AdLogger.DebugLogWriter.write(adData.logPrefix + ": Showing video from handleVideoViewLoadIntoContainer for dynamic display ad ")
-                showVideoAd2() /* Dynamic Ad Video will be starting from here */
+                showVideoAd() /* Dynamic Ad Video will be starting from here */
             }
         }else {
             AdLogger.DebugLogWriter.write(adData.logPrefix + ":  mediaLayout value is : ${mediaLayout == null}")
@@ -7897,7 +7897,7 @@ class NativeAdViewRenderer(
                     handler?.postDelayed(refreshRunnable!!, (delaySeconds * 1000).toLong())
                 } else {
                     AdLogger.DebugLogWriter.write(adData.logPrefix + ": Showing video from loadViewToContainer")
-                    showVideoAd2()
+                    showVideoAd()
                 }
             } ?: run {
                 AdLogger.DebugLogWriter.write(adData.logPrefix + ": inside loadIntoContainer starting refresh handler ")
@@ -7972,7 +7972,7 @@ class NativeAdViewRenderer(
     }
 
     /** The media to cache is stored: the ad's layout is prepared for its type. */
-    fun proceedAfterCaching() = cacheAndPrepareAd2()
+    fun proceedAfterCaching() = cacheAndPrepareAd()
 
     fun startVideoPreparation() = prepareNativeVideoAd()
 
@@ -8081,7 +8081,7 @@ class NativeAdViewRenderer(
             logDebug("${renderer.adData.logPrefix}: Showing video ads after load ad ${renderer.delaySeconds} seconds")
             // After the delayed show, the runnable and handler are cleared so nothing still holds
             // the finished task.
-            renderer.showVideoAd2()
+            renderer.showVideoAd()
             renderer.refreshRunnable = null
             renderer.handler = null
         }
@@ -8203,7 +8203,7 @@ class NativeAdViewRenderer(
     
 
         @JvmStatic
-        fun onAdClick2(renderer: NativeAdViewRenderer, view: View) {
+        fun onAdClick(renderer: NativeAdViewRenderer, view: View) {
             renderer.handleNativeAdClick()
         }
 
