@@ -131,7 +131,7 @@ class NativeAdViewRenderer(
 
     var isRefreshPending = false
 
-    var adContainer2: ViewGroup? = null
+    var hostContainer: ViewGroup? = null
 
     var nativeAdCallback: NativeAdCallback? = null
 
@@ -767,7 +767,7 @@ class NativeAdViewRenderer(
             JioEventTracker().fireEvents(
                 event, adData, urls, 1, adSize,
                 skipModuleUpdate, false, adConfig.buildRequestUrl(null, null, null),
-                false, "${adContainer2?.width}", "${adContainer2?.height}",
+                false, "${hostContainer?.width}", "${hostContainer?.height}",
                 "", adConfig.isEligible(),
                 adConfig.getMaxAttempts(), adText, mimeType = adData.getMimeType()
             )
@@ -816,10 +816,10 @@ class NativeAdViewRenderer(
 
             // Release view references
             adContainer?.removeAllViews()
-            // adContainer is detached from adContainer2 while the reference still exists; it is
+            // adContainer is detached from hostContainer while the reference still exists; it is
             // set to null further down, so this must stay ahead of that assignment.
-            adContainer2?.removeView(adContainer)
-            adContainer2?.removeAllViews()
+            hostContainer?.removeView(adContainer)
+            hostContainer?.removeAllViews()
 
             adDimensions = "0"
             hasCustomSize = false
@@ -1922,12 +1922,12 @@ class NativeAdViewRenderer(
         // Interstitials skip the visibility check. Other types load only into a container that
         // passes checkVisibility with threshold 5.
         if (adData.adType != JioAdView.AD_TYPE.INTERSTITIAL) {
-            if (adContainer2 == null || (!Utility.checkVisibility(adContainer2!!,
+            if (hostContainer == null || (!Utility.checkVisibility(hostContainer!!,
                     5))
             ) {
                 // The callback hears about a container that exists but is not visible. A null
                 // container returns silently.
-                if (adContainer2 != null && (!Utility.checkVisibility(adContainer2!!,
+                if (hostContainer != null && (!Utility.checkVisibility(hostContainer!!,
                         5))
                 ) {
                     nativeAdCallback?.onVisibilityChanged(false)
@@ -2089,7 +2089,7 @@ class NativeAdViewRenderer(
     }
 
     fun fireFirstImpression() {
-        if (adContainer2?.let {
+        if (hostContainer?.let {
                 Utility.checkVisibility(it, 50)
             } == true && nativeAdCallback != null
         ) {
@@ -2107,26 +2107,26 @@ class NativeAdViewRenderer(
      */
     fun loadAdVideoView() {
         // Check if we have a valid container to display ads
-        if (adContainer2 != null) {
+        if (hostContainer != null) {
             when {
                 adData.getAdWidth() == 1 -> {
                     val container = adContainer
-                    if (container != null || adContainer2 != null) {
+                    if (container != null || hostContainer != null) {
                         videoPlayer?.let {
-                            // This falls back to adContainer2 when adContainer is null.
-                            // adContainer2 is non-null on this path.
+                            // This falls back to hostContainer when adContainer is null.
+                            // hostContainer is non-null on this path.
                             it.attachToContainer(
-                                parentView = container ?: adContainer2!!,
+                                parentView = container ?: hostContainer!!,
                                 isImpressionFired = isImpressionFired
                             )
                         }
                     }
 
                     // Setup gesture detection and click handling
-                    if (adContainer2?.isClickable == true && videoPlayer?.getVideoLayout() != null) {
+                    if (hostContainer?.isClickable == true && videoPlayer?.getVideoLayout() != null) {
                         setupGestureDetector(videoPlayer?.getVideoLayout())
                         // In this branch clicks go to handleContainerClick and depend on
-                        // adContainer2 being clickable. The other branch uses onContainerClick and
+                        // hostContainer being clickable. The other branch uses onContainerClick and
                         // mediaLayout.
                         videoPlayer?.getVideoLayout()?.setOnClickListener { view ->
                             handleContainerClick(view)
@@ -2134,7 +2134,7 @@ class NativeAdViewRenderer(
                     }
                 }
                 else -> {
-                    adContainer2?.visibility = View.VISIBLE
+                    hostContainer?.visibility = View.VISIBLE
                     mediaLayout?.visibility = View.VISIBLE
 
                     // Initialize video based on container type
@@ -2142,12 +2142,12 @@ class NativeAdViewRenderer(
                     if (group != null) {
                         // mediaLayout takes priority, and customContainer is used only for
                         // CUSTOM_NATIVE ads.
-                        videoPlayer?.attachToMediaLayout(group, adContainer2, isImpressionFired)
+                        videoPlayer?.attachToMediaLayout(group, hostContainer, isImpressionFired)
                     } else if (customContainer != null && adData.getAdType() == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
                         // Default case using custom container
                         videoPlayer?.attachToContainer(
                             parentView = customContainer!!,
-                            child = adContainer2,
+                            child = hostContainer,
                             isImpressionFired = isImpressionFired
                         )
                     }
@@ -3640,11 +3640,11 @@ class NativeAdViewRenderer(
 
     /**
      * An interstitial with a container fires at once. Otherwise the check is posted to
-     * adContainer2, so it runs after the current layout pass, and nothing happens while
-     * adContainer2 is null.
+     * hostContainer, so it runs after the current layout pass, and nothing happens while
+     * hostContainer is null.
      */
     fun fireImpression(onRenderRetry:Boolean) {
-        if (adContainer2 != null && adData.getAdType() == JioAdView.AD_TYPE.INTERSTITIAL) {
+        if (hostContainer != null && adData.getAdType() == JioAdView.AD_TYPE.INTERSTITIAL) {
 
             val message =
                 adData.getLogPrefix() + ": Firing Impression for image based ad: is need to fire viewableImpression: $needsViewableImpression"
@@ -3662,7 +3662,7 @@ class NativeAdViewRenderer(
                 startViewableImpressionTimer()
             }
         }else{
-            adContainer2?.post{
+            hostContainer?.post{
                 onFirstImpressionPost(onRenderRetry)
             }
 
@@ -3674,7 +3674,7 @@ class NativeAdViewRenderer(
         val message = adData.getLogPrefix() + logMessages
         JioAds.getInstance().getLogLevel()
         var isImageImpressionFired = false
-        val container = adContainer2
+        val container = hostContainer
         // An image impression is fired only when the container passes Utility.checkVisibility.
         if (container != null && Utility.checkVisibility(container, 5)) {
             val callback = nativeAdCallback
@@ -3703,7 +3703,7 @@ class NativeAdViewRenderer(
                 nativeAdCallback?.setImpressionFired(true)
             }
         }
-        if (adContainer2 != null) {
+        if (hostContainer != null) {
             // A retry waits 500 ms and then calls fireImpression(false). That later pass goes to
             // fireFirstImpression instead of scheduling another retry, so each chain retries at
             // most once.
@@ -4332,8 +4332,8 @@ class NativeAdViewRenderer(
                     macroData.creativeId = adData.getCreativeId()
                     // When there is no second container, the width and height become the string
                     // "null".
-                    macroData.adWidth = adContainer2?.width.toString()
-                    macroData.adHeight = adContainer2?.height.toString()
+                    macroData.adWidth = hostContainer?.width.toString()
+                    macroData.adHeight = hostContainer?.height.toString()
                     finalImpressionUrls.add(Utility.replaceMacros(macroData))
                 }
             }
@@ -4721,7 +4721,7 @@ class NativeAdViewRenderer(
         try {
 
             // The size may be null. This happens when the dynamic display fallback finds
-            // adContainer2 null. The attach block treats a null or empty size as an error, except
+            // hostContainer null. The attach block treats a null or empty size as an error, except
             // for interstitials.
             val size = if (adData.getAdType() == JioAdView.AD_TYPE.DYNAMIC_DISPLAY) {
                 setupExpandCollapse()
@@ -4741,14 +4741,14 @@ class NativeAdViewRenderer(
                     // set when the callback runs.
                     intArrayOf(width.toInt(), height.toInt()).also {
                         adData.setDimensions(it)
-                        nativeAdCallback?.onContainerSet(adContainer2)
+                        nativeAdCallback?.onContainerSet(hostContainer)
                     }
                 } else {
                     if (adData.getCompletedFlag() == true) {
                         AdLogger.DebugLogWriter.write("${adData.logPrefix}: loadViewToContainer : isDynamicDisplayMultiFormatEnabled so considering MaxCustom Dimension")
                         if (adContainer == null) {
                             // A container is created here if none was set, so in this path only
-                            // adContainer2 can be missing at the null check below.
+                            // hostContainer can be missing at the null check below.
                             adContainer = RelativeLayout(context)
                         }
                         var adWidth = 0
@@ -4771,12 +4771,12 @@ class NativeAdViewRenderer(
                         }
                         intArrayOf(adWidth, adHeight).also {
                             adData.setDimensions(it)
-                            nativeAdCallback?.onContainerSet(adContainer2)
+                            nativeAdCallback?.onContainerSet(hostContainer)
                         }
                     } else {
-                        // If adContainer2 is null, no size is resolved, but onContainerSet is
+                        // If hostContainer is null, no size is resolved, but onContainerSet is
                         // still called, with null.
-                        adContainer2?.let {
+                        hostContainer?.let {
                             NativeAdUtils.resolveContainerSize(
                                 Constants.DynamicDisplaySize.SIZE_970x250.dynamicSize,
                                 it,
@@ -4784,7 +4784,7 @@ class NativeAdViewRenderer(
                             )
                             it.layoutParams?.let { params -> intArrayOf(params.width, params.height) }
                         }.also {
-                            nativeAdCallback?.onContainerSet(adContainer2)
+                            nativeAdCallback?.onContainerSet(hostContainer)
                         }
                     }
                 }
@@ -4796,7 +4796,7 @@ class NativeAdViewRenderer(
                 // The labelled run lets each failure leave only this block, so the routing below
                 // still runs.
                 run addContainer@{
-                    val parent = adContainer2
+                    val parent = hostContainer
                     val container = adContainer
 
                     if (parent == null || container == null) {
@@ -4959,7 +4959,7 @@ class NativeAdViewRenderer(
                             loadViewToContainer2()
                         } else {
                             // Dimensions of 100 or less skip the native video path
-                            adContainer2?.visibility = View.VISIBLE
+                            hostContainer?.visibility = View.VISIBLE
                             // The render state is set to false before the impression retry and to
                             // true after it. isRendered is set before onRenderComplete runs.
                             nativeAdCallback?.onRenderStateChanged(false)
@@ -4982,7 +4982,7 @@ class NativeAdViewRenderer(
                 // A null parent means the container was never attached, for example when the
                 // attach block returned early or threw.
                 if (adContainer?.parent != null) {
-                    adContainer2?.visibility = View.VISIBLE
+                    hostContainer?.visibility = View.VISIBLE
                     retryImpression()
                     onRenderComplete()
                 } else {
@@ -5048,13 +5048,13 @@ class NativeAdViewRenderer(
 
             adContainer?.let {
                 it.visibility = View.VISIBLE
-                adContainer2?.visibility = View.VISIBLE
+                hostContainer?.visibility = View.VISIBLE
                 try {
                     // Clearing first leaves adContainer as the only child. If adContainer still
                     // has another parent, addView throws IllegalStateException. That is caught and
                     // logged here, and the flow still goes on to impression and refresh.
-                    adContainer2?.removeAllViews()
-                    adContainer2?.addView(adContainer)
+                    hostContainer?.removeAllViews()
+                    hostContainer?.addView(adContainer)
                 } catch (ex: Exception) {
                     val message = adData.getLogPrefix() + ": Exception while set adview loadViewToContainerCustomNative: ${ex.printStackTrace()}"
                     if (JioAds.getInstance().getLogLevel() != JioAds.LogLevel.NONE) Log.e("merc", message)
@@ -5083,9 +5083,9 @@ class NativeAdViewRenderer(
             }
 
             // The post runs on the UI thread after the current pass, once the container is in the
-            // hierarchy. It fires for video and non-video ads alike. If adContainer2 is null,
+            // hierarchy. It fires for video and non-video ads alike. If hostContainer is null,
             // nothing is posted and this path fires no impression.
-            adContainer2?.post {
+            hostContainer?.post {
                 loadViewAfterPost(this@NativeAdViewRenderer)
             }
 
@@ -6641,10 +6641,10 @@ class NativeAdViewRenderer(
                 }
             }
 
-            // Custom native ads also detach the container through adContainer2's parent.
+            // Custom native ads also detach the container through hostContainer's parent.
             if (validateCustomContainer(adContainer) && adData.getAdType() == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
-                if (adContainer2?.parent != null) {
-                    (adContainer2?.parent as ViewGroup).removeView(adContainer)
+                if (hostContainer?.parent != null) {
+                    (hostContainer?.parent as ViewGroup).removeView(adContainer)
                 }
             }
             // A view that already has a parent cannot be added again; addView would throw
@@ -6734,10 +6734,10 @@ class NativeAdViewRenderer(
                         // it goes into mediaLayout, or into customContainer only for
                         // CUSTOM_NATIVE.
                         if (adData.adWidth == 1) {
-                            if (adContainer != null || adContainer2 != null) {
+                            if (adContainer != null || hostContainer != null) {
                                 secondaryVideoAd?.let { videoModule ->
-                                    // Prefer adContainer; fall back to adContainer2
-                                    val targetContainer = adContainer ?: adContainer2!!
+                                    // Prefer adContainer; fall back to hostContainer
+                                    val targetContainer = adContainer ?: hostContainer!!
                                     videoModule.attachToContainer(
                                         targetContainer,
                                         isImpressionFired = isImpressionFired
@@ -6746,7 +6746,7 @@ class NativeAdViewRenderer(
                             }
                             // A click listener is bound only when the host container is clickable.
                             // The gesture detector is set up on the same video layout first.
-                            if (adContainer2 != null && adContainer2?.isClickable == true) {
+                            if (hostContainer != null && hostContainer?.isClickable == true) {
                                 if (secondaryVideoAd?.getVideoLayout() != null) {
                                     setupGestureDetector(secondaryVideoAd?.getVideoLayout())
                                 }
@@ -6758,13 +6758,13 @@ class NativeAdViewRenderer(
                             if (mediaLayout != null) {
                                 secondaryVideoAd?.attachToMediaLayout(
                                     mediaLayout!!,
-                                    adContainer2,
+                                    hostContainer,
                                     isImpressionFired
                                 )
                             } else if (customContainer != null && adData.adType == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
                                 secondaryVideoAd?.attachToContainer(
                                     customContainer!!,
-                                    adContainer2,
+                                    hostContainer,
                                     isImpressionFired
                                 )
                             }
@@ -6786,9 +6786,9 @@ class NativeAdViewRenderer(
                             .append(videoPlayer?.currentVideoViewState).append(' ').toString()
                         JioAds.getInstance().logLevel
                         if (adData.adWidth == 1) {
-                            if (adContainer != null || adContainer2 != null) {
+                            if (adContainer != null || hostContainer != null) {
                                 videoPlayer?.let { videoModule ->
-                                    val targetContainer = adContainer ?: adContainer2!!
+                                    val targetContainer = adContainer ?: hostContainer!!
                                     videoModule.attachToContainer(
                                         targetContainer,
                                         isImpressionFired = isImpressionFired
@@ -6796,7 +6796,7 @@ class NativeAdViewRenderer(
                                 }
                             }
 
-                            if (adContainer2 != null && adContainer2?.isClickable == true) {
+                            if (hostContainer != null && hostContainer?.isClickable == true) {
                                 if (videoPlayer?.getVideoLayout() != null) {
                                     setupGestureDetector(videoPlayer?.getVideoLayout())
                                 }
@@ -6812,13 +6812,13 @@ class NativeAdViewRenderer(
                             if (mediaLayout != null) {
                                 videoPlayer?.attachToMediaLayout(
                                     mediaLayout!!,
-                                    adContainer2,
+                                    hostContainer,
                                     isImpressionFired
                                 )
                             } else if (customContainer != null && adData.adType == JioAdView.AD_TYPE.CUSTOM_NATIVE) {
                                 videoPlayer?.attachToContainer(
                                     customContainer!!,
-                                    adContainer2,
+                                    hostContainer,
                                     isImpressionFired
                                 )
                             }
@@ -6841,7 +6841,7 @@ class NativeAdViewRenderer(
                     }
                 }
             } else {
-                AdLogFormatter.appendAdPrefix(adData, StringBuilder(), ": nativeAdViewFromPublisher value is ").append(adContainer2).append(' ').toString()
+                AdLogFormatter.appendAdPrefix(adData, StringBuilder(), ": nativeAdViewFromPublisher value is ").append(hostContainer).append(' ').toString()
                 JioAds.getInstance().logLevel
                 loadAdVideoView()
             }
@@ -6909,9 +6909,9 @@ class NativeAdViewRenderer(
         // so no timer starts without a callback. The INTERSTITIAL alternative skips the container,
         // visibility, running-timer and tracker checks and only needs the impression to be
         // unfired.
-        val isImpressionRequired = ((adContainer2 != null && nativeAdCallback?.getViewableTimer() == null
+        val isImpressionRequired = ((hostContainer != null && nativeAdCallback?.getViewableTimer() == null
                 && nativeAdCallback?.isViewableImpressionFired() == false
-                && adContainer2?.let { Utility.checkVisibility(it, 5) } == true
+                && hostContainer?.let { Utility.checkVisibility(it, 5) } == true
                 && adData.adWidth == 0 && nativeAd?.impressionTrackers?.isEmpty() == false
                 && adData.adType != JioAdView.AD_TYPE.INSTREAM_AUDIO)
                 || (nativeAdCallback?.isViewableImpressionFired() == false && adData.adType == JioAdView.AD_TYPE.INTERSTITIAL))
@@ -7095,7 +7095,7 @@ class NativeAdViewRenderer(
                 this.adContainer?.removeView(this.nativeAdLayout)
             }
         }
-        this.adContainer2 = adview
+        this.hostContainer = adview
         // Asset status from the previous load is discarded before the new view is built.
         assetViewStatus?.clear()
         // View work runs on the main thread. The destroyed check sits inside the block because the
@@ -7541,8 +7541,8 @@ class NativeAdViewRenderer(
             }
             // Only non-video ads reach this refresh; the return skips the dynamic-display check,
             // which applies only to video ads anyway.
-            if (nativeAd != null && adContainer2 != null && !isNativeVideoAd()) {
-                if (Utility.checkVisibility(adContainer2!!, 5)) {
+            if (nativeAd != null && hostContainer != null && !isNativeVideoAd()) {
+                if (Utility.checkVisibility(hostContainer!!, 5)) {
                     printNativeMessage("${adData.getLogPrefix()}: inside handleAdRenderCallback starting refresh handler")
                     nativeAdCallback?.onRefreshRequested()
                     return
@@ -8066,8 +8066,8 @@ class NativeAdViewRenderer(
             // onViewLoaded fires only for a visible container whose ad is not a native video, or
             // whose nativeVideoFlag is set. Otherwise a native video ad is loaded into its
             // container.
-            if (renderer.adContainer2 != null && renderer.nativeAd != null && (!renderer.isNativeVideoAd() || renderer.nativeVideoFlag) && Utility.checkVisibility(
-                    renderer.adContainer2!!,
+            if (renderer.hostContainer != null && renderer.nativeAd != null && (!renderer.isNativeVideoAd() || renderer.nativeVideoFlag) && Utility.checkVisibility(
+                    renderer.hostContainer!!,
                     5
                 )) {
                 logDebug("${renderer.adData.logPrefix}: after addView starting refresh handler ")
@@ -8092,8 +8092,8 @@ class NativeAdViewRenderer(
          * Click handler for a view of the clickable view list
          */
         @JvmStatic
-        fun onViewGroupItemClick(renderer: NativeAdViewRenderer, view1: View) {
-            renderer.adData.logPrefix + ": onClick list of viewgroup2= " + view1
+        fun onViewGroupItemClick(renderer: NativeAdViewRenderer, view: View) {
+            renderer.adData.logPrefix + ": onClick list of viewgroup2= " + view
             if (JioAds.getInstance().logLevel != LogLevel.NONE) {
             }
             // A click on any registered view is handled the same way as a container click.
