@@ -127,14 +127,14 @@ class CarouselAdView internal constructor(private val adView: AdViewData, val ad
                 FileCacheFetcher(context, imgMap, "", JioAds.MediaType.IMAGE, playable,
                     "", "",
                     object : FileCacheFetcher.ResultCallback {
-                        override fun onResult(obj: Map<String, FileCacheFetcher.CacheEntry>?) {
+                        override fun onResult(responses: Map<String, FileCacheFetcher.CacheEntry>?) {
                             // The fetch can complete after the ad is destroyed. Such results are
                             // dropped without touching views or callbacks.
                             if (adView.adState != JioAdView.AdState.DESTROYED) {
-                                if (obj != null) {
+                                if (responses != null) {
                                     for (key in imgMap.keys) {
-                                        if (imgMap[key] != null && obj.containsKey(key)) {
-                                            val entry = obj[key]
+                                        if (imgMap[key] != null && responses.containsKey(key)) {
+                                            val entry = responses[key]
                                             if (entry?.value != null) {
                                                 val byteArray = entry.value as? ByteArray
                                                     ?: return
