@@ -34,9 +34,9 @@ public final class ThumbnailLoader implements FileCacheFetcher.ResultCallback {
                     byte[] data = null;
                     FileCacheFetcher.CacheEntry cacheEntry = (FileCacheFetcher.CacheEntry) map.get(key);
                     if ((cacheEntry != null ? cacheEntry.value : null) != null) {
-                        Object obj = cacheEntry.value;
-                        if (obj instanceof byte[]) {
-                            data = (byte[]) obj;
+                        Object value = cacheEntry.value;
+                        if (value instanceof byte[]) {
+                            data = (byte[]) value;
                         }
                         if (data != null) {
                             // Decode the cached bytes into a 100x100 thumbnail

@@ -35,8 +35,8 @@ sealed interface MediaSurface {
 
         override fun onSurfaceTextureAvailable(
             surfaceTexture: SurfaceTexture,
-            i: Int,
-            i2: Int
+            width: Int,
+            height: Int
         ) {
             AdLogHelper.appendLogMessage(
                 iJioAdView,
@@ -60,18 +60,18 @@ sealed interface MediaSurface {
         }
 
         override fun onSurfaceTextureSizeChanged(
-            p0: SurfaceTexture,
-            p1: Int,
-            p2: Int
+            surfaceTexture: SurfaceTexture,
+            width: Int,
+            height: Int
         ) {
             // The new wrapper is only cached here and is not handed to the player.
             surface?.release()
-            surface = Surface(p0)
+            surface = Surface(surfaceTexture)
             AdLogFormatter.appendAdPrefix(
                 iJioAdView,
                 StringBuilder(),
                 ": onSurfaceTextureSizeChanged && hashcode = "
-            ).append(p0.hashCode()).toString()
+            ).append(surfaceTexture.hashCode()).toString()
             JioAds.getInstance().logLevel
         }
 
