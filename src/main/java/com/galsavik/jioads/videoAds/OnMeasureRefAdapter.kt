@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OnMeasureRefAdapter(receiver: Any) :
     FunctionReferenceImpl(2, receiver, VideoAdView::class.java, "onMeasure", "onMeasure(II)V", 0),
     Function2<Int, Int, Any?> {
-    override fun invoke(p1: Int, p2: Int): Any? {
-        (this.receiver as VideoAdView).onMeasure(p1, p2)
+    override fun invoke(widthMeasureSpec: Int, heightMeasureSpec: Int): Any? {
+        (this.receiver as VideoAdView).onMeasure(widthMeasureSpec, heightMeasureSpec)
         return Unit
     }
 
