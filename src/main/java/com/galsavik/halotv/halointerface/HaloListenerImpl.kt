@@ -96,12 +96,12 @@ class HaloListenerImpl private constructor(private val appContext: Context) : Ha
     override fun launchHaloActivity(activity: Activity) {
         HaloTvSdk.init(appContext)
         // Throws NullPointerException if getInstance was never called or release() has run since.
-        val haloCallback1 = haloCallback!!
+        val callback = haloCallback!!
         val intent = Intent(activity, HaloActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         activity.startActivity(intent)
-        HaloActivity.haloCallback = haloCallback1
+        HaloActivity.haloCallback = callback
         HaloActivity.activityListener = null
     }
 
