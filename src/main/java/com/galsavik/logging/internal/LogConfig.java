@@ -11,11 +11,11 @@ public abstract class LogConfig {
     /**
      * A null level removes the tag's override, so the tag falls back to defaultLevel.
      */
-    public static void setLevel(String tag, Integer num) {
-        if (num == null) {
+    public static void setLevel(String tag, Integer level) {
+        if (level == null) {
             levels.remove(tag);
         } else {
-            levels.put(tag, num);
+            levels.put(tag, level);
         }
     }
 
