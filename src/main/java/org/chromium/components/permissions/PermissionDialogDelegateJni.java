@@ -1,8 +1,8 @@
 package org.chromium.components.permissions;
 
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.internal.NullUnmarked;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.internal.NullUnmarked;
 
 /**
  * Forwards each Natives call to the matching static GEN_JNI entry, passing the native delegate

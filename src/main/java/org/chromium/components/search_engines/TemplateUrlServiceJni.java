@@ -3,9 +3,9 @@ package org.chromium.components.search_engines;
 import java.util.List;
 
 import org.chromium.url.GURL;
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.internal.NullUnmarked;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.internal.NullUnmarked;
 
 @CheckDiscard(value = "crbug.com/993421")
 @NullUnmarked

@@ -2,10 +2,10 @@ package org.chromium.components.webauthn;
 
 import org.chromium.base.Callback;
 import org.chromium.content_public.browser.RenderFrameHost;
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.JniStaticTestMocker;
-import org.solvitra.NativeLibraryLoadedStatus;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.JniStaticTestMocker;
+import org.jni_zero.NativeLibraryLoadedStatus;
 
 @CheckDiscard("crbug.com/993421")
 class WebauthnBrowserBridgeJni implements WebauthnBrowserBridge.Natives {

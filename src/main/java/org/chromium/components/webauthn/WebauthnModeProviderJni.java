@@ -1,9 +1,9 @@
 package org.chromium.components.webauthn;
 
 import org.chromium.content_public.browser.WebContents;
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.internal.NullUnmarked;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.internal.NullUnmarked;
 
 @CheckDiscard("crbug.com/993421")
 @NullUnmarked

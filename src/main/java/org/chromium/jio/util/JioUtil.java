@@ -1,6 +1,6 @@
 package org.chromium.jio.util;
 
-import org.solvitra.NativeMethods;
+import org.jni_zero.NativeMethods;
 
 /**
  * Java side of the jioutil native library for the older program code.

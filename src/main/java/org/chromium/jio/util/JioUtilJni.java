@@ -1,7 +1,7 @@
 package org.chromium.jio.util;
 
 import org.chromium.build.annotations.CheckDiscard;
-import org.solvitra.JniStaticTestMocker;
+import org.jni_zero.JniStaticTestMocker;
 
 @CheckDiscard("crbug.com/993421")
 class JioUtilJni implements JioUtil.Natives {

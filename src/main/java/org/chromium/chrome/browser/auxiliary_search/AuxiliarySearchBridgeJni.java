@@ -3,9 +3,9 @@ package org.chromium.chrome.browser.auxiliary_search;
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.internal.NullUnmarked;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.internal.NullUnmarked;
 
 /**
  * Forwards each Natives method to the matching static method on GEN_JNI, adding no state or checks

@@ -1,10 +1,10 @@
 package org.chromium.chrome.browser.customtabs;
 
 import org.chromium.chrome.browser.tab.Tab;
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.JniStaticTestMocker;
-import org.solvitra.NativeLibraryLoadedStatus;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.JniStaticTestMocker;
+import org.jni_zero.NativeLibraryLoadedStatus;
 
 @CheckDiscard("crbug.com/993421")
 public class CustomTabAuthUrlHeuristicsJni implements CustomTabAuthUrlHeuristics.Natives {

@@ -1,8 +1,8 @@
 package org.chromium.chrome.browser.page_image_service;
 
-import org.solvitra.CheckDiscard;
-import org.solvitra.JniStaticTestMocker;
-import org.solvitra.NativeLibraryLoadedStatus;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.JniStaticTestMocker;
+import org.jni_zero.NativeLibraryLoadedStatus;
 
 @CheckDiscard("crbug.com/993421")
 public class ImageServiceBridgeJni implements ImageServiceBridge.Natives {
@@ -27,20 +27,20 @@ public class ImageServiceBridgeJni implements ImageServiceBridge.Natives {
     public java.lang.String clientIdToString(int clientId) {
         // In these symbol names "_1" stands for an underscore in the package name
         // "page_image_service", following JNI name mangling.
-        return (java.lang.String)org.solvitra.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_clientIdToString(
+        return (java.lang.String)org.jni_zero.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_clientIdToString(
                 clientId);
     }
     
     @Override
     public void destroy(long nativeInstance) {
-        org.solvitra.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_destroy(
+        org.jni_zero.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_destroy(
                 nativeInstance);
     }
     
     @Override
     public void fetchImageUrlFor(long nativeInstance, boolean isRegular, int clientId, org.chromium.url.GURL url, org.chromium.base.Callback<java.lang.String> outCallback) {
         // Nothing is returned here; the image URL string arrives later through outCallback.
-        org.solvitra.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_fetchImageUrlFor(
+        org.jni_zero.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_fetchImageUrlFor(
                 nativeInstance,
                 isRegular,
                 clientId,
@@ -50,7 +50,7 @@ public class ImageServiceBridgeJni implements ImageServiceBridge.Natives {
     
     @Override
     public boolean hasConsentToFetchImages(long nativeInstance, boolean isRegular) {
-        return org.solvitra.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_hasConsentToFetchImages(
+        return org.jni_zero.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_hasConsentToFetchImages(
                 nativeInstance,
                 isRegular);
     }
@@ -58,7 +58,7 @@ public class ImageServiceBridgeJni implements ImageServiceBridge.Natives {
     @Override
     public long init(org.chromium.chrome.browser.profiles.Profile profile) {
         // The returned long is the handle passed as nativeInstance to the other methods.
-        return org.solvitra.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_init(
+        return org.jni_zero.GEN_JNI.org_chromium_chrome_browser_page_1image_1service_ImageServiceBridge_init(
                 profile);
     }
 }

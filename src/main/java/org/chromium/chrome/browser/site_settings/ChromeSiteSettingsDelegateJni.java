@@ -4,10 +4,10 @@ import java.util.List;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.site_settings.ChromeSiteSettingsDelegate.Natives;
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.JniStaticTestMocker;
-import org.solvitra.NativeLibraryLoadedStatus;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.JniStaticTestMocker;
+import org.jni_zero.NativeLibraryLoadedStatus;
 
 @CheckDiscard("crbug.com/993421")
 public class ChromeSiteSettingsDelegateJni implements Natives {

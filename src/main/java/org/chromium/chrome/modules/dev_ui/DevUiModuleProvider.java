@@ -3,7 +3,7 @@ package org.chromium.chrome.modules.dev_ui;
 import org.chromium.base.JniOnceCallback;
 import org.chromium.build.annotations.NullMarked;
 import org.chromium.chrome.features.dev_ui.DevUiModule;
-import org.solvitra.CalledByNative;
+import org.jni_zero.CalledByNative;
 
 /**
  * Provide access to dev UI module methods from C++.

@@ -1,9 +1,9 @@
 package org.chromium.components.browser_ui.device_lock;
 
-import org.solvitra.CheckDiscard;
-import org.solvitra.GEN_JNI;
-import org.solvitra.JniStaticTestMocker;
-import org.solvitra.NativeLibraryLoadedStatus;
+import org.jni_zero.CheckDiscard;
+import org.jni_zero.GEN_JNI;
+import org.jni_zero.JniStaticTestMocker;
+import org.jni_zero.NativeLibraryLoadedStatus;
 
 @CheckDiscard("crbug.com/993421")
 class DeviceLockBridgeJni implements DeviceLockBridge.Natives {

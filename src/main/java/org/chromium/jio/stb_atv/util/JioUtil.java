@@ -1,6 +1,6 @@
 package org.chromium.jio.stb_atv.util;
 
-import org.solvitra.NativeMethods;
+import org.jni_zero.NativeMethods;
 
 public class JioUtil {
     @NativeMethods

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import org.chromium.base.ContextUtils;
-import org.solvitra.CalledByNative;
-import org.solvitra.JNINamespace;
+import org.jni_zero.CalledByNative;
+import org.jni_zero.JNINamespace;
 
 @JNINamespace("segmentation_platform")
 public class CustomDeviceUtils {

@@ -1,4 +1,4 @@
-package org.solvitra;
+package org.jni_zero;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -6,9 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Usable only on type declarations; kept in class files but not visible through reflection at
- * runtime.
+ * A type-use annotation, so it can mark any use of a type; kept in class files only.
  */
-@Target(ElementType.TYPE)
+@Target({
+  ElementType.TYPE_USE,
+})
 @Retention(RetentionPolicy.CLASS)
-public @interface NullUnmarked {}
+public @interface Nullable {}

@@ -1,13 +1,14 @@
-// Stand-in for the JNI runtime's @NativeMethods: marks an interface whose bridge is generated.
-package org.solvitra;
+package org.jni_zero;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+/**
+ * Usable only on type declarations; kept in class files but not visible through reflection at
+ * runtime.
+ */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
-public @interface NativeMethods {
-    String value() default "";
-}
+public @interface NullUnmarked {}

@@ -1,5 +1,5 @@
 // Stand-in for the JNI runtime's JniStaticTestMocker: lets tests swap a JNI bridge's instance.
-package org.solvitra;
+package org.jni_zero;
 
 public interface JniStaticTestMocker<T> {
     void setInstanceForTesting(T instance);

@@ -1,5 +1,5 @@
 // Stand-in for the JNI runtime's @JNINamespace: names the C++ namespace of a class's natives.
-package org.solvitra;
+package org.jni_zero;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
