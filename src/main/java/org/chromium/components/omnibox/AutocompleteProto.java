@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AutocompleteProto {
     public interface AutocompleteMatchProtoOrBuilder extends MessageLiteOrBuilder {
@@ -109,7 +110,7 @@ public final class AutocompleteProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<MatchClassificationProto, Builder> implements MatchClassificationProtoOrBuilder {
             // Called from dynamicMethod(NEW_BUILDER) with a null marker argument.
-            public Builder(DefaultConstructorMarker2 x0) {
+            public Builder(DefaultConstructorMarker x0) {
                 this();
             }
 
@@ -342,7 +343,7 @@ public final class AutocompleteProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<AutocompleteMatchProto, Builder> implements AutocompleteMatchProtoOrBuilder {
             // Called from dynamicMethod(NEW_BUILDER) with a null marker argument.
-            public Builder(DefaultConstructorMarker2 x0) {
+            public Builder(DefaultConstructorMarker x0) {
                 this();
             }
 
@@ -1525,7 +1526,7 @@ public final class AutocompleteProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<AutocompleteResultProto, Builder> implements AutocompleteResultProtoOrBuilder {
             // Called from dynamicMethod(NEW_BUILDER) with a null marker argument.
-            public Builder(DefaultConstructorMarker2 x0) {
+            public Builder(DefaultConstructorMarker x0) {
                 this();
             }
 

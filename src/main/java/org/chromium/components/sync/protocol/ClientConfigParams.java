@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigParams, ClientConfigParams.Builder>
         implements ClientConfigParamsOrBuilder {
@@ -358,7 +359,7 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientConfigParams, Builder> implements ClientConfigParamsOrBuilder {
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WebauthnCredentialSpecifics extends GeneratedMessageLite<WebauthnCredentialSpecifics, WebauthnCredentialSpecifics.Builder> implements WebauthnCredentialSpecificsOrBuilder {
     public static final int CREATION_TIME_FIELD_NUMBER = 6;
@@ -490,7 +491,7 @@ public final class WebauthnCredentialSpecifics extends GeneratedMessageLite<Weba
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WebauthnCredentialSpecifics, Builder> implements WebauthnCredentialSpecificsOrBuilder {
-        public Builder(DefaultConstructorMarker2 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1076,7 +1077,7 @@ public final class WebauthnCredentialSpecifics extends GeneratedMessageLite<Weba
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Encrypted, Encrypted.Builder> implements EncryptedOrBuilder {
-            public Builder(DefaultConstructorMarker2 marker) {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 

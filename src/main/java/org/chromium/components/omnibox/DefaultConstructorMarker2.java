@@ -1,3 +1,0 @@
-package org.chromium.components.omnibox;
-
-final class DefaultConstructorMarker2 {}

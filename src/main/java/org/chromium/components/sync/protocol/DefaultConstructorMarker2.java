@@ -1,3 +1,0 @@
-package org.chromium.components.sync.protocol;
-
-final class DefaultConstructorMarker2 {}
