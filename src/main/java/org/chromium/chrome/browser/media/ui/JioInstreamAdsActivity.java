@@ -71,8 +71,8 @@ public class JioInstreamAdsActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(JioAdView ad, JioAdError apiError) {
                     // The error may be null, so the literal "null" is logged in its place.
-                    String str = apiError != null ? apiError.getErrorDescription() : "null";
-                    Log.i(TAG, "loadVideoAd -> onAdFailedToLoad: " + str);
+                    String errorDescription = apiError != null ? apiError.getErrorDescription() : "null";
+                    Log.i(TAG, "loadVideoAd -> onAdFailedToLoad: " + errorDescription);
                     finish();
                 }
 
