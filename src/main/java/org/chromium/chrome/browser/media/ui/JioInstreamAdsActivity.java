@@ -2,6 +2,7 @@ package org.chromium.chrome.browser.media.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -166,7 +167,7 @@ public class JioInstreamAdsActivity extends AppCompatActivity {
             mJioVideoAdView.setCustomInstreamAdContainer(R.layout.custom_instream_layout);
             mJioVideoAdView.enableMediaCaching(JioAds.MediaType.VIDEO);
             mJioVideoAdView.setVideoAdViewType(JioAdView.VideoPlayerViewType.TEXTURE_VIEW);
-            mJioVideoAdView.setClickEventKey(23);
+            mJioVideoAdView.setClickEventKey(KeyEvent.KEYCODE_DPAD_CENTER);
             mJioVideoAdView.shouldMuteVideo(false);
 
             Log.i(TAG, "loadVideoAd: Caching ad View");
