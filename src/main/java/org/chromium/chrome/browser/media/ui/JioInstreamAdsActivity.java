@@ -109,14 +109,13 @@ public class JioInstreamAdsActivity extends AppCompatActivity {
                     // holder. It runs even when no ad view was added.
                     videoAdHolder.post(() -> getJioVideoAdView(JioInstreamAdsActivity.this).loadAd());
                     if (getJioVideoAdView(JioInstreamAdsActivity.this) != null) {
-                        JioInstreamAdsActivity context = JioInstreamAdsActivity.this;
                         StringBuilder sb = new StringBuilder();
                         sb.append("loadVideoAd -> onAdPrepared, Ad CTA Received : ");
 
                         sb.append(getJioVideoAdView(JioInstreamAdsActivity.this).getAdCtaText());
                         sb.append("Is Ad Clickable: ");
                         sb.append(getJioVideoAdView(JioInstreamAdsActivity.this).isAdClickable());
-                        Log.d(context.TAG, sb.toString());
+                        Log.d(TAG, sb.toString());
                         // A null result counts as not clickable.
                         if (Boolean.TRUE.equals(getJioVideoAdView(JioInstreamAdsActivity.this).isAdClickable())) {
 
