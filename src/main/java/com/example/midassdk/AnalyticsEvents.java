@@ -17,7 +17,7 @@ public abstract class AnalyticsEvents {
      */
     public static void logPrimaryEvent() {
         // Writes only when logging is enabled in MidasSdk.
-        Logger2.logIfDebug(TAG, "PRIMARY");
+        Logger.logIfDebug(TAG, "PRIMARY");
     }
     
     /**

@@ -85,7 +85,7 @@ public abstract class AnalyticsScheduler {
             }
 
             // Check network connectivity and data validity before scheduling
-            if (NetworkUtils2.isNetworkConnected(context) &&
+            if (NetworkUtils.isNetworkConnected(context) &&
                     analyticsData != null && analyticsData.length() >= 20) {
                 // Every built message has at least 20 characters ("type=" plus "&error_message="
                 // alone make 20), so the length check filters only a null message.

@@ -26,7 +26,7 @@ public final class AnalyticsUploadCallback implements Callback {
     public void onResponse(Call call, Response response) {
         // Retrofit calls this for any HTTP response, including error status codes, so "Success"
         // here means only that a response arrived.
-        Logger2.logIfDebug(TAG, "Midas Analytics Upload Success :" + response);
+        Logger.logIfDebug(TAG, "Midas Analytics Upload Success :" + response);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class AnalyticsUploadCallback implements Callback {
     @Override
     public void onFailure(Call call, Throwable throwable) {
         // Called for network or conversion failures, where no HTTP response was received.
-        Logger2.logIfDebug(TAG, "Midas Analytics Upload Failed :" + throwable.getMessage());
+        Logger.logIfDebug(TAG, "Midas Analytics Upload Failed :" + throwable.getMessage());
     }
 }

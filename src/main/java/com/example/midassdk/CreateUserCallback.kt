@@ -27,7 +27,7 @@ class CreateUserCallback(
             AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 311)
 
         }
-        Logger2.logIfDebug(repository.tag,"CreateUserResponse:"+response)
+        Logger.logIfDebug(repository.tag,"CreateUserResponse:"+response)
         var createUserResponse: CreateUserResponse?
         var createUserErrorResponse: CreateUserErrorResponse?
         if (response.body()!=null && response.body().toString().isNotEmpty()){
@@ -42,7 +42,7 @@ class CreateUserCallback(
         if(response.body()==null && response.code()==400){
             if (response.errorBody()!=null){
                 createUserErrorResponse= Gson().fromJson(response.errorBody()!!.string(),CreateUserErrorResponse::class.java)
-                Logger2.logIfDebug(repository.tag, "createUser error: " + createUserErrorResponse?.error?.message)
+                Logger.logIfDebug(repository.tag, "createUser error: " + createUserErrorResponse?.error?.message)
             }
 
         } else if (response.code() == 429) {
@@ -55,7 +55,7 @@ class CreateUserCallback(
      * null, and forwarded to the screen callback.
      */
     override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag,"requestForOTPUsingEmailOnFailure:"+t.message)
+        Logger.logIfDebug(repository.tag,"requestForOTPUsingEmailOnFailure:"+t.message)
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 311)
 

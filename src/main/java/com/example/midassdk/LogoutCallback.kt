@@ -13,15 +13,15 @@ class LogoutCallback(
 ) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        Logger2.logIfDebug(repository.tag,"logoutResponse:"+response)
-        Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
+        Logger.logIfDebug(repository.tag,"logoutResponse:"+response)
+        Logger.logIfDebug(repository.tag,"Response code:"+response.code())
         // Error bodies go through the shared login error handler. A 200 only casts the body.
         if(response.body()==null && response.errorBody()!=null)
         {
             MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
         } else if(response.code()==200){
             val logoutResponse = response.body() as JsonLogoutResponse?
-            Logger2.logIfDebug(repository.tag, "logout success:" + logoutResponse?.get("success"))
+            Logger.logIfDebug(repository.tag, "logout success:" + logoutResponse?.get("success"))
             if (callback is JetScreenCallback) {
                 callback.logoutUser()
             }
@@ -29,7 +29,7 @@ class LogoutCallback(
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag,"logout:"+t.message)
+        Logger.logIfDebug(repository.tag,"logout:"+t.message)
         // Only a JetScreenCallback is told that the logout request failed.
         if (callback is JetScreenCallback) {
             (callback as JetScreenCallback).onFailure(t.message)

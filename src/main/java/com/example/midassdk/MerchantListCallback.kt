@@ -15,7 +15,7 @@ class MerchantListCallback(
 ) : Callback<JsonObject?> {
 
     override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-        Logger2.logIfDebug(repository.tag,"merchantListForRedemptionResponse:"+response)
+        Logger.logIfDebug(repository.tag,"merchantListForRedemptionResponse:"+response)
         // A non-200 response that still has a body calls neither listener method.
         if(response.body()!=null && response.body().toString().isNotEmpty()){
             if(response.code() == 200) {
@@ -30,7 +30,7 @@ class MerchantListCallback(
     }
 
     override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag,"merchantListForRedemptionResponse Failure:"+t.message)
+        Logger.logIfDebug(repository.tag,"merchantListForRedemptionResponse Failure:"+t.message)
         // A null throwable message becomes "Network error", so onFailure always receives a string.
         listener.onFailure(t.message ?: "Network error")
     }

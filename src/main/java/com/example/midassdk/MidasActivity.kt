@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.example.midassdk.Logger2.logIfDebug
+import com.example.midassdk.Logger.logIfDebug
 import com.example.midassdk.databinding.JetMainActivityBinding
 import com.example.midassdk.jio_experience_tokens.data.AdsItem
 import com.example.midassdk.jio_experience_tokens.data.IdemBuildInfo
@@ -271,7 +271,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
         // On TV the network is marked available up front.
         if (deviceType == "TV") {
-            NetworkUtils2.setNetworkAvailable(true)
+            NetworkUtils.setNetworkAvailable(true)
         }
         // The config is fetched on the IO dispatcher, off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
@@ -282,7 +282,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
         // This is unregistered in onDestroy, so the lateinit networkCallback must be set by this
         // point.
         cm.registerDefaultNetworkCallback(networkCallback)
-        if (!NetworkUtils2.isNetworkConnected(this)) {
+        if (!NetworkUtils.isNetworkConnected(this)) {
             showNoInternetToast()
         }
 
@@ -343,7 +343,7 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
     }
 
     val isNotLaunchedFromHostApp: Boolean
-        get() = !NetworkUtils2.isLaunchedFromJioSphere(this)
+        get() = !NetworkUtils.isLaunchedFromJioSphere(this)
 
     fun showProgressDialog() {
         // The dialog is created once and reused on later calls.

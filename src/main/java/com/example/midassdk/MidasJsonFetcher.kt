@@ -14,7 +14,7 @@ object MidasJsonFetcher {
         try {
             jsonObject = JSONObject(UrlFetchCoroutine(url).fetch())
         } catch (e: Exception) {
-            Logger2.logIfDebug("Midas", "config fetch failed: " + e.message)
+            Logger.logIfDebug("Midas", "config fetch failed: " + e.message)
         }
     }
 }

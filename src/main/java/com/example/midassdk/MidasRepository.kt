@@ -31,8 +31,8 @@ class MidasRepository(private val prefsManager: PrefsManager, override val conte
     override val thirdEnvironmentKey = ""
 
     /** Midas backend API key and HMAC secret per environment. */
-    val apiKeys: Map<Environment2, String> = Environment2.values().associateWith { "" }
-    val secretKeys: Map<Environment2, String> = Environment2.values().associateWith { "" }
+    val apiKeys: Map<Environment, String> = Environment.values().associateWith { "" }
+    val secretKeys: Map<Environment, String> = Environment.values().associateWith { "" }
 
     private val midasApi get() = ApiClient.getMidasInstance().syncApi
     private val identityApi get() = RetrofitClient.getInstance().api
@@ -65,7 +65,7 @@ class MidasRepository(private val prefsManager: PrefsManager, override val conte
                     if (response.code() != 200) {
                         AnalyticsEvents.sendErrorEvent(context, response.code(), response.message(), 309)
                     }
-                    Logger2.logIfDebug(tag, "userLoginResponse:" + response.code())
+                    Logger.logIfDebug(tag, "userLoginResponse:" + response.code())
                     when (response.code()) {
                         200 -> {
                             val data = Gson().toJsonTree(response.body()).asJsonObject.getAsJsonObject("data")
@@ -84,7 +84,7 @@ class MidasRepository(private val prefsManager: PrefsManager, override val conte
                 }
 
                 override fun onFailure(call: Call<Any>, t: Throwable) {
-                    Logger2.logIfDebug(tag, "userLoginOnFailure:" + t.message)
+                    Logger.logIfDebug(tag, "userLoginOnFailure:" + t.message)
                     AnalyticsEvents.logPrimaryEvent()
                     AnalyticsEvents.sendMessageEvent(context, t.message, 309)
                     (callback as? JetScreenCallback)?.onFailure(t.message)
@@ -102,7 +102,7 @@ class MidasRepository(private val prefsManager: PrefsManager, override val conte
     }
 
     fun getTransactionHistory(listener: MessageListener, ignoreCache: Boolean) {
-        Logger2.logIfDebug(tag, "getTransactionHistory ignoreCache:$ignoreCache")
+        Logger.logIfDebug(tag, "getTransactionHistory ignoreCache:$ignoreCache")
         midasApi.fetchTxnHistory(authorization()).enqueue(TransactionHistoryCallback(this, listener))
     }
 
@@ -147,7 +147,7 @@ class MidasRepository(private val prefsManager: PrefsManager, override val conte
         @JvmStatic
         fun handleLoginErrorBody(repository: MidasRepository, callback: MessageListener, errorBody: String?) {
             val message = repository.extractErrorMessage(errorBody)
-            Logger2.logIfDebug(repository.tag, "error response: $message")
+            Logger.logIfDebug(repository.tag, "error response: $message")
             if (callback is JetScreenCallback) {
                 callback.onFailure(message)
             }

@@ -33,7 +33,7 @@ class MidasSdk private constructor(private val context: Context) : MessageListen
         // Copied into the companion so isLogsEnabled() can be read without a Context. It is
         // refreshed only when an instance is created.
         Companion.isLogsEnabledByUser = prefsManager.isLogsEnabled()
-        Logger2.logError("MidasSdk constructor: isLogsEnabledByUser is ${Companion.isLogsEnabledByUser}")
+        Logger.logError("MidasSdk constructor: isLogsEnabledByUser is ${Companion.isLogsEnabledByUser}")
     }
 
     companion object {
@@ -57,18 +57,18 @@ class MidasSdk private constructor(private val context: Context) : MessageListen
          * Maps the stored midas_environment int: 1 gives PREPROD, 2 SIT and 3 DEV. Any other
          * value, or no instance yet, gives PROD.
          */
-        fun getEnvironment(): Environment2{
+        fun getEnvironment(): Environment{
             instance?.let { sdk ->
                 val currentEnv = PrefsManager.getInstance(sdk.context).prefs.getInt("midas_environment",
                     0)
                 return when (currentEnv) {
-                    1 -> Environment2.PREPROD
-                    2 -> Environment2.SIT
-                    3 -> Environment2.DEV
-                    else -> Environment2.PROD
+                    1 -> Environment.PREPROD
+                    2 -> Environment.SIT
+                    3 -> Environment.DEV
+                    else -> Environment.PROD
                 }
             }
-            return Environment2.PROD
+            return Environment.PROD
         }
     }
 
@@ -91,7 +91,7 @@ class MidasSdk private constructor(private val context: Context) : MessageListen
         // Save a valid 10-digit mobile number and cache it when launched from the host app
         if (mobileNumber.isNotEmpty() && mobileNumber.length == 10) {
             PrefsManager.getInstance(context).saveJetEmail(mobileNumber)
-            val isLaunchedFromHostApp = NetworkUtils2.isHostAppOne(context)
+            val isLaunchedFromHostApp = NetworkUtils.isHostAppOne(context)
             if (isLaunchedFromHostApp) setCachedMobileNumber(mobileNumber)
         }
 
@@ -99,7 +99,7 @@ class MidasSdk private constructor(private val context: Context) : MessageListen
         // An empty token is not stored and the host callback is told instead. The activity still
         // starts below either way.
         if (ssoToken.isNotEmpty()){
-            Logger2.logIfDebug("MidasSdk", "startJetJourney() sso token received")
+            Logger.logIfDebug("MidasSdk", "startJetJourney() sso token received")
             PrefsManager.getInstance(context).saveSsoToken(ssoToken)
         }else{
             callbackInterface?.onJwtTokenVerificationFailedCallback("Wrong jwt token")
@@ -153,7 +153,7 @@ class MidasSdk private constructor(private val context: Context) : MessageListen
     }
 
     fun notifyUserLoggedIn(isUserLoggedInFromMidas: Boolean,emailId: String,ssoTokenForSync:String) {
-        Logger2.logIfDebug("Midas", "User otp verified in midas sdk >> trigger sync in app")
+        Logger.logIfDebug("Midas", "User otp verified in midas sdk >> trigger sync in app")
         // Opt-in is persisted before the callback, so the last argument read back from prefs is
         // true here.
         PrefsManager.getInstance(context).setJetsOptIn(true)

@@ -2,7 +2,7 @@ package com.example.midassdk
 
 import android.net.ConnectivityManager
 import android.net.Network
-import com.example.midassdk.Logger2.logIfDebug
+import com.example.midassdk.Logger.logIfDebug
 
 public class NetworkStateCallback(
     val hostActivity: MidasActivity,

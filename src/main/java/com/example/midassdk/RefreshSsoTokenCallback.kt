@@ -21,8 +21,8 @@ class RefreshSsoTokenCallback(
         {
             AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 308)
         }
-        Logger2.logIfDebug(repository.tag,"refreshSSOToken: "+response)
-        Logger2.logIfDebug(repository.tag,"response code: "+response.code())
+        Logger.logIfDebug(repository.tag,"refreshSSOToken: "+response)
+        Logger.logIfDebug(repository.tag,"response code: "+response.code())
         var ssoToken: String? = null
         // With no success body, a JetScreenCallback gets an empty failure message before the error
         // body is parsed.
@@ -42,7 +42,7 @@ class RefreshSsoTokenCallback(
                 // Extract the refreshed sso token from the response.
                 ssoToken = body.get("sso-token")?.asString
 
-                Logger2.logIfDebug(repository.tag,"New sso token generated: client to be updated")
+                Logger.logIfDebug(repository.tag,"New sso token generated: client to be updated")
                 PrefsManager.getInstance(repository.context).saveSsoToken(ssoToken)
 
                 if (ssoToken != null) {
@@ -66,7 +66,7 @@ class RefreshSsoTokenCallback(
      * A failed refresh is only logged and reported to analytics. The listener is not notified.
      */
     override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag,"refreshSSOToken:"+t.message)
+        Logger.logIfDebug(repository.tag,"refreshSSOToken:"+t.message)
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 308)
 

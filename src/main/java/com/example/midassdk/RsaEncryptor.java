@@ -21,7 +21,7 @@ import javax.crypto.NoSuchPaddingException;
 public abstract class RsaEncryptor {
 
     public static String encrypt(Context context, String data) {
-        Logger2.logIfDebug("Midas", "Inside encrypt");
+        Logger.logIfDebug("Midas", "Inside encrypt");
         byte[] fileBytes;
         byte[] encryptedBytes = null;
         try {
@@ -35,7 +35,7 @@ public abstract class RsaEncryptor {
             encryptedBytes = cipher.doFinal();
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException |
                  IllegalBlockSizeException | BadPaddingException e) {
-            Logger2.logIfDebug("Midas", e.getMessage());
+            Logger.logIfDebug("Midas", e.getMessage());
         }
         // The output is Base64 with DEFAULT flags, which inserts line breaks into long output. The
         // identity server's public key is not held by this code; without it nothing is encrypted.
@@ -43,7 +43,7 @@ public abstract class RsaEncryptor {
     }
 
     public static PublicKey loadPublicKey(Context context) {
-        Logger2.logIfDebug("Midas", "Inside getKey");
+        Logger.logIfDebug("Midas", "Inside getKey");
         final String BEGIN_PUBLIC_KEY = "-----BEGIN PUBLIC KEY-----";
         final String END_PUBLIC_KEY = "-----END PUBLIC KEY-----";
         try {
@@ -81,7 +81,7 @@ public abstract class RsaEncryptor {
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             return keyFactory.generatePublic(keySpec);
         } catch (Exception e) {
-            Logger2.logIfDebug("Midas", "Utils " + e.getMessage());
+            Logger.logIfDebug("Midas", "Utils " + e.getMessage());
             // Any failure, such as a missing asset or a malformed key, returns null instead of
             // throwing.
             return null;

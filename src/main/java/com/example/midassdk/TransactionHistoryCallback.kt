@@ -22,8 +22,8 @@ class TransactionHistoryCallback(
         {
             AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 304)
         }
-        Logger2.logIfDebug(repository.tag,"getTransactionHistoryResponse:"+response)
-        Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
+        Logger.logIfDebug(repository.tag,"getTransactionHistoryResponse:"+response)
+        Logger.logIfDebug(repository.tag,"Response code:"+response.code())
         // An error body with no success body goes to the shared login error handler. A non-null
         // 200 body of another type makes the cast below throw ClassCastException.
         if(response.body()==null && response.errorBody()!=null){
@@ -40,7 +40,7 @@ class TransactionHistoryCallback(
     }
 
     override fun onFailure(call: Call<TxnHistoryResponse>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag,"getTransactionHistoryFailure:"+t.message)
+        Logger.logIfDebug(repository.tag,"getTransactionHistoryFailure:"+t.message)
 
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 304)

@@ -20,7 +20,7 @@ class UniqueIdentifierCallback(
         if (response.code() != 200) {
             AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 310)
         }
-        Logger2.logIfDebug(repository.tag, "UniqueIdentifierResponse:" + response.code())
+        Logger.logIfDebug(repository.tag, "UniqueIdentifierResponse:" + response.code())
         val body = response.body()
         when {
             response.code() == 200 && body != null -> PrefsManager.getInstance(repository.context)
@@ -33,7 +33,7 @@ class UniqueIdentifierCallback(
     }
 
     override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag, "UniqueIdentifierOnFailure:" + t.message)
+        Logger.logIfDebug(repository.tag, "UniqueIdentifierOnFailure:" + t.message)
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 310)
         callback.onFailure(t.message)

@@ -22,8 +22,8 @@ class UserInfoCallback(
             // Non-200 codes are reported under event code 303 whichever branch follows.
             AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 303)
         }
-        Logger2.logIfDebug(repository.tag,"getUserInfoResponse:"+response)
-        Logger2.logIfDebug(repository.tag,"Response code:"+response.code())
+        Logger.logIfDebug(repository.tag,"getUserInfoResponse:"+response)
+        Logger.logIfDebug(repository.tag,"Response code:"+response.code())
         if(response.body()==null && response.errorBody()!=null)
         {
             MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
@@ -57,7 +57,7 @@ class UserInfoCallback(
     }
 
     override fun onFailure(call: Call<UserInfoResponse>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag,"getUserInfoOnFailure:"+t.message)
+        Logger.logIfDebug(repository.tag,"getUserInfoOnFailure:"+t.message)
 
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 303)

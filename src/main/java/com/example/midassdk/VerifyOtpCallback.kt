@@ -19,7 +19,7 @@ class VerifyOtpCallback(
         if (response.code() != 200) {
             AnalyticsEvents.sendErrorEvent(repository.context, response.code(), response.message(), 301)
         }
-        Logger2.logIfDebug(repository.tag, "verifyOTPForMobileNumberResponse:" + response.code())
+        Logger.logIfDebug(repository.tag, "verifyOTPForMobileNumberResponse:" + response.code())
         val ssoToken = response.body()?.get("sso-token")?.asString
         when {
             response.code() == 200 && ssoToken != null -> {
@@ -34,7 +34,7 @@ class VerifyOtpCallback(
     }
 
     override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-        Logger2.logIfDebug(repository.tag, "verifyOTPOnFailure:" + t.message)
+        Logger.logIfDebug(repository.tag, "verifyOTPOnFailure:" + t.message)
         AnalyticsEvents.logPrimaryEvent()
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 301)
         callback.onFailure(t.message)

@@ -41,7 +41,7 @@ public class MidasWalletTest {
         Application app = RuntimeEnvironment.getApplication();
         MidasTestServer.signedIn(app);
         // As on TV: the screens take focus highlights and page arrows.
-        NetworkUtils2.INSTANCE.setNetworkAvailable(true);
+        NetworkUtils.INSTANCE.setNetworkAvailable(true);
         MidasServer server = MidasTestServer.start(mFolder.getRoot());
         try {
             MidasActivity activity = MidasTestServer.launch();

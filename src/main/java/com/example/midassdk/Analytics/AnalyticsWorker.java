@@ -7,7 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.example.midassdk.AnalyticsUploadCallback;
-import com.example.midassdk.Logger2;
+import com.example.midassdk.Logger;
 
 import okhttp3.HttpUrl;
 import okhttp3.ResponseBody;
@@ -39,7 +39,7 @@ public class AnalyticsWorker extends Worker {
     public Result doWork() {
         String data = getInputData().getString("data");
         if (data == null) return Result.failure();
-        Logger2.logIfDebug("MIDAS ANALYTICS", "Uploading: " + data);
+        Logger.logIfDebug("MIDAS ANALYTICS", "Uploading: " + data);
         UploadApi api = new Retrofit.Builder().baseUrl(HttpUrl.get(URL).resolve("/")).build()
                 .create(UploadApi.class);
         // The upload is only queued; its result is logged by the callback.

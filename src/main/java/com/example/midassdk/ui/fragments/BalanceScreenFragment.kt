@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetBalanceScreenBinding
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
@@ -183,7 +183,7 @@ class BalanceScreenFragment : Fragment() {
 
 
         // Focus backgrounds and page arrows are only wired up in landscape when the flag is set
-        if (NetworkUtils2.networkAvailable && orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (NetworkUtils.networkAvailable && orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding!!.closeButton.onFocusChangeListener = View.OnFocusChangeListener { view: View, hasFocus: Boolean ->
                 if (hasFocus) {
                     view.setBackgroundResource(R.drawable.bg_close_focused)

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetExpectedEarningItemBinding
 import com.example.midassdk.databinding.JetExpectedEarningsScreenBinding
@@ -125,7 +125,7 @@ class ExpectedEarningsScreenFragment : Fragment() {
 
         }
         // Without network, or in portrait, no focus styling and no paging listeners are attached.
-        if (!NetworkUtils2.networkAvailable || orientation != Configuration.ORIENTATION_LANDSCAPE) {
+        if (!NetworkUtils.networkAvailable || orientation != Configuration.ORIENTATION_LANDSCAPE) {
             return
         }
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetLandingScreenBinding
@@ -79,7 +79,7 @@ class JetLandingScreenFragment : Fragment() {
     private fun onContinueClicked(fragment: JetLandingScreenFragment, view: View) {
         // The login screen is reached only with a connection. When offline, a toast is shown and
         // the user stays here.
-        if (NetworkUtils2.isNetworkConnected(fragment.context)) {
+        if (NetworkUtils.isNetworkConnected(fragment.context)) {
             val currentDestination = fragment.findNavController().currentDestination
             currentDestination?.let { currentDestination2 ->
                 if (currentDestination2.id == R.id.jetLandingScreenFragment) {
@@ -158,7 +158,7 @@ class JetLandingScreenFragment : Fragment() {
     }
 
     private fun onSignInClicked(fragment: JetLandingScreenFragment, view: View) {
-        if (NetworkUtils2.isNetworkConnected(fragment.context)) {
+        if (NetworkUtils.isNetworkConnected(fragment.context)) {
             val currentDestination = fragment.findNavController().currentDestination
             currentDestination?.let { currentDestination2 ->
                 if (currentDestination2.id == R.id.jetLandingScreenFragment) {
@@ -273,7 +273,7 @@ class JetLandingScreenFragment : Fragment() {
 
         // Focus backgrounds are attached only when a network is available and the screen is in
         // landscape. Otherwise views keep their layout backgrounds.
-        if (NetworkUtils2.isNetworkAvailable && orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (NetworkUtils.isNetworkAvailable && orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.containerLayout.setOnFocusChangeListener { view, hasFocus: Boolean ->
                 setPrimaryFocusBackground(
                     view, hasFocus

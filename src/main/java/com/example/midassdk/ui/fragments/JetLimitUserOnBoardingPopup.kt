@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import com.example.midassdk.Logger2
+import com.example.midassdk.Logger
 import com.example.midassdk.MidasActivity
 import com.example.midassdk.MidasJsonFetcher
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetLimitUserOnboardingPopupBinding
@@ -38,12 +38,12 @@ class JetLimitUserOnBoardingPopup : DialogFragment() {
     }
 
     fun dismissOnboarding(activity: MidasActivity) {
-        Logger2.logIfDebug("Midas", "dismiss LimitUserOnboardingDialog")
+        Logger.logIfDebug("Midas", "dismiss LimitUserOnboardingDialog")
         // Opt-out and logout happen only when this launch check is true. In every case the dialog
         // is dismissed and the activity finished.
-        val isLaunchedFromJioMessages = NetworkUtils2.isLaunchedFromJioMessages(activity)
+        val isLaunchedFromJioMessages = NetworkUtils.isLaunchedFromJioMessages(activity)
         if (isLaunchedFromJioMessages) {
-            Logger2.logIfDebug("Midas", "Call user opt-out flow only for JioMessages")
+            Logger.logIfDebug("Midas", "Call user opt-out flow only for JioMessages")
             // The flag is cleared before logoutUser runs, so it already reads as opted out during
             // logout.
             PrefsManager.getInstance(activity).setJetsOptIn(false)

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetOptoutConfirmationPopupBinding
 
@@ -55,7 +55,7 @@ class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) 
 
     private fun onYesClicked(fragment: JetOptOutConfirmationPopupFragment, view: View) {
         // When offline, the dialog stays open and the callback is not invoked.
-        if (NetworkUtils2.isNetworkConnected(fragment.context)) {
+        if (NetworkUtils.isNetworkConnected(fragment.context)) {
             fragment.onNoButtonClickListener.invoke(true)
             fragment.dismiss()
         } else {
@@ -154,7 +154,7 @@ class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) 
 
         // Focus backgrounds are attached only when a network is available and the screen is in
         // landscape.
-        if (NetworkUtils2.isNetworkAvailable && orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (NetworkUtils.isNetworkAvailable && orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.confirmButton.setOnFocusChangeListener { view, hasFocus: Boolean ->
                 setYesFocusBackground(
                     view, hasFocus

@@ -22,9 +22,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.example.midassdk.Logger2
+import com.example.midassdk.Logger
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.R
 import com.example.midassdk.ResultCallback
 import com.example.midassdk.databinding.JetOtpScreenBinding
@@ -149,7 +149,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
 
     override fun onPause() {
         super.onPause()
-        Logger2.logIfDebug("Midas", "JetOtpscreen onPause: ")
+        Logger.logIfDebug("Midas", "JetOtpscreen onPause: ")
         // This is null when nothing in this view has focus. onResume then falls back to the OTP
         // input.
         val resourceId = view?.findFocus()?.id
@@ -217,7 +217,7 @@ internal class JetOtpScreenFragment : Fragment(), ResultCallback {
 
         // Network state is read once, here. Later changes do not add or remove these focus
         // listeners.
-        if(NetworkUtils2.networkAvailable){
+        if(NetworkUtils.networkAvailable){
             // Focus change indicator
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 getBinding().submitButton.onFocusChangeListener =

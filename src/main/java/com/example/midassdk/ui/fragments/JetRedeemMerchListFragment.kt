@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.midassdk.Logger2
+import com.example.midassdk.Logger
 import com.example.midassdk.MidasActivity
 import com.example.midassdk.MidasSdk
 import com.example.midassdk.ApiClient
-import com.example.midassdk.Environment2
+import com.example.midassdk.Environment
 import com.example.midassdk.MerchantListCallback
 import com.example.midassdk.R
 import com.example.midassdk.currentUnixTimeSeconds
@@ -98,7 +98,7 @@ internal class JetRedeemMerchListFragment : Fragment() {
             }
 
             override fun onSuccess(response: String) {
-                Logger2.logIfDebug("Midas", "onSuccess response")
+                Logger.logIfDebug("Midas", "onSuccess response")
                 val gson = Gson()
                 val apiResponse = gson.fromJson(response, MerchantApiResponse::class.java)
                 viewModel.history.value = apiResponse.data.merchants
@@ -108,15 +108,15 @@ internal class JetRedeemMerchListFragment : Fragment() {
         // Request the merchant list, signed with timestamp and keys of the DEV environment
         val repository = MidasSdk.getOrCreateInstance(requireActivity()).repository
         val timestamp = currentUnixTimeSeconds()
-        val secretKey = repository.secretKeys[Environment2.DEV]
-        val apiKey = repository.apiKeys[Environment2.DEV]
+        val secretKey = repository.secretKeys[Environment.DEV]
+        val apiKey = repository.apiKeys[Environment.DEV]
         // The timestamp is hashed together with both keys in this exact order. The same timestamp
         // must be sent with the request, or the signature will not match.
         val signature = sha256Hex("GET|$timestamp|$secretKey|$apiKey")
         val syncApi = ApiClient.getMidasInstance().syncApi
-        // This throws if no API key is stored for Environment2.DEV.
+        // This throws if no API key is stored for Environment.DEV.
         val call = syncApi.fetchMerchantList(apiKey!!, timestamp, signature, "3")
-        Logger2.logIfDebug(repository.tag, "merchantListForRedemptionRequest:" + call?.request())
+        Logger.logIfDebug(repository.tag, "merchantListForRedemptionRequest:" + call?.request())
         // If no call was built, no request is sent and neither listener method runs.
         call?.enqueue(MerchantListCallback(repository, onResultListener))
         getBinding().imageView.setOnClickListener { // back pressed

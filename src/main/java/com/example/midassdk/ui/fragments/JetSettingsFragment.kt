@@ -10,9 +10,9 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.example.midassdk.Logger2
+import com.example.midassdk.Logger
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetSettingScreenBinding
@@ -39,7 +39,7 @@ class JetSettingsFragment : Fragment() {
         val orientation = resources.configuration.orientation
         // Focus backgrounds are wired only when the highlight flag is on and the screen is
         // landscape; otherwise the rows keep their default backgrounds.
-        if (NetworkUtils2.isNetworkAvailable &&
+        if (NetworkUtils.isNetworkAvailable &&
             orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.firstRow.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
@@ -77,7 +77,7 @@ class JetSettingsFragment : Fragment() {
         }
         binding.firstRow.setOnClickListener {
             val bundle = Bundle()
-            if (NetworkUtils2.isNetworkConnected(context)) {
+            if (NetworkUtils.isNetworkConnected(context)) {
                 // Throws ClassCastException if the hosting activity is not a MidasActivity.
                 val activity = activity as com.example.midassdk.MidasActivity
                 if (activity.isNotLaunchedFromHostApp) {
@@ -97,7 +97,7 @@ class JetSettingsFragment : Fragment() {
         }
         binding.toggleRow.setOnClickListener {
             val bundle = Bundle()
-            if (NetworkUtils2.isNetworkConnected(context)) {
+            if (NetworkUtils.isNetworkConnected(context)) {
                 val activity = activity as com.example.midassdk.MidasActivity
                 if (activity.isNotLaunchedFromHostApp) {
                     bundle.putString("midas_privacy_policy", "Privacy Policy")
@@ -117,14 +117,14 @@ class JetSettingsFragment : Fragment() {
         binding.toggleSwitch.isChecked = PrefsManager.getInstance(activity).hasUserOptedInForJets()
         binding.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                Logger2.logIfDebug("Midas", "User opted in")
+                Logger.logIfDebug("Midas", "User opted in")
                 PrefsManager.getInstance(activity).setJetsOptIn(true)
             } else {
                 // Turning the switch off while the stored flag is still true is not accepted
                 // directly; the flag changes only after confirmation.
                 val shouldShowDialog = PrefsManager.getInstance(activity).hasUserOptedInForJets()
                 if(shouldShowDialog){
-                    Logger2.logIfDebug("Midas", "Show confirmation dialog")
+                    Logger.logIfDebug("Midas", "Show confirmation dialog")
                     // Re-checking here fires the listener again with isChecked true, which
                     // rewrites the already-true flag and has no other effect.
                     binding.toggleSwitch.isChecked = true
@@ -151,8 +151,8 @@ class JetSettingsFragment : Fragment() {
         val fragmentManager = requireActivity().supportFragmentManager
         val popup = JetOptOutConfirmationPopupFragment { confirmOptOut ->
             if (confirmOptOut) {
-                Logger2.logIfDebug("Midas", "User clicked on YES to opt-out")
-                if(NetworkUtils2.isNetworkConnected(context)) {
+                Logger.logIfDebug("Midas", "User clicked on YES to opt-out")
+                if(NetworkUtils.isNetworkConnected(context)) {
                     PrefsManager.getInstance(activity).setJetsOptIn(false)
                     binding.toggleSwitch.isChecked = false
                     showCustomToast()
@@ -160,7 +160,7 @@ class JetSettingsFragment : Fragment() {
                     activity.updateJetsOptIn(false)
                     activity.finish()
                 }  else {
-                    Logger2.logIfDebug("Midas", "No internet connection..only dismiss dialog")
+                    Logger.logIfDebug("Midas", "No internet connection..only dismiss dialog")
                     // The switch was already forced back on before the dialog opened; this keeps
                     // it on after the dialog closes.
                     binding.toggleSwitch.isChecked = true
@@ -215,7 +215,7 @@ class JetSettingsFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Logger2.logIfDebug("Midas",  "Settings onPause: ")
+        Logger.logIfDebug("Midas",  "Settings onPause: ")
         // Null when nothing in this view has focus.
         val focusedViewId = view?.findFocus()?.id
         viewModel.selection = focusedViewId
@@ -223,7 +223,7 @@ class JetSettingsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.logIfDebug("Midas", "Settings onResume: ${viewModel.selection}")
+        Logger.logIfDebug("Midas", "Settings onResume: ${viewModel.selection}")
         // Falls back to firstRow only when no id was saved or no view has that id. If requestFocus
         // returns false, the result is false rather than null, so there is no fallback.
         if (viewModel.selection?.let { view?.findViewById<View>(it)?.requestFocus() } == null) {

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.example.midassdk.Logger2
+import com.example.midassdk.Logger
 import com.example.midassdk.MidasActivity
 import com.example.midassdk.MidasSdk
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.R
 import com.example.midassdk.databinding.JetSignInDetailsBinding
 import com.example.midassdk.jio_experience_tokens.ui.JetViewModel
@@ -39,7 +39,7 @@ class JetSignInFragment: Fragment() {
         val orientation = resources.configuration.orientation
         // For the second host app, a preset number of exactly 10 characters is shown and the field
         // is locked against typing, focus and cursor display.
-        if (NetworkUtils2.isHostAppTwo(activity as MidasActivity)) {
+        if (NetworkUtils.isHostAppTwo(activity as MidasActivity)) {
             val mobileNumber = MidasSdk.getCachedMobileNumber()
             mobileNumber?.let {
                 if (mobileNumber.isNotEmpty() && mobileNumber.length == phoneLength) {
@@ -93,7 +93,7 @@ class JetSignInFragment: Fragment() {
         binding.divider.setOnClickListener {
             findNavController().navigateUp()
         }
-        if (NetworkUtils2.isNetworkAvailable &&
+        if (NetworkUtils.isNetworkAvailable &&
             orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.container.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
@@ -128,11 +128,11 @@ class JetSignInFragment: Fragment() {
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // The keyboard opens unless launched from the second host app with a complete number
-        if (NetworkUtils2.isHostAppOne(activity)) {
+        if (NetworkUtils.isHostAppOne(activity)) {
             // Posted with a short delay so the keyboard request runs after the returned view is
             // attached.
             binding.inputField.postDelayed({ showKeyboard() }, 10)
-        } else if (NetworkUtils2.isHostAppTwo(activity)) {
+        } else if (NetworkUtils.isHostAppTwo(activity)) {
             val mobileNumber = MidasSdk.getCachedMobileNumber()
             // A null number opens no keyboard. A number longer than 10 characters neither opens
             // the keyboard nor is prefilled.
@@ -155,14 +155,14 @@ class JetSignInFragment: Fragment() {
 
     override fun onPause() {
         super.onPause()
-        Logger2.logIfDebug("Midas",  "signin onPause: ")
+        Logger.logIfDebug("Midas",  "signin onPause: ")
         val focusedViewId = view?.findFocus()?.id
         viewModel.selection = focusedViewId
     }
 
     override fun onResume() {
         super.onResume()
-        Logger2.logIfDebug("Midas", "Signin onResume: ")
+        Logger.logIfDebug("Midas", "Signin onResume: ")
         // Same restore rule as in onPause/onResume elsewhere: inputField gets focus only when no
         // saved id resolves to a view.
         if (viewModel.selection?.let { view?.findViewById<View>(it)?.requestFocus() } == null) {

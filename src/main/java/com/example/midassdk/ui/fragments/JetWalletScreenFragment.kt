@@ -17,9 +17,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.example.midassdk.ConfigMarker
-import com.example.midassdk.Logger2
+import com.example.midassdk.Logger
 import com.example.midassdk.MidasActivity
-import com.example.midassdk.NetworkUtils2
+import com.example.midassdk.NetworkUtils
 import com.example.midassdk.PrefsManager
 import com.example.midassdk.R
 import com.example.midassdk.applyGoldGradient
@@ -105,7 +105,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
                 "walletBalance NULL > get value from shared prefs"
             }
 
-            Logger2.logIfDebug("Midas", logMessage)
+            Logger.logIfDebug("Midas", logMessage)
 
             // Split for two text views, e.g. 12.5 shows "12." and "5".
             val integerPart = getIntegerPart(usedBalance)
@@ -132,7 +132,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
                     "web3Balance NULL > get value from shared prefs"
                 }
 
-                Logger2.logIfDebug("Midas", logMessage)
+                Logger.logIfDebug("Midas", logMessage)
                 updateBalanceUi()
             }
         }
@@ -150,7 +150,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
         }
 
-        if (NetworkUtils2.isNetworkAvailable && newOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (NetworkUtils.isNetworkAvailable && newOrientation == Configuration.ORIENTATION_LANDSCAPE) {
 
 
             // Focus handling applies only to the landscape layout with a network; the ?. calls
@@ -334,7 +334,7 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
 
     override fun onPause() {
         super.onPause()
-        Logger2.logIfDebug("Midas", "wallet screen onPause: ")
+        Logger.logIfDebug("Midas", "wallet screen onPause: ")
 
         // Remembers the focused view's id in the shared view model; a null id is stored when
         // nothing has focus.
@@ -346,18 +346,18 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
     @SuppressLint("UseRequireInsteadOfGet")
     override fun onResume() {
         super.onResume()
-        Logger2.logIfDebug("Midas", "Wallet screen onResume")
+        Logger.logIfDebug("Midas", "Wallet screen onResume")
 
         val newOrientation = this@JetWalletScreenFragment.resources.configuration.orientation
 
-        if (NetworkUtils2.isNetworkAvailable && newOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (NetworkUtils.isNetworkAvailable && newOrientation == Configuration.ORIENTATION_LANDSCAPE) {
 
             // A null stored selection becomes NO_ID, which finds no view and takes the fallback
             // branch.
             val selectedView = view?.findViewById<View>(viewModel.selection ?: View.NO_ID)
 
             if (selectedView != null) {
-                Logger2.logIfDebug("Midas", "Restoring focus to view: ${selectedView::class.java.simpleName}")
+                Logger.logIfDebug("Midas", "Restoring focus to view: ${selectedView::class.java.simpleName}")
                 selectedView.requestFocus()
 
                 // In every branch the wallet balance pane ends up selected; a restored focus on
@@ -369,12 +369,12 @@ class JetWalletScreenFragment : Fragment(), ConfigMarker {
                     selectLayout(getBinding.walletBalanceLayout, BalanceScreenFragment())
                 }
             } else {
-                Logger2.logIfDebug("Midas", "Fallback: focusing default wallet layout")
+                Logger.logIfDebug("Midas", "Fallback: focusing default wallet layout")
                 getBinding.walletBalanceLayout.requestFocus()
                 selectLayout(getBinding.walletBalanceLayout, BalanceScreenFragment())
             }
         } else {
-            Logger2.logIfDebug("Midas", "Wallet screen onResume else portrait")
+            Logger.logIfDebug("Midas", "Wallet screen onResume else portrait")
         }
 
     }

@@ -3,6 +3,6 @@ package com.example.midassdk
 /**
  * Server environments; the ordinal is what MidasSdk.getEnvironment and the key pickers switch on.
  */
-enum class Environment2 {
+enum class Environment {
     PROD, PREPROD, SIT, DEV
 }

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
  * Connectivity and host-app checks. networkAvailable is set on TV, where the screens draw focus
  * highlights; the host app is the name the host passed to MidasSdk.startJetJourney2.
  */
-object NetworkUtils2 {
+object NetworkUtils {
     /** Host app name of the browser. */
     const val HOST_APP_ONE = "browser"
 

@@ -2,7 +2,7 @@ package com.example.midassdk;
 
 import android.util.Log;
 
-public abstract class Logger2 {
+public abstract class Logger {
 
     // CRITICAL: Never log sensitive data (tokens, passwords, credit cards, etc.)
     public static void logError(String message){
