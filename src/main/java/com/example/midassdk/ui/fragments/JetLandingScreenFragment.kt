@@ -43,14 +43,14 @@ class JetLandingScreenFragment : Fragment() {
             // Navigation runs only while this screen is still the current destination. A second
             // quick tap would otherwise ask the new destination for an action it does not define,
             // and the navigation controller rejects that with an exception.
-            currentDestination?.let { currentDestination2 ->
-                if (currentDestination2.id == R.id.jetLandingScreenFragment) {
+            currentDestination?.let { destination ->
+                if (destination.id == R.id.jetLandingScreenFragment) {
                     fragment.findNavController().navigate(R.id.action_landing_to_web_content, bundle)
                 }
             }
         } else {
-            val activity2 = fragment.activity as MidasActivity
-            activity2.resumeSdkSession()
+            val midasActivity = fragment.activity as MidasActivity
+            midasActivity.resumeSdkSession()
         }
     }
 
@@ -60,14 +60,14 @@ class JetLandingScreenFragment : Fragment() {
             val bundle = Bundle()
             bundle.putString("midas_faq", "FAQs")
             val currentDestination = fragment.findNavController().currentDestination
-            currentDestination?.let { currentDestination2 ->
-                if (currentDestination2.id == R.id.jetLandingScreenFragment) {
+            currentDestination?.let { destination ->
+                if (destination.id == R.id.jetLandingScreenFragment) {
                     fragment.findNavController().navigate(R.id.action_landing_to_web_content, bundle)
                 }
             }
         } else {
-            val activity2 = fragment.activity as MidasActivity
-            activity2.notifyLearnMoreClicked()
+            val midasActivity = fragment.activity as MidasActivity
+            midasActivity.notifyLearnMoreClicked()
         }
     }
 
@@ -81,8 +81,8 @@ class JetLandingScreenFragment : Fragment() {
         // the user stays here.
         if (NetworkUtils.isNetworkConnected(fragment.context)) {
             val currentDestination = fragment.findNavController().currentDestination
-            currentDestination?.let { currentDestination2 ->
-                if (currentDestination2.id == R.id.jetLandingScreenFragment) {
+            currentDestination?.let { destination ->
+                if (destination.id == R.id.jetLandingScreenFragment) {
                     fragment.findNavController().navigate(R.id.action_landing_to_login)
                 }
             }
@@ -160,8 +160,8 @@ class JetLandingScreenFragment : Fragment() {
     private fun onSignInClicked(fragment: JetLandingScreenFragment, view: View) {
         if (NetworkUtils.isNetworkConnected(fragment.context)) {
             val currentDestination = fragment.findNavController().currentDestination
-            currentDestination?.let { currentDestination2 ->
-                if (currentDestination2.id == R.id.jetLandingScreenFragment) {
+            currentDestination?.let { destination ->
+                if (destination.id == R.id.jetLandingScreenFragment) {
                     fragment.findNavController().navigate(R.id.action_landing_to_dashboard)
                 }
             }
@@ -191,14 +191,14 @@ class JetLandingScreenFragment : Fragment() {
             val bundle = Bundle()
             bundle.putString("midas_terms_of_use", "Terms of use")
             val currentDestination = fragment.findNavController().currentDestination
-            currentDestination?.let { currentDestination2 ->
-                if (currentDestination2.id == R.id.jetLandingScreenFragment) {
+            currentDestination?.let { destination ->
+                if (destination.id == R.id.jetLandingScreenFragment) {
                     fragment.findNavController().navigate(R.id.action_landing_to_web_content, bundle)
                 }
             }
         } else {
-            val activity2 = fragment.activity as MidasActivity
-            activity2.pauseSdkSession()
+            val midasActivity = fragment.activity as MidasActivity
+            midasActivity.pauseSdkSession()
         }
     }
 
@@ -254,19 +254,19 @@ class JetLandingScreenFragment : Fragment() {
         val isUserLoggedIn = prefsManager.prefs.getBoolean("jet_user_login_status", false)
 
         if (isUserLoggedIn) {
-            binding.containerLayout.setOnClickListener { p0 ->
+            binding.containerLayout.setOnClickListener { clickedView ->
                 onSignInClicked(
                     this,
-                    p0
+                    clickedView
                 )
             }
         } else {
-            val textView2 = binding.subtitleText
-            textView2.text = getString(R.string.landing_login_text)
-            binding.containerLayout.setOnClickListener { p0 ->
+            val subtitleText = binding.subtitleText
+            subtitleText.text = getString(R.string.landing_login_text)
+            binding.containerLayout.setOnClickListener { clickedView ->
                 onContinueClicked(
                     this,
-                    p0
+                    clickedView
                 )
             }
         }
@@ -314,28 +314,28 @@ class JetLandingScreenFragment : Fragment() {
 
         // footerText opens terms, titleText opens the privacy policy, contentLayout opens the FAQ
         // and divider finishes the activity.
-        binding.footerText.setOnClickListener { p0 ->
+        binding.footerText.setOnClickListener { clickedView ->
             onTermsClicked(
                 this,
-                p0
+                clickedView
             )
         }
-        binding.titleText.setOnClickListener { p0 ->
+        binding.titleText.setOnClickListener { clickedView ->
             onPrivacyPolicyClicked(
                 this,
-                p0
+                clickedView
             )
         }
-        binding.contentLayout.setOnClickListener { p0 ->
+        binding.contentLayout.setOnClickListener { clickedView ->
             onFaqClicked(
                 this,
-                p0
+                clickedView
             )
         }
-        binding.divider.setOnClickListener { p0 ->
+        binding.divider.setOnClickListener { clickedView ->
             onCloseClicked(
                 this,
-                p0
+                clickedView
             )
         }
     }

@@ -108,16 +108,16 @@ class JetLimitUserOnBoardingPopup : DialogFragment() {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        binding.imageView.setOnClickListener { p0 ->
+        binding.imageView.setOnClickListener { clickedView ->
             onPrimaryButtonClicked(
                 this,
-                p0
+                clickedView
             )
         }
-        binding.button.setOnClickListener { p0 ->
+        binding.button.setOnClickListener { clickedView ->
             onSecondaryButtonClicked(
                 this,
-                p0
+                clickedView
             )
         }
     }

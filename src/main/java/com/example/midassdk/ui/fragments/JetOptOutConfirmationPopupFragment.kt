@@ -166,22 +166,22 @@ class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) 
                 )
             }
         }
-        binding.imageView.setOnClickListener { p0 ->
+        binding.imageView.setOnClickListener { clickedView ->
             onNoClicked(
                 this,
-                p0
+                clickedView
             )
         }
-        binding.confirmButton.setOnClickListener { p0 ->
+        binding.confirmButton.setOnClickListener { clickedView ->
             onDismissClicked(
                 this,
-                p0
+                clickedView
             )
         }
-        binding.cancelButton.setOnClickListener { p0 ->
+        binding.cancelButton.setOnClickListener { clickedView ->
             onYesClicked(
                 this,
-                p0
+                clickedView
             )
         }
     }
