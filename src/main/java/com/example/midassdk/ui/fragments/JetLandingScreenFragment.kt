@@ -214,8 +214,7 @@ class JetLandingScreenFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = JetLandingScreenBinding.inflate(inflater, container, false)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

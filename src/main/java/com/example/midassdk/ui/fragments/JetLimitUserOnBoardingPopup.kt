@@ -68,8 +68,7 @@ class JetLimitUserOnBoardingPopup : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = JetLimitUserOnboardingPopupBinding.inflate(inflater, container, false)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -87,8 +87,7 @@ class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) 
         savedInstanceState: Bundle?
     ): View? {
         _binding = JetOptoutConfirmationPopupBinding.inflate(inflater, container, false)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
