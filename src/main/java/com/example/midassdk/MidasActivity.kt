@@ -6,6 +6,7 @@ import android.app.UiModeManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -299,12 +300,11 @@ class MidasActivity : AppCompatActivity(), JetScreenCallback {
 
         // TV and tablet are locked to landscape, and phones to portrait.
         if("TV" == deviceType1) {
-            // 0 landscape, 1 portrait
-            setRequestedOrientation(0)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         } else if ("Tablet" == deviceType1) {
-            setRequestedOrientation(0)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         } else {
-            setRequestedOrientation(1)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         }
     }
 
