@@ -77,8 +77,8 @@ public class VoiceServiceApi {
                 try {
                     // If the service is not ready yet, connected() waits until the service calls
                     // serviceReady on readyListener. Otherwise it fires at once.
-                    boolean b1 = actionService.isServiceReady();
-                    if(!b1){
+                    boolean serviceReady = actionService.isServiceReady();
+                    if(!serviceReady){
                         actionService.registerReadyListener(readyListener);
                     }
                     else{
