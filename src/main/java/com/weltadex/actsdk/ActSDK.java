@@ -536,19 +536,19 @@ public class ActSDK implements IActEventHandler{
 						// outside -1..3 are ignored.
 						try {
 							// -1 failed, 0 disconnected, 1 connecting, 2 retrying, 3 connected
-							if (resultCode == -1) {
+							if (resultCode == ActVpnService.Failed) {
 								sActVPNInterface.onVPNFailed();
 
-							} else if (resultCode == 0) {
+							} else if (resultCode == ActVpnService.Disconnected) {
 								sActVPNInterface.onVPNDisconnected();
 
-							} else if (resultCode == 1) {
+							} else if (resultCode == ActVpnService.Connecting) {
 								sActVPNInterface.onVPNConnecting();
 
-							} else if (resultCode == 2) {
+							} else if (resultCode == ActVpnService.Retrying) {
 								sActVPNInterface.onVPNRetrying();
 
-							} else if (resultCode == 3) {
+							} else if (resultCode == ActVpnService.Connected) {
 								sActVPNInterface.onVPNConnected();
 
 							}
