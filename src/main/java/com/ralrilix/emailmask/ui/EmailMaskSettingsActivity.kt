@@ -25,7 +25,7 @@ class EmailMaskSettingsActivity : AppCompatActivity(), EmailMaskProvider {
   override fun getParentActivityIntent(): Intent? {
     return if (intent.hasExtra(EXTRA_PARENT_INTENT)) {
       // The typed overload is only available from API 33 on.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         intent.getParcelableExtra(EXTRA_PARENT_INTENT, Intent::class.java)
       } else {
         intent.getParcelableExtra<Parcelable>(EXTRA_PARENT_INTENT) as? Intent
