@@ -52,7 +52,7 @@ class CrumbsSettingsActivity : AppCompatActivity(), CrumbsProvider {
 		// A "parent_intent" extra overrides the parent declared in the manifest. If the extra is
 		// not an Intent, the result is null.
 		return if (intent.hasExtra("parent_intent")) {
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				intent.getParcelableExtra("parent_intent", Intent::class.java)
 			} else {
 				intent.getParcelableExtra<Parcelable>("parent_intent") as? Intent
