@@ -62,7 +62,7 @@ public class FullscreenNativeAdActivity extends Activity {
     private FrameLayout adChoiceLayout;
     private TextView adBadge;
     /**
-     * One-shot flag for the UNIFIED_AD path, with the same at-most-once rule as attachSignaled1.
+     * One-shot flag for the UNIFIED_AD path, with the same at-most-once rule as attachSignaled.
      */
     private boolean attachNotified = true;
     private Drawable[] skipDrawables;
@@ -117,7 +117,7 @@ public class FullscreenNativeAdActivity extends Activity {
      * One-shot flag: onAttachSuccess from the image path fires at most once per activity instance.
      * attachNativeAd reruns on every configuration change, and this is never set back to true.
      */
-    private boolean attachSignaled1 = true;
+    private boolean attachSignaled = true;
     private boolean defaultLayout = true;
     private boolean orientationLocked = false;
     private boolean closeListenerSet = false;
@@ -132,22 +132,22 @@ public class FullscreenNativeAdActivity extends Activity {
         try {
             long max = Long.parseLong(count);
 
-            String str = "";
+            String shortCount = "";
 
             if (max < 1000) {
-                str = str + max;
+                shortCount = shortCount + max;
             }
             if (max >= 1000 && max < 1000000) {
-                str = (max / 1000) + "K";
+                shortCount = (max / 1000) + "K";
             } else if (max >= 1000000 && max < 1000000000) {
-                str = (max / 1000000) + "M";
+                shortCount = (max / 1000000) + "M";
             } else if (max < 1000000000) {
-                str = max + "";
+                shortCount = max + "";
             } else {
-                str = (max / 1000000000) + "B";
+                shortCount = (max / 1000000000) + "B";
             }
 
-            return str;
+            return shortCount;
         } catch (Exception e) {
             return "" + count;
         }
@@ -173,9 +173,9 @@ public class FullscreenNativeAdActivity extends Activity {
         } else {
             return;
         }
-        RelativeLayout inflate1 = (RelativeLayout) inflate;
+        RelativeLayout inflatedLayout = (RelativeLayout) inflate;
         rootLayout.removeAllViews();
-        rootLayout.addView(inflate1, layoutParams);
+        rootLayout.addView(inflatedLayout, layoutParams);
     }
 
     /**
@@ -189,12 +189,12 @@ public class FullscreenNativeAdActivity extends Activity {
         this.imageDownloads.add(new NativeImageDownload(url, targetView, forceResize, assetArray));
     }
 
-    private void queueImageDownload(String str, ImageView imageView, int i, int i2, byte[] bArr) {
+    private void queueImageDownload(String url, ImageView imageView, int width, int height, byte[] cachedBytes) {
         try {
             if (this.imageDownloads == null) {
                 this.imageDownloads = new HashSet<>();
             }
-            this.imageDownloads.add(new NativeImageDownload(str, imageView, i, i2, bArr));
+            this.imageDownloads.add(new NativeImageDownload(url, imageView, width, height, cachedBytes));
         } catch (Exception e) {
             Utility.showErrorLog("vmax", "addImgDownloadUrl: " + e.getMessage());
         }
@@ -663,12 +663,12 @@ public class FullscreenNativeAdActivity extends Activity {
                 Utility.showInfoLog("vmax", "add Inmobi media view to layout");
                 mediaLayout.setVisibility(View.VISIBLE);
                 try {
-                    Class[] paramString = new Class[4];
-                    paramString[0] = Context.class;
-                    paramString[1] = View.class;
-                    paramString[2] = ViewGroup.class;
-                    paramString[3] = Integer.TYPE;
-                    Method method = inmobiClass.getDeclaredMethod("getPrimaryViewOfWidth", paramString);
+                    Class[] parameterTypes = new Class[4];
+                    parameterTypes[0] = Context.class;
+                    parameterTypes[1] = View.class;
+                    parameterTypes[2] = ViewGroup.class;
+                    parameterTypes[3] = Integer.TYPE;
+                    Method method = inmobiClass.getDeclaredMethod("getPrimaryViewOfWidth", parameterTypes);
 
                     // The media width computed above is passed as the requested width: the screen
                     // width in portrait, 0 otherwise.
@@ -751,9 +751,9 @@ public class FullscreenNativeAdActivity extends Activity {
                     } else {
                         ImageView mainImg = new ImageView(this);
                         mainImg.setAdjustViewBounds(true);
-                        ViewGroup.LayoutParams lp2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        ViewGroup.LayoutParams mainImgParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         mediaLayout.removeAllViews();
-                        mediaLayout.addView(mainImg, lp2);
+                        mediaLayout.addView(mainImg, mainImgParams);
                         mediaLayout.setVisibility(View.VISIBLE);
                         queueImageDownload(nativeAd.getImageMain().getUrl(), mainImg, 320, 200, nativeAd.getAssetByteArray("mainImageByteArray"));
                     }
@@ -817,8 +817,8 @@ public class FullscreenNativeAdActivity extends Activity {
                                 // The spinner added in attachNativeAd is hidden only on success.
                                 // On failure the activity closes instead.
                                 progressBar.setVisibility(View.GONE);
-                                if (attachSignaled1) {
-                                    attachSignaled1 = false;
+                                if (attachSignaled) {
+                                    attachSignaled = false;
                                     FullscreenNativeAdActivity.this.listener.onAttachSuccess(rootLayout);
                                 }
                             }
@@ -840,8 +840,8 @@ public class FullscreenNativeAdActivity extends Activity {
                 }
             } else if (listener != null) {
                 progressBar.setVisibility(View.GONE);
-                if (attachSignaled1) {
-                    attachSignaled1 = false;
+                if (attachSignaled) {
+                    attachSignaled = false;
                     listener.onAttachSuccess(rootLayout);
                 }
             }
@@ -888,12 +888,12 @@ public class FullscreenNativeAdActivity extends Activity {
                 }
 
                 @Override
-                public void onTick(long arg2) {
+                public void onTick(long millisUntilFinished) {
                     if (skipButton != null) {
                         // millisUntilFinished is floored to whole seconds, so one is added for
                         // display. With a 5 s delay the first tick arrives at about 4999 ms,
                         // giving 4 and showing "5s". The last tick shows "1s".
-                        long counter = arg2 / 1000;
+                        long counter = millisUntilFinished / 1000;
                         skipButton.setVisibility(View.VISIBLE);
                         String skipTxt = "";
                         if (skipText != null && !TextUtils.isEmpty(skipText)) {

@@ -117,9 +117,9 @@ public class VmaxAdView extends RelativeLayout {
             }
         }, new HttpRequestClient.ErrorListener() {
             @Override
-            public void onError(Object obj) {
+            public void onError(Object reason) {
                 if (wrapper != null) Utility.fireTrackers(wrapper.trackers("error"));
-                fail("1008", "Ad request failed. " + obj);
+                fail("1008", "Ad request failed. " + reason);
             }
         }, null, 0, getContext()).execute();
     }

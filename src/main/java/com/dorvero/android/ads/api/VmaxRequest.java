@@ -183,9 +183,9 @@ public class VmaxRequest implements Constants.DebugTags {
                     new HttpRequestClient.ErrorListener() {
 
                         @Override
-                        public void onError(Object obj) {
+                        public void onError(Object reason) {
                             VmaxAdError error = (VmaxAdError) VmaxAdError.getErrorList().get("1008");
-                            error.setErrorDescription("Ad request failed." + obj.toString());
+                            error.setErrorDescription("Ad request failed." + reason.toString());
                             listener.onFailure(error);
 
                         }
@@ -261,7 +261,7 @@ public class VmaxRequest implements Constants.DebugTags {
                     },
                     new HttpRequestClient.ErrorListener() {
                         @Override
-                        public void onError(Object obj) {
+                        public void onError(Object reason) {
                             Utility.showDebugLog("vmax_vmap", "Error in VMap response");
                             if (requestListener != null) {
                                 VmaxRequestError error = (VmaxRequestError) VmaxRequestError.getErrorList().get("2001");

@@ -35,7 +35,7 @@ public class HttpRequestClient {
     }
 
     public interface ErrorListener {
-        void onError(Object obj);
+        void onError(Object reason);
     }
 
     public class HttpRequest {
