@@ -356,8 +356,7 @@ public class VmaxRequest implements Constants.DebugTags {
         try {
             // Header names are matched exactly as stored in the map.
             if (vmapHeaders != null && vmapHeaders.containsKey("X-VSERV-ALLOW-EXTRACTION")) {
-                Object obj = vmapHeaders.get("X-VSERV-ALLOW-EXTRACTION");
-                String extraction = obj.toString();
+                String extraction = vmapHeaders.get("X-VSERV-ALLOW-EXTRACTION").toString();
                 Utility.showErrorLog("vmax_EXTRACT", extraction);
                 if (extraction != null && extraction.equals("1")) return vmapXml;
             }
