@@ -163,11 +163,11 @@ public class FullscreenNativeAdActivity extends Activity {
         LayoutInflater instance = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         View inflate;
-        if (orientation == 2 && this.landscapeLayoutId != -1) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE && this.landscapeLayoutId != -1) {
             id = this.landscapeLayoutId;
             inflate = instance.inflate(id, null);
 
-        } else if (orientation == 1 && this.portraitLayoutId != -1) {
+        } else if (orientation == Configuration.ORIENTATION_PORTRAIT && this.portraitLayoutId != -1) {
             id = this.portraitLayoutId;
             inflate = instance.inflate(id, null);
         } else {

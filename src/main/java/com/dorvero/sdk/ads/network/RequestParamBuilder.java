@@ -1,6 +1,7 @@
 package com.dorvero.sdk.ads.network;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -23,7 +24,7 @@ public class RequestParamBuilder {
         put(params, "pc", pageCategory);
         put(params, "sc", sectionCategory);
         put(params, "lang", language);
-        params.put("ao", orientation == 2 ? "l" : "p");
+        params.put("ao", orientation == Configuration.ORIENTATION_LANDSCAPE ? "l" : "p");
         put(params, "nt", networkType);
         params.put("os", "android");
         params.put("osv", Build.VERSION.RELEASE);
