@@ -32,7 +32,7 @@ class LogoutCallback(
         Logger.logIfDebug(repository.tag,"logout:"+t.message)
         // Only a JetScreenCallback is told that the logout request failed.
         if (callback is JetScreenCallback) {
-            (callback as JetScreenCallback).onFailure(t.message)
+            callback.onFailure(t.message)
         }
     }
 

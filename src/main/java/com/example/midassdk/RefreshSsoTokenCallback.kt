@@ -28,7 +28,7 @@ class RefreshSsoTokenCallback(
         // body is parsed.
         if(response.body()==null && response.errorBody()!=null){
             if (callback is JetScreenCallback) {
-                (callback as JetScreenCallback).onFailure("")
+                callback.onFailure("")
             }
             val gson = response.errorBody()!!.string()
             repository.extractErrorMessage(gson)
@@ -36,7 +36,7 @@ class RefreshSsoTokenCallback(
         } else if(response.code()==200){
             // The token is saved even when "sso-token" is missing, and then null is stored. Login
             // and onMessage run only for a non-null token.
-            val body = response.body() as JsonObject?
+            val body = response.body()
 
             if (body != null) {
                 // Extract the refreshed sso token from the response.

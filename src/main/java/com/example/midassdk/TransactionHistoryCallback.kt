@@ -29,7 +29,7 @@ class TransactionHistoryCallback(
         if(response.body()==null && response.errorBody()!=null){
             MidasRepository.handleLoginErrorBody(repository, callback, response.errorBody()!!.string())
         } else if(response.code()==200){
-            val transactionHistoryResponse = response.body() as JsonDashboardDataResponse?
+            val transactionHistoryResponse = response.body()
             if (transactionHistoryResponse != null) {
                 PrefsManager.getInstance(repository.context).saveTransactionHistory(Gson().toJson(transactionHistoryResponse))
                 if (callback is JetScreenCallback) {
@@ -47,7 +47,7 @@ class TransactionHistoryCallback(
 
         // Listeners that are not a JetScreenCallback get no notice of network failures.
         if (callback is JetScreenCallback) {
-            (callback as JetScreenCallback).onFailure(t.message)
+            callback.onFailure(t.message)
         }
     }
 

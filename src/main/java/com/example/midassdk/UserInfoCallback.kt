@@ -30,10 +30,10 @@ class UserInfoCallback(
             // After the shared error handling, a JetScreenCallback is still asked to show the
             // balance, so the screen updates even when the request failed.
             if (callback is JetScreenCallback) {
-                (callback as JetScreenCallback).showBalance()
+                callback.showBalance()
             }
         } else if(response.code()==200){
-            val userProfileResponse = response.body() as JsonUserProfileResponse?
+            val userProfileResponse = response.body()
             val data = userProfileResponse?.data
             if (data == null) {
                 if (callback is JetScreenCallback) {
@@ -63,7 +63,7 @@ class UserInfoCallback(
         AnalyticsEvents.sendMessageEvent(repository.context, t.message, 303)
         // Listeners that are not a JetScreenCallback get no notice of network failures.
         if (callback is JetScreenCallback) {
-            (callback as JetScreenCallback).onFailure(t.message)
+            callback.onFailure(t.message)
         }
     }
 

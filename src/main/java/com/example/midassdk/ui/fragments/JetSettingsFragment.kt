@@ -88,7 +88,7 @@ class JetSettingsFragment : Fragment() {
                         findNavController().navigate(R.id.o, bundle)
                     }
                 } else {
-                    (activity as com.example.midassdk.MidasActivity).pauseSdkSession()
+                    activity.pauseSdkSession()
                 }
                 pendingFocusView = binding.firstRow
             } else {
@@ -105,7 +105,7 @@ class JetSettingsFragment : Fragment() {
                         findNavController().navigate(R.id.o, bundle)
                     }
                 } else {
-                    (activity as com.example.midassdk.MidasActivity).resumeSdkSession()
+                    activity.resumeSdkSession()
                 }
                 pendingFocusView = binding.toggleRow
             } else {
