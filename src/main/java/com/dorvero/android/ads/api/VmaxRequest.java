@@ -167,13 +167,13 @@ public class VmaxRequest implements Constants.DebugTags {
                                     JSONObject jsonResponse = new JSONObject(response.toString());
                                     listener.onSuccess(jsonResponse);
                                 } else {
-                                    VmaxAdError error = (VmaxAdError) VmaxAdError.getErrorList().get("1001");
+                                    VmaxAdError error = VmaxAdError.getErrorList().get("1001");
                                     error.setErrorDescription("No Fill");
                                     listener.onFailure(error);
                                 }
 
                             } catch (Exception e) {
-                                VmaxAdError error = (VmaxAdError) VmaxAdError.getErrorList().get("1012");
+                                VmaxAdError error = VmaxAdError.getErrorList().get("1012");
                                 error.setErrorDescription("Unknown error");
                                 listener.onFailure(error);
                                 e.printStackTrace();
@@ -184,7 +184,7 @@ public class VmaxRequest implements Constants.DebugTags {
 
                         @Override
                         public void onError(Object reason) {
-                            VmaxAdError error = (VmaxAdError) VmaxAdError.getErrorList().get("1008");
+                            VmaxAdError error = VmaxAdError.getErrorList().get("1008");
                             error.setErrorDescription("Ad request failed." + reason.toString());
                             listener.onFailure(error);
 
@@ -206,7 +206,7 @@ public class VmaxRequest implements Constants.DebugTags {
         if (requestKey == null || TextUtils.isEmpty(requestKey)) {
             Utility.showErrorLog(TAG, "Mandatory parameter Request Key  missing");
             if (requestListener != null) {
-                VmaxRequestError error = (VmaxRequestError) VmaxRequestError.getErrorList().get("2002");
+                VmaxRequestError error = VmaxRequestError.getErrorList().get("2002");
                 error.setErrorDescription("Mandatory parameter Request Key  missing");
                 requestListener.onFailure(error);
             }
@@ -215,7 +215,7 @@ public class VmaxRequest implements Constants.DebugTags {
         if (!(checkRequestKeyContent())) {
             Utility.showErrorLog(TAG, "Invalid Request Key passed");
             if (requestListener != null) {
-                VmaxRequestError error = (VmaxRequestError) VmaxRequestError.getErrorList().get("2002");
+                VmaxRequestError error = VmaxRequestError.getErrorList().get("2002");
                 error.setErrorDescription("Invalid Request Key passed");
                 requestListener.onFailure(error);
             }
@@ -264,7 +264,7 @@ public class VmaxRequest implements Constants.DebugTags {
                         public void onError(Object reason) {
                             Utility.showDebugLog("vmax_vmap", "Error in VMap response");
                             if (requestListener != null) {
-                                VmaxRequestError error = (VmaxRequestError) VmaxRequestError.getErrorList().get("2001");
+                                VmaxRequestError error = VmaxRequestError.getErrorList().get("2001");
                                 error.setErrorDescription("Error in VMap response");
                                 requestListener.onFailure(error);
                             }
