@@ -19,7 +19,7 @@ public interface ICarGeneralService extends android.os.IInterface{
             }
             // The descriptor string must match the one the service attaches. If it does not, a
             // same-process binder is wrapped in a Proxy instead.
-            android.os.IInterface iin = (android.os.IInterface) obj.queryLocalInterface("com.welreria.carapi.general.ICarGeneralService");
+            android.os.IInterface iin = obj.queryLocalInterface("com.welreria.carapi.general.ICarGeneralService");
             if (((iin != null) && (iin instanceof com.welreria.carapi.general.ICarGeneralService))) {
                 return ((com.welreria.carapi.general.ICarGeneralService) iin);
             }

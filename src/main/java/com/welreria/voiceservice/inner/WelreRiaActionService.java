@@ -19,7 +19,7 @@ public interface WelreRiaActionService extends android.os.IInterface{
             }
             // The descriptor must match the one the service attaches, or a same-process call still
             // goes through a Proxy.
-            android.os.IInterface iin = (android.os.IInterface) obj.queryLocalInterface("com.welreria.voiceservice.inner.WelreRiaActionService");
+            android.os.IInterface iin = obj.queryLocalInterface("com.welreria.voiceservice.inner.WelreRiaActionService");
             if (((iin != null) && (iin instanceof com.welreria.voiceservice.inner.WelreRiaActionService))) {
                 return ((com.welreria.voiceservice.inner.WelreRiaActionService) iin);
             }
