@@ -123,7 +123,7 @@ public abstract class AppConfig {
                     if (lastTimeStamp > 0 && configRefreshInterval > 0) {
                         // Both values are in seconds; the current time is divided by 1000 to
                         // match.
-                        if ((lastTimeStamp + configRefreshInterval) > ((long) System.currentTimeMillis() / 1000))
+                        if ((lastTimeStamp + configRefreshInterval) > (System.currentTimeMillis() / 1000))
                             return;
                     }
                 }
@@ -146,7 +146,7 @@ public abstract class AppConfig {
                                     AppConfig.storeConfig(newConfig);
                                     AppConfig.setConfig(newConfig);
                                     SharedPreferences prefs = AppConfig.getPreferences();
-                                    prefs.edit().putLong("last_config_refresh_timestamp", (long)System.currentTimeMillis() / 1000).apply();
+                                    prefs.edit().putLong("last_config_refresh_timestamp", System.currentTimeMillis() / 1000).apply();
                                 } else {
                                     Log.e("AppConfig", "Failed to get app config from controller: "+resp.getString("reason"));
                                 }
