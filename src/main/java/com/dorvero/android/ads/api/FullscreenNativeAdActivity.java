@@ -333,7 +333,7 @@ public class FullscreenNativeAdActivity extends Activity {
         try {
             skipButton = (TextView) rootLayout.findViewWithTag("NativeAdSkipElement");
             if (skipButton != null) {
-                if (this.defaultLayout && Utility.getCurrentModeType(this) == 4) {
+                if (this.defaultLayout && Utility.getCurrentModeType(this) == Configuration.UI_MODE_TYPE_TELEVISION) {
                     Drawable d = getResources().getDrawable(getResources().getIdentifier("vmax_back_arrow", "drawable", getPackageName()));
                     int h = d.getIntrinsicHeight();
                     d.setBounds(0, 0, d.getIntrinsicWidth(), h);
@@ -1005,7 +1005,7 @@ public class FullscreenNativeAdActivity extends Activity {
 
             // In mode type 4 the back key closes the ad directly, unless the countdown is running.
             // The event is still passed on to the superclass either way.
-            if (Utility.getCurrentModeType(this) == 4 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (Utility.getCurrentModeType(this) == Configuration.UI_MODE_TYPE_TELEVISION && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 if (!this.skipping) {
                     closeAd();
                 }
@@ -1038,7 +1038,7 @@ public class FullscreenNativeAdActivity extends Activity {
                     // Landscape is stored as 0 here but as 2 in onCreate. The Vmax media check
                     // treats both as landscape.
                     this.orientation = 0;
-                    if (Utility.getCurrentModeType(this) == 4 || isTablet(this)) {
+                    if (Utility.getCurrentModeType(this) == Configuration.UI_MODE_TYPE_TELEVISION || isTablet(this)) {
                         layoutId = getResources().getIdentifier("vmax_native_interstitial_landscape_stb", "layout", getPackageName());
                     } else {
                         layoutId = getResources().getIdentifier("vmax_native_interstitial_landscape", "layout", getPackageName());
@@ -1159,7 +1159,7 @@ public class FullscreenNativeAdActivity extends Activity {
                     }
                 }
                 if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    if (Utility.getCurrentModeType(this) == 4 || isTablet(this)) {
+                    if (Utility.getCurrentModeType(this) == Configuration.UI_MODE_TYPE_TELEVISION || isTablet(this)) {
                         layoutId = getResources().getIdentifier("vmax_native_interstitial_landscape_stb", "layout", getPackageName());
                     } else {
                         layoutId = getResources().getIdentifier("vmax_native_interstitial_landscape", "layout", getPackageName());

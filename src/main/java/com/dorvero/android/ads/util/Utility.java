@@ -3,6 +3,7 @@ package com.dorvero.android.ads.util;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -39,7 +40,7 @@ public class Utility {
     /** The UI mode type of the device: Configuration.UI_MODE_TYPE_TELEVISION (4) on a TV. */
     public static int getCurrentModeType(Context context) {
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        return uiModeManager == null ? 0 : uiModeManager.getCurrentModeType();
+        return uiModeManager == null ? Configuration.UI_MODE_TYPE_UNDEFINED : uiModeManager.getCurrentModeType();
     }
 
     public static boolean isKitkatandAbove() {
