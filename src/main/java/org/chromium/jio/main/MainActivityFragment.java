@@ -105,6 +105,7 @@ import org.chromium.jio.stb_atv.survey.SurveyDialogFragment;
 import org.chromium.jio.stb_atv.survey.model.SurveyQuestionListResponse;
 import org.chromium.jio.stb_atv.survey.model.SurveyQuestionResponse;
 import org.chromium.jio.stb_atv.survey.model.SurveyUserPreferenceData;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.theme.JioThemeUtil;
 import org.chromium.jio.stb_atv.theme.mode_selection_dropdown.JioAppModeCard;
 import org.chromium.jio.stb_atv.tooltip.SimpleTooltip;
@@ -909,7 +910,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     // search applies.
                     if (isFirstRow && !currentView.isFocused() && !isTopBar) {
                         // 2 = education mode
-                        if (STBUtils.getCurrentMode() != 2) {
+                        if (STBUtils.getCurrentMode() != JioAppModes.EDUCATION_MODE) {
                             currentView.requestFocus();
                             return true;
                         }
@@ -946,7 +947,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                         return false;
                     }
                     // 1 = standard mode
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         currentView.requestFocus();
                         return true;
                     }
@@ -1057,7 +1058,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private void showExitPop() {
         hideAndClearSuggestions();
         // 3 = incognito mode
-        updateSurveyUserData(STBUtils.getCurrentMode() == 3 ? BrowserFeature.INCOGNITO : BrowserFeature.EDUCATION);
+        updateSurveyUserData(STBUtils.getCurrentMode() == JioAppModes.INCOGNITO_MODE ? BrowserFeature.INCOGNITO : BrowserFeature.EDUCATION);
         TVUtil.showExitModePopup(mChromeTabbedActivity, this);
     }
 
@@ -1365,14 +1366,14 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     currentView.setSelected(true);
                     setPaddingForChildFragments(0);
 
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         updateNavigationItemsColor(1, titleVideos, iconNavVideo);
                         updateNavigationItemsColor(0, titleHome, iconNavHome);
                     }
                 }else {
                     setPaddingForChildFragments(0);
 
-                    if (STBUtils.getCurrentMode() == 1 && home.isSelected()) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && home.isSelected()) {
                         updateNavigationItemsColor(2, titleHome, iconNavHome);
                     }
                 }
@@ -1395,7 +1396,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     resetCurrentSelectedItem();
                     currentView = video;
                     currentView.setSelected(true);
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         updateNavigationItemsColor(1, titleNews, iconNavNews);
                         updateNavigationItemsColor(1, titleHome, iconNavHome);
                         updateNavigationItemsColor(0, titleVideos, iconNavVideo);
@@ -1404,7 +1405,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                 } else {
                     // Losing video focus always clears the stored video section launch preference.
                     STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoSectionLaunch(false);
-                    if (STBUtils.getCurrentMode() == 1 && video.isSelected()) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && video.isSelected()) {
                         updateNavigationItemsColor(2, titleVideos, iconNavVideo);
                     }
                 }
@@ -1425,7 +1426,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     currentView.setSelected(true);
                     isNews18Video = false;
 
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         updateNavigationItemsColor(1, titleVideos, iconNavVideo);
                         updateNavigationItemsColor(1, titleQuicklink, iconNavQuicklink);
                         updateNavigationItemsColor(0, titleNews, iconNavNews);
@@ -1433,7 +1434,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     }
                     updateSurveyUserData(BrowserFeature.NEWS);
                 } else {
-                    if (STBUtils.getCurrentMode() == 1 && news.isSelected()) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && news.isSelected()) {
                         updateNavigationItemsColor(2, titleNews, iconNavNews);
                     }
                 }
@@ -1454,12 +1455,12 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     expandTopLayout();
                     updateSurveyUserData(BrowserFeature.QUICK_LINKS);
 
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         updateNavigationItemsColor(1, titleNews, iconNavNews);
                         updateNavigationItemsColor(0, titleQuicklink, iconNavQuicklink);
                         updateNavigationItemsColor(1, titleLearning, iconNavLearning);
                     }
-                } else if (STBUtils.getCurrentMode() == 1 && quicklink.isSelected()) {
+                } else if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && quicklink.isSelected()) {
                     updateNavigationItemsColor(2, titleQuicklink, iconNavQuicklink);
                 }
                 // This runs on both gain and loss of quick link focus, so home is always re-added
@@ -1511,7 +1512,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
             case R.id.home_top_search_view:
                 if (isChangeModeViewVisible()) {
                     showModeSelectionView(false);
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         setSubContainerVisibility(View.VISIBLE);
                     }
                 }
@@ -1561,7 +1562,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     resetCurrentSelectedItem();
                     currentView = learning;
                     currentView.setSelected(true);
-                    if (STBUtils.getCurrentMode() == 1) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                         updateNavigationItemsColor(1, titleNews, iconNavNews);
                         updateNavigationItemsColor(1, titleHome, iconNavHome);
                         updateNavigationItemsColor(1, titleVideos, iconNavVideo);
@@ -1569,7 +1570,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     }
 
                 } else {
-                    if (STBUtils.getCurrentMode() == 1 && learning.isSelected()) {
+                    if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && learning.isSelected()) {
                         updateNavigationItemsColor(2, titleLearning, iconNavLearning);
                     }
                 }
@@ -1918,7 +1919,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     // Only standard mode (1) may show the sub container
     public void setSubContainerVisibility(int visibility) {
         // Only standard mode (1) may show the sub container, and hiding is always allowed.
-        if (STBUtils.getCurrentMode() != 1 && visibility == View.VISIBLE) {
+        if (STBUtils.getCurrentMode() != JioAppModes.STANDARD_MODE && visibility == View.VISIBLE) {
             return;
         }
         subContainer.setVisibility(visibility);
@@ -2222,7 +2223,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         isAdBlockUIPopupVisible = shouldShow;
         linearParent.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
         // The sub container is toggled only in standard mode, because other modes keep it hidden.
-        if (STBUtils.getCurrentMode() == 1) {
+        if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
             subContainer.setVisibility(shouldShow ? View.GONE : View.VISIBLE);
         }
         mChromeTabbedActivity.setAdBlockDropDownViewVisible(shouldShow);
@@ -2381,7 +2382,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     /** Continue in the exit popup leaves the current mode: incognito (3) or education. */
     @Override
     public void onClickContinue() {
-        if (STBUtils.getCurrentMode() == 3) {
+        if (STBUtils.getCurrentMode() == JioAppModes.INCOGNITO_MODE) {
             exitIncognito();
         } else {
             exitEducation();

@@ -86,13 +86,13 @@ public class JioWebApkActivity extends WebApkActivity implements NetworkErrorFra
     public boolean dispatchKeyEvent(KeyEvent event) {
         // A key-down of any of these codes is consumed here and never reaches the page or super.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (event.getKeyCode() == 130) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_RECORD) {
                 return true;
             }
-            if (event.getKeyCode() == 7 || event.getKeyCode() == 8 || event.getKeyCode() == 9
-                    || event.getKeyCode() == 10 || event.getKeyCode() == 11 || event.getKeyCode() == 12
-                    || event.getKeyCode() == 13 || event.getKeyCode() == 14 || event.getKeyCode() == 15
-                    || event.getKeyCode() == 16 || event.getKeyCode() == 165) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_0 || event.getKeyCode() == KeyEvent.KEYCODE_1 || event.getKeyCode() == KeyEvent.KEYCODE_2
+                    || event.getKeyCode() == KeyEvent.KEYCODE_3 || event.getKeyCode() == KeyEvent.KEYCODE_4 || event.getKeyCode() == KeyEvent.KEYCODE_5
+                    || event.getKeyCode() == KeyEvent.KEYCODE_6 || event.getKeyCode() == KeyEvent.KEYCODE_7 || event.getKeyCode() == KeyEvent.KEYCODE_8
+                    || event.getKeyCode() == KeyEvent.KEYCODE_9 || event.getKeyCode() == KeyEvent.KEYCODE_INFO) {
                 return true;
             }
         }

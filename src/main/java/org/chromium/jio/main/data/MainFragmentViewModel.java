@@ -23,6 +23,7 @@ import org.chromium.jio.stb_atv.home.toolbar.HomeToolBarIconType;
 import org.chromium.jio.stb_atv.home.toolbar.HomeToolbarIcon;
 import org.chromium.jio.stb_atv.home.toolbar.HomeToolbarIconsAdapter;
 import org.chromium.jio.stb_atv.home.toolbar.IHomeToolbarIconEventListener;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.theme.JioThemeUtil;
 import org.chromium.jio.stb_atv.theme.mode_selection_dropdown.IModeChangeListener;
 import org.chromium.jio.stb_atv.theme.mode_selection_dropdown.JioAppModeCard;
@@ -66,10 +67,10 @@ public class MainFragmentViewModel extends BaseViewModel
     /** Standard (1): mode, history, bookmarks, ad block, settings; education (2): home, exit, settings; incognito (3): exit, ad block, settings. */
     private static List<HomeToolbarIcon> iconsForMode(int mode) {
         int[] types;
-        if (mode == 2) {
+        if (mode == JioAppModes.EDUCATION_MODE) {
             types = new int[] {HomeToolBarIconType.HOME_ICON, HomeToolBarIconType.EXIT_MODE_ICON,
                     HomeToolBarIconType.SETTING_ICON};
-        } else if (mode == 3) {
+        } else if (mode == JioAppModes.INCOGNITO_MODE) {
             types = new int[] {HomeToolBarIconType.EXIT_MODE_ICON, HomeToolBarIconType.AD_BLOCK,
                     HomeToolBarIconType.SETTING_ICON};
         } else {
@@ -133,11 +134,11 @@ public class MainFragmentViewModel extends BaseViewModel
     public JioAppModeSelectionItemAdapter getModelSelectionAdapter() {
         int mode = STBUtils.getCurrentMode();
         List<JioAppModeCard> cards = new ArrayList<>();
-        cards.add(new JioAppModeCard(1, mode == 1, R.drawable.ic_standardmodeicon,
+        cards.add(new JioAppModeCard(JioAppModes.STANDARD_MODE, mode == JioAppModes.STANDARD_MODE, R.drawable.ic_standardmodeicon,
                 R.string.mode_name_standard, R.color.home_mode_card_background, true, false));
-        cards.add(new JioAppModeCard(2, mode == 2, R.drawable.ic_studymodecon,
+        cards.add(new JioAppModeCard(JioAppModes.EDUCATION_MODE, mode == JioAppModes.EDUCATION_MODE, R.drawable.ic_studymodecon,
                 R.string.mode_name_study, R.color.home_mode_card_background, true, true));
-        cards.add(new JioAppModeCard(3, mode == 3, R.drawable.ic_incogmodeicon,
+        cards.add(new JioAppModeCard(JioAppModes.INCOGNITO_MODE, mode == JioAppModes.INCOGNITO_MODE, R.drawable.ic_incogmodeicon,
                 R.string.mode_name_incognito, R.color.home_mode_card_background, false, true));
         if (mModeSelectionAdapter == null) {
             mModeSelectionAdapter = new JioAppModeSelectionItemAdapter(cards, this);

@@ -12,6 +12,7 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import android.util.DisplayMetrics;
 import android.util.SparseIntArray;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -68,7 +69,7 @@ public class JioFormFillUtil {
         }
         listenView = (ImageView) ((ChromeTabbedActivity) activity).findViewById(R.id.listen);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) activity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) listenView.getLayoutParams();
         listenView.bringToFront();
         Glide.with(activity).asGif().load(R.drawable.sin).into(listenView);
@@ -96,14 +97,14 @@ public class JioFormFillUtil {
             @Override
             public void onEndOfSpeech() {
                 // 8 is View.GONE, which hides the listening indicator.
-                JioFormFillUtil.listenView.setVisibility(8);
+                JioFormFillUtil.listenView.setVisibility(View.GONE);
             }
 
             @Override
             public void onError(int error) {
                 // On any recognizer error the indicator is hidden, the recognizer is torn down and
                 // the failure sound is played.
-                JioFormFillUtil.listenView.setVisibility(8);
+                JioFormFillUtil.listenView.setVisibility(View.GONE);
                 JioFormFillUtil.stopListening();
                 JioFormFillUtil.playSearchFailure();
             }
@@ -134,7 +135,7 @@ public class JioFormFillUtil {
 
             @Override
             public void onResults(Bundle bundle) {
-                JioFormFillUtil.listenView.setVisibility(8);
+                JioFormFillUtil.listenView.setVisibility(View.GONE);
                 ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
                 // The final text is written and then six events are dispatched so that page
                 // scripts listening for input, change, key or click events see the new value.
@@ -160,7 +161,7 @@ public class JioFormFillUtil {
             @Override
             public void onRmsChanged(float rmsdB) {
                 // 0 is View.VISIBLE. The indicator reappears whenever an audio level is reported.
-                JioFormFillUtil.listenView.setVisibility(0);
+                JioFormFillUtil.listenView.setVisibility(View.VISIBLE);
             }
         });
         mSpeechRecognizer.startListening(intent);
@@ -221,7 +222,7 @@ public class JioFormFillUtil {
         if (speechRecognizer != null) {
             ImageView imageView = listenView;
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             mSpeechRecognizer.cancel();
             mSpeechRecognizer.destroy();
