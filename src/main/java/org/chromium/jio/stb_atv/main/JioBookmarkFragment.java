@@ -41,6 +41,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.JioBaseFragment;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.adapter.BookmarkAdapter;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 
 public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
         implements IBookmarkView, IBookmarkFragmentCallback {
@@ -101,7 +102,7 @@ public class JioBookmarkFragment extends JioBaseFragment<BookmarkViewModel>
 
     @Override
     public int getSectionType() {
-        return 7;
+        return UISectionType.BOOKMARK_ACTIVITY;
     }
 
     @Override

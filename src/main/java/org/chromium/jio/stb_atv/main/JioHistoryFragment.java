@@ -40,6 +40,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.JioBaseFragment;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.adapter.JioHistoryAdapter;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.view.BaseJioPopupWindow;
 
 public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implements
@@ -310,7 +311,7 @@ public class JioHistoryFragment extends JioBaseFragment<HistoryViewModel> implem
 
     @Override
     public int getSectionType() {
-        return 8;
+        return UISectionType.HISTORY_ACTIVITY;
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Set;
 import org.chromium.chrome.R;
 import org.chromium.jio.stb_atv.ChromeBasedApp;
 import org.chromium.jio.stb_atv.common.utils.FileUtils;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -271,7 +272,7 @@ public class STBPreferenceManager {
 
     public int getAppMode() {
         // Defaults to mode 1; getSearchUrl swaps to the safe-search URL in mode 2.
-        return mPrefs.getInt(Name.SELECTED_APP_MODE, 1);
+        return mPrefs.getInt(Name.SELECTED_APP_MODE, JioAppModes.STANDARD_MODE);
     }
 
     public void setAppMode(int value) {
@@ -504,7 +505,7 @@ public class STBPreferenceManager {
                 "https://www.google.com/search?client=JioSphere=UTF-8&oe=UTF-8&hl=%language%&q=");
 
         // App mode 2 replaces the default search URL with its safe-search variant
-        if (getAppMode() == 2) {
+        if (getAppMode() == JioAppModes.EDUCATION_MODE) {
             // Only the exact default URL is swapped. A search URL the user has set is returned
             // unchanged in mode 2. The swap is never saved, so any other mode gets the plain
             // default again.

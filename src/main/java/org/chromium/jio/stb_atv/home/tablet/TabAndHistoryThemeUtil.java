@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat;
 import org.chromium.base.ContextUtils;
 import org.chromium.chrome.R;
 import org.chromium.jio.stb_atv.common.utils.STBUtils;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 
 public class TabAndHistoryThemeUtil {
 
@@ -36,7 +37,7 @@ public class TabAndHistoryThemeUtil {
      * every other mode value gets the standard-mode colour.
      */
     public int getHistoryListItemBitmapParentTintColor() {
-        int color = STBUtils.getCurrentMode() == 1 ?
+        int color = STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE ?
                 R.color.menu_tab_contents_bitmap_view_layout_background_tint :
                 R.color.std_mode_recent_visit_bitmap_bg_color;
         return getColor(color);

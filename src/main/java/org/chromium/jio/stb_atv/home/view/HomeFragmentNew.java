@@ -82,8 +82,10 @@ import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter;
 import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkList;
 import org.chromium.jio.stb_atv.quicklinks.view.IQuickLinkCallBack;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.sigly_suggestion.SiglyRecommendationPresenter;
 import org.chromium.jio.stb_atv.sigly_suggestion.SiglyResponse;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.tutorial.VideoTutorialActivity;
 import org.chromium.jio.stb_atv.video.category.model.Category;
 import org.chromium.jio.stb_atv.video.category.model.CategoryListResponse;
@@ -1321,7 +1323,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override
@@ -1456,7 +1458,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // tutorial was already shown.
         mRunnable = () -> {
             if (STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).hasVideoTutorial() &&
-                    STBUtils.getCurrentMode() == 1) {
+                    STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
                 if (getActivity() != null && getView() != null) {
                     handler.removeCallbacks(mRunnable);
                     if (!VideoTutorialActivity.isTutorialAlreadyShown()) {

@@ -25,6 +25,7 @@ import org.chromium.jio.stb_atv.home.setting.JioSettingActivity;
 import org.chromium.jio.stb_atv.home.tablet.util.TVUtil;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseFragment;
 import org.chromium.jio.stb_atv.main.adapter.NewLangAdapter;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.view.BaseJioPopupWindow;
 
 /**
@@ -152,7 +153,7 @@ public class ChangeLanguageFragment extends JioBaseFragment<ChangeLanguageViewMo
 
     @Override
     public int getSectionType() {
-        return 9;
+        return UISectionType.SETTING_ACTIVITY;
     }
 
     @Override

@@ -40,6 +40,8 @@ import org.chromium.jio.main.MainActivityFragment;
 import org.chromium.jio.stb_atv.main.util.JioViewUtils;
 import org.chromium.jio.stb_atv.player.modal.VideoData;
 import org.chromium.jio.stb_atv.player.util.VideoPlayerUtil;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.video.category.model.Category;
 import org.chromium.jio.stb_atv.video.category.model.CategoryListResponse;
 import org.chromium.jio.stb_atv.video.fav.model.ChannelData;
@@ -481,7 +483,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
                     }
                     break;
                 case 1:
-                    mainActivityListener.setPaddingForChildFragments(STBUtils.getCurrentMode() == 1 ? 13 : 21);
+                    mainActivityListener.setPaddingForChildFragments(STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE ? 13 : 21);
                     if (headerTitle.equals(DEFAULT_HEADER_TITLE)) {
                         if (itemViewHolder != null) {
                             View parent = itemViewHolder.view;
@@ -505,7 +507,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
                         break;
                     }
                 default:
-                    mainActivityListener.setPaddingForChildFragments(STBUtils.getCurrentMode() == 1 ? 12 : 21);
+                    mainActivityListener.setPaddingForChildFragments(STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE ? 12 : 21);
                     mainActivityListener.setFirstRow(false);
                     if (item instanceof ChannelVideoNew) {
 
@@ -1122,7 +1124,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
         initView();
         // Only mode 1 starts rendering at once. In other modes, 0 has to be posted to goToNextStep
         // before anything is shown.
-        if (STBUtils.getCurrentMode() == 1) {
+        if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
             goToNextStep.postValue(0);
         }
         goToNextStep.observe(getViewLifecycleOwner(), number -> {
@@ -1412,7 +1414,7 @@ public class VideoAggregationFragment extends JioBaseRowSupportFragment
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override

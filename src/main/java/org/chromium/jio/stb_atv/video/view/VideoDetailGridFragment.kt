@@ -22,6 +22,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType
 import org.chromium.jio.stb_atv.player.modal.VideoData
 import org.chromium.jio.stb_atv.player.util.VideoPlayerUtil
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil
+import org.chromium.jio.stb_atv.shortcut.UISectionType
 import org.chromium.jio.stb_atv.video.adapter.VideoDetailGridAdapter
 import org.chromium.jio.stb_atv.video.category.model.Category
 import org.chromium.jio.stb_atv.video.fav.model.ChannelData
@@ -238,7 +239,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
      *
      * @return int
      */
-    override fun getSectionType(): Int = 10
+    override fun getSectionType(): Int = UISectionType.VIDEO_DETAILS
 
     /**
      * Tells whether the shortcut view should be shown on this screen.
@@ -315,7 +316,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
         if (archiveActivity != null) {
             // Shows the shortcut view again, which setUpInitialUI had set up with visibility
             // false.
-            ShortCutUtil.showShortCutView(archiveActivity, true, 1)
+            ShortCutUtil.showShortCutView(archiveActivity, true, UISectionType.HOME_SECTION)
         }
 
         // Stops the paging subscriptions so they no longer submit to the adapter.

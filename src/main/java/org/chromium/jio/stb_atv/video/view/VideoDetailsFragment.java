@@ -31,6 +31,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.player.modal.VideoData;
 import org.chromium.jio.stb_atv.player.util.VideoPlayerUtil;
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.category.model.Category;
 import org.chromium.jio.stb_atv.video.detail.model.ChannelDetailResponse;
 import org.chromium.jio.stb_atv.video.fav.model.ChannelData;
@@ -74,7 +75,7 @@ public class VideoDetailsFragment
 
     @Override
     public int getSectionType() {
-        return 10;
+        return UISectionType.VIDEO_DETAILS;
     }
 
     @Override

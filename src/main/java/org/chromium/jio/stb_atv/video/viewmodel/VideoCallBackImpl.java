@@ -51,6 +51,7 @@ import org.chromium.jio.stb_atv.video.network.LastApiData;
 import org.chromium.jio.stb_atv.video.network.VADataSource;
 import org.chromium.jio.stb_atv.video.network.interacter.User;
 import org.chromium.jio.stb_atv.video.util.NetworkUtils;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.video.util.VideoUtil;
 import org.chromium.jio.stb_atv.yt_recommendation.Final20;
 import org.chromium.jio.stb_atv.yt_recommendation.YouTubeRecommendation;
@@ -140,7 +141,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     private void addToFavAnalytics(String id, String name, ScreenType screenType, String category, int mode) {
         STBAnalyticsUtils.sendVideoAggregationFavChannel(mContext, id, name, true, screenType, category);
         // Mode 2 is reported under Study and every other mode under Videos.
-        ADCEventsUtils.Section mode1 = mode == 2 ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
+        ADCEventsUtils.Section mode1 = mode == JioAppModes.EDUCATION_MODE ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
         ADCEventsUtils.addToFavChannelEvent(mContext, mode1, category, id, name, screenType);
     }
 
@@ -167,7 +168,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
      */
     private FavouriteChannelList getFavListFromPreference(int mode) {
         try {
-            if (mode == 2) {
+            if (mode == JioAppModes.EDUCATION_MODE) {
                 return mGson.fromJson(STBPreferenceManager.getInstance(mContext).getLearningFavList(), FavouriteChannelList.class);
             }
             return mGson.fromJson(STBPreferenceManager.getInstance(mContext).getVideoAggFavList(), FavouriteChannelList.class);
@@ -186,7 +187,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
         // mode is used. onViewUnBind sets it back to 0, so the next call works it out again.
         if (mode == 0) {
             if (STBUtils.isIncognitoMode()) {
-                mode = 1;
+                mode = JioAppModes.STANDARD_MODE;
             } else {
                 mode = STBUtils.getCurrentMode();
             }
@@ -340,7 +341,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
 
     private void removeToFavAnalytics(String id, String name, String category, ScreenType screenType, int mode) {
         STBAnalyticsUtils.sendVideoAggregationFavChannel(mContext, id, name, false, screenType, category);
-        ADCEventsUtils.Section mode1 = mode == 2 ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
+        ADCEventsUtils.Section mode1 = mode == JioAppModes.EDUCATION_MODE ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
         ADCEventsUtils.removeFavChannelEvent(mContext, mode1, category, id, name, screenType);
     }
 
@@ -361,7 +362,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     }
 
     private void setFavListIntoPreference(FavouriteChannelList channelIdList, int mode) {
-        if (mode == 2) {
+        if (mode == JioAppModes.EDUCATION_MODE) {
             STBPreferenceManager.getInstance(mContext).setLearningFavList(mGson.toJson(channelIdList));
         } else {
             STBPreferenceManager.getInstance(mContext).setVideoAggFavList(mGson.toJson(channelIdList));
@@ -434,7 +435,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
             mAddedFavChannelListLiveData = new MutableLiveData<>();
         if (isOnline) {
             // Mode 3 never loads a favourite list. The live data holder is still created above.
-            if (mode == 3) {
+            if (mode == JioAppModes.INCOGNITO_MODE) {
                 return;
             }
             // Pending favourite-list requests are cancelled first, so an older reply cannot arrive
@@ -673,7 +674,7 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
             isFirstLaunch = false;
             if (mode == 0) {
                 if (STBUtils.isIncognitoMode()) {
-                    mode = 1;
+                    mode = JioAppModes.STANDARD_MODE;
                 } else {
                     mode = STBUtils.getCurrentMode();
                 }

@@ -33,6 +33,7 @@ import org.chromium.jio.stb_atv.player.modal.VideoData
 import org.chromium.jio.stb_atv.player.notification.NotificationHelper
 import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil
+import org.chromium.jio.stb_atv.shortcut.UISectionType
 import org.chromium.jio.stb_atv.view.BaseJioPopupWindow
 import org.chromium.jio.stb_atv.watch_video.db.table.WatchVideoEntity
 import org.chromium.jio.stb_atv.watch_video.util.WatchVideoUtil
@@ -229,7 +230,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
      */
     private fun goToSelectionMode() {
         activity?.run {
-            ShortCutUtil.showShortCutView(this, getShortCutVisibility(), 6)
+            ShortCutUtil.showShortCutView(this, getShortCutVisibility(), UISectionType.CONTINUE_WATCHING_SELECTION_ENABLED)
         }
         adapter.setSelectionEnabled(true)
         adapter.isFirstBind = true;
@@ -349,7 +350,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
         ShortCutUtil.showShortCutView(
             (activity as ChromeTabbedActivity),
             getShortCutVisibility(),
-            5
+            UISectionType.CONTINUE_WATCHING_MORE
         )
         adapter = VideoWatchHistoryAdapter(this, object : ICallBackPresenter {
             override fun getMode(): Int {
@@ -478,7 +479,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
     }
 
     override fun getSectionType(): Int {
-        return 5
+        return UISectionType.CONTINUE_WATCHING_MORE
     }
 
     /**
@@ -547,7 +548,7 @@ class VideoWatchHistoryFragment : JioBaseFragment<VideoWatchHistoryViewModel>(),
     override fun onDestroy() {
         super.onDestroy()
         activity?.run {
-            ShortCutUtil.showShortCutView(this, true, 1)
+            ShortCutUtil.showShortCutView(this, true, UISectionType.HOME_SECTION)
         }
         clearDisposables()
         iVideoWatchHistoryEventsCallBack?.refreshContinueWatchingAndWatchHistory()

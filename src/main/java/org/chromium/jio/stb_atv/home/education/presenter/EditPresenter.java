@@ -62,8 +62,8 @@ public class EditPresenter extends Presenter {
 
         headerHolder.editButtonlayout.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                // 19 is KeyEvent.KEYCODE_DPAD_UP. Up is forwarded to the callback and consumed.
-                if (keyCode == 19) {
+                // Up is forwarded to the callback and consumed.
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     iCallBackEducationPresenter.onKey(v, keyCode, event);
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {

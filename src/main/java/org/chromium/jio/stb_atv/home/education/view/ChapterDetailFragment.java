@@ -40,6 +40,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.FragmentName;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
 import org.chromium.jio.stb_atv.main.WrapperActivity;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 /**
@@ -84,7 +85,7 @@ public class ChapterDetailFragment extends JioBaseVerticalGridFragment implement
 
     @Override
     public int getSectionType() {
-        return 10;
+        return UISectionType.VIDEO_DETAILS;
     }
 
     @Override

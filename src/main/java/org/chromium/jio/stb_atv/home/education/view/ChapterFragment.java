@@ -43,6 +43,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
 import org.chromium.jio.main.MainActivityFragment;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
@@ -317,7 +318,7 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override

@@ -37,6 +37,7 @@ import org.chromium.jio.stb_atv.home.tablet.view.JioArrayObjectAdapter;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
 import org.chromium.jio.main.MainActivityFragment;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 /**
@@ -223,7 +224,7 @@ public class EditRowFragment extends JioBaseRowSupportFragment<EducationVM> impl
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override

@@ -33,6 +33,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
 import org.chromium.jio.stb_atv.player.util.VideoPlayerUtil;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 public class EpisodeFragment extends JioBaseVerticalGridFragment implements IHomeListener {
@@ -307,7 +308,7 @@ public class EpisodeFragment extends JioBaseVerticalGridFragment implements IHom
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override

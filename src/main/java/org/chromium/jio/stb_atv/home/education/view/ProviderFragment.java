@@ -42,6 +42,7 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.chromium.jio.stb_atv.main.IMainActivityFragment;
 import org.chromium.jio.main.MainActivityFragment;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 
 public class ProviderFragment extends JioBaseRowSupportFragment<EducationVM> implements IHomeListener, OnItemViewSelectedListener {
@@ -422,6 +423,6 @@ public class ProviderFragment extends JioBaseRowSupportFragment<EducationVM> imp
     @Override
     public int getSectionType() {
 
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 }

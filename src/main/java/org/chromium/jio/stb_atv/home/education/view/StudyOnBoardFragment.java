@@ -31,6 +31,7 @@ import org.chromium.jio.stb_atv.home.education.viewmodel.EducationVM;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseFragment;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCAnalyticsEventsUtils;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.network.LastApiData;
 import org.chromium.jio.stb_atv.video.network.interacter.User;
 import org.chromium.jio.stb_atv.video.util.NetworkUtils;
@@ -205,7 +206,7 @@ public class StudyOnBoardFragment extends JioBaseFragment<EducationVM>
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override

@@ -41,6 +41,7 @@ import org.chromium.jio.stb_atv.home.education.presenter.MediumPresenter;
 import org.chromium.jio.stb_atv.home.education.viewmodel.EducationVM;
 import org.chromium.jio.stb_atv.home.tablet.view.JioArrayObjectAdapter;
 import org.chromium.jio.stb_atv.home.tablet.view.JioBaseRowSupportFragment;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl;
 import org.jetbrains.annotations.NotNull;
 
@@ -132,7 +133,7 @@ public class StudyOnBoardHelperFragment extends JioBaseRowSupportFragment<Educat
     @Override
     @SuppressLint("WrongConstant")
     public int getSectionType() {
-        return 12;
+        return UISectionType.EDUCATION_HOME_SECTION;
     }
 
     @Override

@@ -41,6 +41,7 @@ import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.stb_atv.quicklinks.model.CustomQuickLinks;
 import org.chromium.jio.stb_atv.quicklinks.presenter.EditQuickLinkPresenter;
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -83,7 +84,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
 
   @Override
   public int getSectionType() {
-    return 11;
+    return UISectionType.QUICKLINK_EDIT;
   }
 
   @Override

@@ -45,6 +45,7 @@ import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.stb_atv.quicklinks.presenter.JioQuickLinkPresenter;
 import org.chromium.jio.stb_atv.quicklinks.view.IQuickLinkCallBack;
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -298,7 +299,7 @@ public class EduModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
 
     @Override
     public int getSectionType() {
-        return 3;
+        return UISectionType.QUICKLINK_MORE;
     }
 
     @Override

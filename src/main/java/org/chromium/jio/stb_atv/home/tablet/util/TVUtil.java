@@ -52,6 +52,7 @@ import org.chromium.jio.stb_atv.main.IPopUpActionCallback;
 import org.chromium.jio.stb_atv.main.search.VoiceActivity;
 import org.chromium.jio.stb_atv.news18.news.model.Row;
 import org.chromium.jio.stb_atv.news18.video.model.NW18VRDataChannelPlaylistsVideos;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.theme.JioThemeUtil;
 import org.chromium.jio.stb_atv.tooltip.SimpleTooltip;
 import org.chromium.jio.stb_atv.util.JioBrowserUtil;
@@ -379,7 +380,7 @@ public class TVUtil {
             TextView tvSubInfo = (TextView) popupView.findViewById(R.id.sub_info_message);
             // Mode 3 shows the exit confirmation text with the animation and hides the
             // sub-message. Other modes keep the layout's default texts.
-            if (STBUtils.getCurrentMode() == 3) {
+            if (STBUtils.getCurrentMode() == JioAppModes.INCOGNITO_MODE) {
                 tvInfo.setText(activity.getResources().getString(R.string.exit_confirmation_message));
                 tvSubInfo.setVisibility(View.GONE);
                 ((LottieAnimationView) popupView.findViewById(R.id.animation_view)).setVisibility(View.VISIBLE);

@@ -21,6 +21,7 @@ import org.chromium.jio.main.MainActivityFragment
 import org.chromium.jio.stb_atv.main.WrapperActivity
 import org.chromium.jio.stb_atv.shortcut.IHandleShortCuts
 import org.chromium.jio.stb_atv.shortcut.ShortCutUtil
+import org.chromium.jio.stb_atv.shortcut.UISectionType
 
 /**
  * Base for leanback row fragments. Subclasses supply the view model through createViewModel(),
@@ -61,14 +62,14 @@ abstract class JioBaseRowSupportFragment<VM : BaseViewModel> : RowsSupportFragme
         super.onDestroy()
         if (activity != null)
         // Shows the shortcut view on destroy, whatever shortCutVisibility was for this fragment.
-        ShortCutUtil.showShortCutView(requireActivity(),true,1)
+        ShortCutUtil.showShortCutView(requireActivity(),true,UISectionType.HOME_SECTION)
 
     }
 
     override fun onResume() {
         super.onResume()
         if(activity != null)
-        ShortCutUtil.showShortCutView(requireActivity(),getShortCutVisibility(),1)
+        ShortCutUtil.showShortCutView(requireActivity(),getShortCutVisibility(),UISectionType.HOME_SECTION)
     }
 
     /**

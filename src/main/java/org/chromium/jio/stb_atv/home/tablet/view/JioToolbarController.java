@@ -85,6 +85,7 @@ import org.chromium.jio.stb_atv.main.FragmentName;
 import org.chromium.jio.stb_atv.main.WrapperActivity;
 import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.stb_atv.secure_browsing.SecureBrowsingPopup;
+import org.chromium.jio.stb_atv.theme.JioAppModes;
 import org.chromium.jio.stb_atv.theme.JioThemeUtil;
 import org.chromium.jio.stb_atv.tooltip.SimpleTooltip;
 import org.chromium.jio.stb_atv.view.SearchView;
@@ -824,9 +825,9 @@ public class JioToolbarController
         // Recent visits and add-to-quick-link need a tab and are left out in mode 3. Quick link
         // also needs the page to be outside the config, no load in progress, and a mode other than
         // 2.
-        if (mTab != null && STBUtils.getCurrentMode() != 3) {
+        if (mTab != null && STBUtils.getCurrentMode() != JioAppModes.INCOGNITO_MODE) {
             if (!quickLinkModel.isQuickLinkInConfig() && !isPageLoadInProgress
-                    && (STBUtils.getCurrentMode() != 2)) {
+                    && (STBUtils.getCurrentMode() != JioAppModes.EDUCATION_MODE)) {
                 list.add(menuItem6);
             }
             list.add(menuItem2);
@@ -1424,7 +1425,7 @@ public class JioToolbarController
     public void updateUI() {
         // Any mode other than 1 uses the incognito text colors. The toolbar background comes from
         // the theme in both cases.
-        if (STBUtils.getCurrentMode() != 1) {
+        if (STBUtils.getCurrentMode() != JioAppModes.STANDARD_MODE) {
             showModeView(true);
         } else {
             showModeView(false);

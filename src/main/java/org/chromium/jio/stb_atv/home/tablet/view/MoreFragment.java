@@ -26,6 +26,7 @@ import org.chromium.jio.stb_atv.news18.config.NW18NewsCategoryConfig;
 import org.chromium.jio.stb_atv.news18.news.model.NewsEighteenModel;
 import org.chromium.jio.stb_atv.news18.video.model.NW18VRDataChannelPlaylists;
 import org.chromium.jio.stb_atv.news18.video.model.NW18VRDataChannelPlaylistsVideos;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 
 /**
  * Four-column grid of News18 articles or channel videos for one category. It pages in 12-item
@@ -262,7 +263,7 @@ public class MoreFragment extends JioBaseVerticalGridFragment implements INetwor
 
     @Override
     public int getSectionType() {
-        return 4;
+        return UISectionType.NEWS_MORE;
     }
 
     @Override

@@ -41,6 +41,7 @@ import org.chromium.jio.stb_atv.news18.news.model.NewsEighteenModel;
 import org.chromium.jio.stb_atv.news18.news.model.Row;
 import org.chromium.jio.stb_atv.news18.video.model.NW18VRDataChannelPlaylists;
 import org.chromium.jio.stb_atv.news18.video.model.NW18VRDataChannelPlaylistsVideos;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.jetbrains.annotations.NotNull;
 
 public class NewsFragment
@@ -302,7 +303,7 @@ public class NewsFragment
 
     @Override
     public int getSectionType() {
-        return (1);
+        return UISectionType.HOME_SECTION;
     }
 
     @Override

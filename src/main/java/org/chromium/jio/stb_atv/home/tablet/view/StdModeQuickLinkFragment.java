@@ -37,6 +37,7 @@ import org.chromium.jio.stb_atv.quicklinks.ICallBackPresenter;
 import org.chromium.jio.stb_atv.quicklinks.config.QuickLinkEntityItem;
 import org.chromium.jio.stb_atv.quicklinks.presenter.JioQuickLinkPresenter;
 import org.chromium.jio.stb_atv.quicklinks.view.IQuickLinkCallBack;
+import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -295,7 +296,7 @@ public class StdModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
 
     @Override
     public int getSectionType() {
-        return 1;
+        return UISectionType.HOME_SECTION;
     }
 
     @Override
