@@ -44,10 +44,10 @@ class MGDrivingModeManager {
                     // Calls on an AIDL Stub come in on binder threads. That is why each view
                     // change below is posted to the UI thread.
                     carGeneralClient.registerCallback(object : ICarGeneralCallback.Stub() {
-                        override fun onLatestSpeedChange(p0: Float) {
+                        override fun onLatestSpeedChange(speed: Float) {
                             // The check is strict: 1.0 hides the overlay and 1.01 shows it. The
                             // same value in a row just sets the same visibility again.
-                            if(p0>1) {
+                            if(speed>1) {
                                 (context as ChromeTabbedActivity)?.runOnUiThread {
                                     autoOverlay.visibility = View.VISIBLE
                                 }
@@ -58,7 +58,7 @@ class MGDrivingModeManager {
                             }
                             // The UI change is only posted by this point, so this log can appear
                             // before the overlay actually changes.
-                            Log.i(tag, "onLatestSpeedChange>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> $p0")
+                            Log.i(tag, "onLatestSpeedChange>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> $speed")
                         }
 
                         // This and every override below only log. They are present because the

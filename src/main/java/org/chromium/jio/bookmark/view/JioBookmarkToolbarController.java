@@ -2178,12 +2178,12 @@ public class JioBookmarkToolbarController
         return jioBookmarkToolbarController.folderName;
     }
 
-    public static void invokeDisableEnableButton(JioBookmarkToolbarController jioBookmarkToolbarController, boolean bl) {
-        jioBookmarkToolbarController.disableEnableButton(bl);
+    public static void invokeDisableEnableButton(JioBookmarkToolbarController jioBookmarkToolbarController, boolean isButtonVisible) {
+        jioBookmarkToolbarController.disableEnableButton(isButtonVisible);
     }
 
-    public static int invokeGetIntVal(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity c, int n) {
-        return jioBookmarkToolbarController.getIntVal(c, n);
+    public static int invokeGetIntVal(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity activity, int value) {
+        return jioBookmarkToolbarController.getIntVal(activity, value);
     }
 
     public static Button getSaveButton(JioBookmarkToolbarController jioBookmarkToolbarController) {
@@ -2194,20 +2194,20 @@ public class JioBookmarkToolbarController
         return jioBookmarkToolbarController.addName;
     }
 
-    public static void invokeCreateAndRemoveChildViews(JioBookmarkToolbarController jioBookmarkToolbarController, ImageView imageView, ImageView imageView2, TextView textView, ImageView imageView3, ChromeActivity c) {
-        jioBookmarkToolbarController.createAndRemoveChildViews(imageView, imageView2, textView, imageView3, c);
+    public static void invokeCreateAndRemoveChildViews(JioBookmarkToolbarController jioBookmarkToolbarController, ImageView arrowIcon, ImageView folderIcon, TextView folderName, ImageView imageView, ChromeActivity activity) {
+        jioBookmarkToolbarController.createAndRemoveChildViews(arrowIcon, folderIcon, folderName, imageView, activity);
     }
 
     public static Dialog getPopupWindowOrDialog(JioBookmarkToolbarController jioBookmarkToolbarController) {
         return jioBookmarkToolbarController.addedDialog;
     }
 
-    public static void invokeCreateNewFolderView(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity c, LinearLayout linearLayout, ImageView imageView) {
-        jioBookmarkToolbarController.createNewFolderView(c, linearLayout, imageView);
+    public static void invokeCreateNewFolderView(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity activity, LinearLayout viewLayoutNew, ImageView arrowIcon) {
+        jioBookmarkToolbarController.createNewFolderView(activity, viewLayoutNew, arrowIcon);
     }
 
-    public static void invokeCreateView(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity c, LinearLayout linearLayout, LinkedHashMap linkedHashMap) {
-        jioBookmarkToolbarController.createView(c, linearLayout, linkedHashMap);
+    public static void invokeCreateView(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity activity, LinearLayout viewLayoutNew, LinkedHashMap linkedHashMap) {
+        jioBookmarkToolbarController.createView(activity, viewLayoutNew, linkedHashMap);
     }
 
     public static boolean isLinkedHashMapCreated(JioBookmarkToolbarController jioBookmarkToolbarController) {
@@ -2230,16 +2230,16 @@ public class JioBookmarkToolbarController
         return jioBookmarkToolbarController.enterKeyPressed;
     }
 
-    public static ImageView invokeUpdateParentViewWithArrow(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity c, LinearLayout linearLayout) {
-        return jioBookmarkToolbarController.updateParentViewWithArrow(c, linearLayout);
+    public static ImageView invokeUpdateParentViewWithArrow(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity activity, LinearLayout viewLinearLayout) {
+        return jioBookmarkToolbarController.updateParentViewWithArrow(activity, viewLinearLayout);
     }
 
-    public static void invokeResetViews(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity c) {
-        jioBookmarkToolbarController.resetViews(c);
+    public static void invokeResetViews(JioBookmarkToolbarController jioBookmarkToolbarController, ChromeActivity activity) {
+        jioBookmarkToolbarController.resetViews(activity);
     }
 
-    public static void invokeSelectViewForBookmark(JioBookmarkToolbarController jioBookmarkToolbarController, LinearLayout linearLayout, ImageView imageView, TextView textView, ChromeActivity c) {
-        jioBookmarkToolbarController.selectViewForBookmark(linearLayout, imageView, textView, c);
+    public static void invokeSelectViewForBookmark(JioBookmarkToolbarController jioBookmarkToolbarController, LinearLayout viewLinearLayout, ImageView icon, TextView title, ChromeActivity activity) {
+        jioBookmarkToolbarController.selectViewForBookmark(viewLinearLayout, icon, title, activity);
     }
 
 }

@@ -144,7 +144,7 @@ public class PDFViewActivity extends AppCompatActivity implements OnPageChangeLi
     }
 
     @Override
-    public void loadComplete(int p0) {
+    public void loadComplete(int nbPages) {
         pdfView.getDocumentMeta();
 
         printBookmarksTree(pdfView.getTableOfContents(), "-");

@@ -140,10 +140,10 @@ public class JioFormFillUtil {
                 // The final text is written and then six events are dispatched so that page
                 // scripts listening for input, change, key or click events see the new value.
                 if (stringArrayList != null && !stringArrayList.isEmpty()) {
-                    String str = "var element=document.activeElement;\n"
+                    String script = "var element=document.activeElement;\n"
                             + "if(element.tagName === 'INPUT') {\n"
                             + "element.value=" + JSONObject.quote(stringArrayList.get(0)) + ";\n";
-                    ((ChromeTabbedActivity) activity).getActivityTab().getWebContents().evaluateJavaScriptForTests(str
+                    ((ChromeTabbedActivity) activity).getActivityTab().getWebContents().evaluateJavaScriptForTests(script
                             + "['input','change','keyup','keydown', 'blur', 'click'].forEach(function(t) {\n"
                             + "var a = new Event(t, {\n"
                             + "bubbles: !0,\n"
