@@ -205,7 +205,7 @@ public class VideoAds {
             }
 
             @Override
-            public void onAdClosed(@NonNull JioAdView jioAdView, boolean b, boolean b1) {
+            public void onAdClosed(@NonNull JioAdView jioAdView, boolean isForceClose, boolean isAfterReward) {
                 Log.d(TAG, "onAdClose");
                 isAdShowing = false;
                 if (null != videoAdsCallback) {

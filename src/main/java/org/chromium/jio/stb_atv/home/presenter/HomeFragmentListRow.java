@@ -12,21 +12,21 @@ public class HomeFragmentListRow extends ListRow {
      */
     private int type;
 
-    public HomeFragmentListRow(int type, HeaderItem headerItem, ObjectAdapter obj) {
-        super(headerItem, obj);
+    public HomeFragmentListRow(int type, HeaderItem headerItem, ObjectAdapter adapter) {
+        super(headerItem, adapter);
         this.type = type;
     }
 
-    private HomeFragmentListRow(HeaderItem headerItem, ObjectAdapter obj) {
-        super(headerItem, obj);
+    private HomeFragmentListRow(HeaderItem headerItem, ObjectAdapter adapter) {
+        super(headerItem, adapter);
     }
 
-    private HomeFragmentListRow(long j, HeaderItem headerItem, ObjectAdapter obj) {
-        super(j, headerItem, obj);
+    private HomeFragmentListRow(long id, HeaderItem headerItem, ObjectAdapter adapter) {
+        super(id, headerItem, adapter);
     }
 
-    private HomeFragmentListRow(ObjectAdapter obj) {
-        super(obj);
+    private HomeFragmentListRow(ObjectAdapter adapter) {
+        super(adapter);
     }
 
     public int getType() {

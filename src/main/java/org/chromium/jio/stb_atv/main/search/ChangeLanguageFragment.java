@@ -324,13 +324,13 @@ public class ChangeLanguageFragment extends JioBaseFragment<ChangeLanguageViewMo
                 changeLangPopup.getTxtInfo().append("?");
 
 
-            final View positiveBtn2 = changeLangPopup.getCancelBtn();
-            positiveBtn2.clearFocus();
+            final View positiveBtn = changeLangPopup.getCancelBtn();
+            positiveBtn.clearFocus();
             // Gives initial focus to the button that applies the change, so the D-pad starts
             // there.
-            positiveBtn2.requestFocus();
-            positiveBtn2.setOnKeyListener(changeLangPopup);
-            positiveBtn2.setOnClickListener(new View.OnClickListener() {
+            positiveBtn.requestFocus();
+            positiveBtn.setOnKeyListener(changeLangPopup);
+            positiveBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

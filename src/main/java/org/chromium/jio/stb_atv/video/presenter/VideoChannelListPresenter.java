@@ -58,8 +58,8 @@ public class VideoChannelListPresenter extends Presenter {
         this.mContext = context;
     }
 
-    public static IVideoCallBack getVideoCallBack(VideoChannelListPresenter o) {
-        return o.iVideoCallBack;
+    public static IVideoCallBack getVideoCallBack(VideoChannelListPresenter presenter) {
+        return presenter.iVideoCallBack;
     }
 
     @Override

@@ -278,7 +278,7 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
         super.onAttach(context)
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         TODO("Not yet implemented")
     }
 

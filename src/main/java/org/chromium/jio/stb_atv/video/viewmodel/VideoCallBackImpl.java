@@ -141,8 +141,8 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
     private void addToFavAnalytics(String id, String name, ScreenType screenType, String category, int mode) {
         STBAnalyticsUtils.sendVideoAggregationFavChannel(mContext, id, name, true, screenType, category);
         // Mode 2 is reported under Study and every other mode under Videos.
-        ADCEventsUtils.Section mode1 = mode == JioAppModes.EDUCATION_MODE ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
-        ADCEventsUtils.addToFavChannelEvent(mContext, mode1, category, id, name, screenType);
+        ADCEventsUtils.Section section = mode == JioAppModes.EDUCATION_MODE ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
+        ADCEventsUtils.addToFavChannelEvent(mContext, section, category, id, name, screenType);
     }
 
     private void clearDisposables() {
@@ -341,8 +341,8 @@ public class VideoCallBackImpl extends EModeBioscopeApiImpl implements IEModeNet
 
     private void removeToFavAnalytics(String id, String name, String category, ScreenType screenType, int mode) {
         STBAnalyticsUtils.sendVideoAggregationFavChannel(mContext, id, name, false, screenType, category);
-        ADCEventsUtils.Section mode1 = mode == JioAppModes.EDUCATION_MODE ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
-        ADCEventsUtils.removeFavChannelEvent(mContext, mode1, category, id, name, screenType);
+        ADCEventsUtils.Section section = mode == JioAppModes.EDUCATION_MODE ? ADCEventsUtils.Section.Study : ADCEventsUtils.Section.Videos;
+        ADCEventsUtils.removeFavChannelEvent(mContext, section, category, id, name, screenType);
     }
 
     /**

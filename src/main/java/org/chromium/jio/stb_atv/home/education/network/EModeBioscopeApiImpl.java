@@ -199,16 +199,16 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
 
     }
     @Override
-    public void onBoardAndMediumDataResponse(JSONObject obj) {
+    public void onBoardAndMediumDataResponse(JSONObject response) {
         // Session-error bodies are dropped without touching any LiveData or isError. A body that
-        // fails to parse is sent as raw JSON through setErrorCallback instead. Here obj cannot be
+        // fails to parse is sent as raw JSON through setErrorCallback instead. Here response cannot be
         // null, since null counts as an error.
-        if (isErrorInResponseObject(obj)) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            Board board = EducationApiParser.Companion.parseBoardAndMediumApiResponse(obj, mGson);
+            Board board = EducationApiParser.Companion.parseBoardAndMediumApiResponse(response, mGson);
             if (board == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 boardAndMediumMutableLiveData.setValue(board);
             }
@@ -218,13 +218,13 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
 
 
     @Override
-    public void onBoardsAndMediumsDataResponse(JSONObject obj) {
-        if (isErrorInResponseObject(obj)) {
+    public void onBoardsAndMediumsDataResponse(JSONObject response) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            BoardResponse boardResponse = EducationApiParser.Companion.parseBoardsAndMediumsApiResponse(obj, mGson);
+            BoardResponse boardResponse = EducationApiParser.Companion.parseBoardsAndMediumsApiResponse(response, mGson);
             if (boardResponse == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 boardsAndMediumsMutableLiveData.setValue(boardResponse);
             }
@@ -233,13 +233,13 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
     }
 
     @Override
-    public void onChaptersDataResponse(JSONObject obj) {
-        if (isErrorInResponseObject(obj)) {
+    public void onChaptersDataResponse(JSONObject response) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            ChapterResponse res = EducationApiParser.Companion.parseChaptersApiResponse(obj, mGson);
+            ChapterResponse res = EducationApiParser.Companion.parseChaptersApiResponse(response, mGson);
             if (res == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 chaptersMutableLiveData.setValue(res);
             }
@@ -259,13 +259,13 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
     }
 
     @Override
-    public void onGradesDataResponse(JSONObject obj) {
-        if (isErrorInResponseObject(obj)) {
+    public void onGradesDataResponse(JSONObject response) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            GradeResponse gradeResponse = EducationApiParser.Companion.parseGradesApiResponse(obj, mGson);
+            GradeResponse gradeResponse = EducationApiParser.Companion.parseGradesApiResponse(response, mGson);
             if (gradeResponse == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 gradesMutableLiveData.setValue(gradeResponse);
             }
@@ -274,13 +274,13 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
     }
 
     @Override
-    public void onProvidersDataResponse(JSONObject obj) {
-        if (isErrorInResponseObject(obj)) {
+    public void onProvidersDataResponse(JSONObject response) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            ProviderResponse res = EducationApiParser.Companion.parseProvidersApiResponse(obj, mGson);
+            ProviderResponse res = EducationApiParser.Companion.parseProvidersApiResponse(response, mGson);
             if (res == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 providersMutableLiveData.setValue(res);
             }
@@ -289,13 +289,13 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
     }
 
     @Override
-    public void onSubChaptersDataResponse(JSONObject obj) {
-        if (isErrorInResponseObject(obj)) {
+    public void onSubChaptersDataResponse(JSONObject response) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            SubChapterResponse subChapterData = EducationApiParser.Companion.parseSubChaptersApiResponse(obj, mGson);
+            SubChapterResponse subChapterData = EducationApiParser.Companion.parseSubChaptersApiResponse(response, mGson);
             if (subChapterData == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 subChaptersMutableLiveData.setValue(subChapterData);
             }
@@ -304,13 +304,13 @@ public abstract class EModeBioscopeApiImpl implements IEModeNetworkCallback {
     }
 
     @Override
-    public void onSubjectsDataResponse(JSONObject obj) {
-        if (isErrorInResponseObject(obj)) {
+    public void onSubjectsDataResponse(JSONObject response) {
+        if (isErrorInResponseObject(response)) {
             // error responses are ignored here
         } else {
-            SubjectResponse res = EducationApiParser.Companion.parseSubjectsApiResponse(obj, mGson);
+            SubjectResponse res = EducationApiParser.Companion.parseSubjectsApiResponse(response, mGson);
             if (res == null) {
-                setErrorCallback(obj.toString());
+                setErrorCallback(response.toString());
             } else {
                 // The subjects LiveData may have been cleared to null; the response is then
                 // discarded.

@@ -113,8 +113,8 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
         chapterFragment.openEpisodeFragment(subject, chapter);
     }
 
-    public static void dispatchAnalytics(final ChapterFragment chapterFragment, final Context context, final String s, final String s2, final String s3, final String s4, final String s5, final String s6, final String s7, final ScreenType screenType, final int n, final int n2, final ADCEventsUtils.Section section) {
-        chapterFragment.sendAnalytics(context, s, s2, s3, s4, s5, s6, s7, screenType, n, n2, section);
+    public static void dispatchAnalytics(final ChapterFragment chapterFragment, final Context context, final String assetUrl, final String chapterId, final String assetTitle, final String subjectId, final String subjectName, final String providerName, final String playlistName, final ScreenType screenType, final int rowPosition, final int columnPosition, final ADCEventsUtils.Section section) {
+        chapterFragment.sendAnalytics(context, assetUrl, chapterId, assetTitle, subjectId, subjectName, providerName, playlistName, screenType, rowPosition, columnPosition, section);
     }
 
     /**
@@ -152,15 +152,15 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
                         final Context context = view.getContext();
                         final ADCEventsUtils.Section study = ADCEventsUtils.Section.STUDY;
                         final String providerName = ChapterFragment.this.providerName;
-                        final String value = String.valueOf(subject.getId());
-                        final String name = subject.getName();
-                        final String name2 = subject.getName();
-                        final String string = chapter.getId().toString();
+                        final String subjectId = String.valueOf(subject.getId());
+                        final String subjectName = subject.getName();
+                        final String channelName = subject.getName();
+                        final String chapterId = chapter.getId().toString();
                         final String assetTitle = chapter.getAssetTitle();
                         final ScreenType main = ScreenType.MAIN;
                         // Row and column positions are sent 1-based, so the first card of the top
                         // row reports "1" and "1".
-                        ADCEventsUtils.videoItemClickStudyEvent(context, study, providerName, value, name, name2, string, assetTitle, main, String.valueOf(ChapterFragment.this.getSelectedPosition() + 1), String.valueOf(ChapterFragment.getSelectedColumnPosition(ChapterFragment.this) + 1), ChapterFragment.getBoardName(ChapterFragment.this), ChapterFragment.getMediumName(ChapterFragment.this), ChapterFragment.getGradeName(ChapterFragment.this));
+                        ADCEventsUtils.videoItemClickStudyEvent(context, study, providerName, subjectId, subjectName, channelName, chapterId, assetTitle, main, String.valueOf(ChapterFragment.this.getSelectedPosition() + 1), String.valueOf(ChapterFragment.getSelectedColumnPosition(ChapterFragment.this) + 1), ChapterFragment.getBoardName(ChapterFragment.this), ChapterFragment.getMediumName(ChapterFragment.this), ChapterFragment.getGradeName(ChapterFragment.this));
                         STBAnalyticsUtils.sendVideoAggregationVideoOpenData(view.getContext(), chapter.getAssetUrl(), String.valueOf(chapter.getId()), chapter.getChapterName(), "", String.valueOf(subject.getId()), subject.getName(), "", "", ChapterFragment.this.providerName, subject.getName(), main);
                     }
                 }
@@ -172,15 +172,15 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
                     final Chapter chapter = (Chapter) array[0];
                     // Focus on the id 0 card sends no impression event.
                     if (chapter.getId() != 0) {
-                        String str;
+                        String assetUrl;
                         // A missing asset URL is sent as an empty string, not null.
                         if (chapter.getAssetUrl() == null) {
-                            str = "";
+                            assetUrl = "";
                         } else {
-                            str = chapter.getAssetUrl();
+                            assetUrl = chapter.getAssetUrl();
                         }
                         final ChapterFragment chapterFragment = ChapterFragment.this;
-                        ChapterFragment.dispatchAnalytics(chapterFragment, chapterFragment.context, str, String.valueOf(chapter.getId()), chapter.getAssetTitle(), String.valueOf(subject.getId()), subject.getName(), ChapterFragment.this.providerName, null, ScreenType.MAIN, ChapterFragment.this.getSelectedPosition() + 1, ChapterFragment.getSelectedColumnPosition(ChapterFragment.this) + 1, ADCEventsUtils.Section.STUDY);
+                        ChapterFragment.dispatchAnalytics(chapterFragment, chapterFragment.context, assetUrl, String.valueOf(chapter.getId()), chapter.getAssetTitle(), String.valueOf(subject.getId()), subject.getName(), ChapterFragment.this.providerName, null, ScreenType.MAIN, ChapterFragment.this.getSelectedPosition() + 1, ChapterFragment.getSelectedColumnPosition(ChapterFragment.this) + 1, ADCEventsUtils.Section.STUDY);
                     }
                 }
             }
@@ -286,9 +286,9 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
         }
     }
 
-    private void sendAnalytics(final Context context, final String s, final String s2, final String s3, final String s4, final String s5, final String s6, final String s7, final ScreenType screenType, final int n, final int n2, final ADCEventsUtils.Section section) {
-        STBAnalyticsUtils.sendVideoAggregationImpressionEvent(context, section.name(), s6, s, s2, s3, s5, s4, s7, screenType);
-        ADCAnalyticsEventsUtils.videoItemImpressionStudyEvent(section.name(), s6, s4, s5, s7, s2, s3, screenType, String.valueOf(n), String.valueOf(n2), this.boardName, this.mediumName, this.gradeName);
+    private void sendAnalytics(final Context context, final String assetUrl, final String chapterId, final String assetTitle, final String subjectId, final String subjectName, final String providerName, final String playlistName, final ScreenType screenType, final int rowPosition, final int columnPosition, final ADCEventsUtils.Section section) {
+        STBAnalyticsUtils.sendVideoAggregationImpressionEvent(context, section.name(), providerName, assetUrl, chapterId, assetTitle, subjectName, subjectId, playlistName, screenType);
+        ADCAnalyticsEventsUtils.videoItemImpressionStudyEvent(section.name(), providerName, subjectId, subjectName, playlistName, chapterId, assetTitle, screenType, String.valueOf(rowPosition), String.valueOf(columnPosition), this.boardName, this.mediumName, this.gradeName);
     }
 
     @Override
@@ -383,10 +383,10 @@ public class ChapterFragment extends JioBaseRowSupportFragment<EducationVM>
     }
 
     @Override
-    public void onItemSelected(final Presenter.ViewHolder viewHolder, final Object o, final RowPresenter.ViewHolder viewHolder2, final Row row) {
+    public void onItemSelected(final Presenter.ViewHolder itemViewHolder, final Object item, final RowPresenter.ViewHolder rowViewHolder, final Row row) {
         // Column index of the selected card within its row. It feeds both analytics and the paging
         // check below.
-        this.selectedColumnPosition = ((JioArrayObjectAdapter) ((EModeListRow) row).getAdapter()).indexOf(o);
+        this.selectedColumnPosition = ((JioArrayObjectAdapter) ((EModeListRow) row).getAdapter()).indexOf(item);
         // Loads the next batch only when the current one is full (chapterCount 3), focus is on the
         // first card of the second-to-last row, and there are more subjects than rows.
         // chapterCount is reset before the request so the chaining in displayChapterRowAdapter

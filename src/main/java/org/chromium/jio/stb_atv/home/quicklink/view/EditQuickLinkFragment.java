@@ -260,9 +260,9 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
               // ms.
               getVerticalGridView().postDelayed(() -> {
                 try {
-                  View view2;
-                  if ((view2 = getVerticalGridView().getLayoutManager().findViewByPosition(1)) != null) {
-                    ((HorizontalGridView) view2.findViewById(R.id.row_content)).requestFocus();
+                  View rowView;
+                  if ((rowView = getVerticalGridView().getLayoutManager().findViewByPosition(1)) != null) {
+                    ((HorizontalGridView) rowView.findViewById(R.id.row_content)).requestFocus();
                     return;
                   }
                 } catch (Exception e) {

@@ -92,8 +92,8 @@ public class MenuRecentVisitsAdapter extends RecyclerView.Adapter<MenuRecentVisi
         }
 
 
-        public void onFocusChange(View view, boolean z) {
-            if (!z) {
+        public void onFocusChange(View view, boolean hasFocus) {
+            if (!hasFocus) {
                 return;
             }
             // Only the first row gaining focus marks the more icon as selected. Losing focus

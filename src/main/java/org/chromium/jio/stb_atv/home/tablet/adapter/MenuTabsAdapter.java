@@ -138,7 +138,7 @@ public class MenuTabsAdapter extends RecyclerView.Adapter<MenuTabsAdapter.ViewHo
             }
         }
 
-        public void onFocusChange(View view, boolean z) {
+        public void onFocusChange(View view, boolean hasFocus) {
             // Focus changes are ignored while the controller has no context.
             if (mTabAndHistoryViewController.getContext() == null) {
                 return;
@@ -147,14 +147,14 @@ public class MenuTabsAdapter extends RecyclerView.Adapter<MenuTabsAdapter.ViewHo
             int id = view.getId();
             if (id != R.id.close_browser_icon) {
                 // Only focus gains update the flag. Losing focus leaves the last value in place.
-                if (id == R.id.tabs_layout && z) {
+                if (id == R.id.tabs_layout && hasFocus) {
                     isCloseIcon = false;
 
                     if (getAdapterPosition() == 0){
                         mTabAndHistoryViewController.setTabIconSelectionStatus(true);
                     }
                 }
-            } else if (z) {
+            } else if (hasFocus) {
                 isCloseIcon = true;
                 if (getAdapterPosition() == 0){
                     mTabAndHistoryViewController.setTabIconSelectionStatus(true);

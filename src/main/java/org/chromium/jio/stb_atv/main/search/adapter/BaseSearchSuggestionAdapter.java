@@ -98,15 +98,15 @@ public abstract class BaseSearchSuggestionAdapter
      * Called from the view holder with the row's adapter position. The view is either the fill
      * button layout or the details layout.
      */
-    public abstract void onClick(View view, int i);
+    public abstract void onClick(View view, int position);
 
-    public abstract void onFocusChange(View view, boolean z, int i);
+    public abstract void onFocusChange(View view, boolean hasFocus, int position);
 
     /**
      * Returning true consumes the key event. Returning false leaves the default focus handling in
      * place.
      */
-    public abstract boolean onKey(View view, int i, KeyEvent keyEvent, int i2);
+    public abstract boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position);
 
     /** This method is used as a facade to load URL to its activity */
     public void loadUrl(String url) {
@@ -208,10 +208,10 @@ public abstract class BaseSearchSuggestionAdapter
         }
 
         @Override
-        public boolean onKey(View view, int i, KeyEvent keyEvent) {
+        public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
             // The adapter position is added so subclasses can treat the first row specially.
             return BaseSearchSuggestionAdapter.this.onKey(
-                    view, i, keyEvent, getAdapterPosition());
+                    view, keyCode, keyEvent, getAdapterPosition());
         }
     }
 }

@@ -63,7 +63,7 @@ public class HistorySuggestionAdapter extends BaseSearchSuggestionAdapter {
      * Key events are never consumed, so DPAD_UP on the first row uses default focus movement.
      */
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent, int position) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent, int position) {
         return false;
     }
 
