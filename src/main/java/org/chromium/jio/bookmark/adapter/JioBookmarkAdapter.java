@@ -249,8 +249,7 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
         this.itemPosition = adapterPosition;
         this.listSize = itemCount;
         // The menu is only built when the button asks the delegate for it.
-        ListMenuButtonDelegate delegate = () -> getListMenuNew();
-        return delegate;
+        return () -> getListMenuNew();
     }
 
     private ListMenu getListMenuNew() {
@@ -268,8 +267,7 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
                         jioBookmark.getBookmarkId(), jioBookmark.getBookmarkURL(), jioBookmark.getBookmarkTitle(), jioBookmark);
             }
         };
-        ListMenu menu = new BasicListMenu(mContext, model, parentView, new ListView(mContext), delegate, 0);
-        return menu;
+        return new BasicListMenu(mContext, model, parentView, new ListView(mContext), delegate, 0);
     }
 
     private MVCListAdapter.ModelList getItems(JioBookmark jioBookmark, int adapterPosition, int itemCount) {

@@ -941,8 +941,7 @@ public class JioBookmarkToolbarController
      * ClassCastException.
      */
     private int getDrawableId(ImageView arrowIcon) {
-        int drawableId = (Integer) arrowIcon.getTag();
-        return drawableId;
+        return (Integer) arrowIcon.getTag();
     }
 
     private void createAndRemoveChildViews(ImageView arrowIcon, ImageView folderIcon, TextView folderName, ImageView imageView, ChromeActivity activity) {
@@ -1274,8 +1273,7 @@ public class JioBookmarkToolbarController
      * becomes 7 and -7.875 px becomes -7.
      */
     private int getIntVal(ChromeActivity mActivity, int value) {
-        int intVal = (int) mActivity.getResources().getDimension(value);
-        return intVal;
+        return (int) mActivity.getResources().getDimension(value);
     }
 
     /**

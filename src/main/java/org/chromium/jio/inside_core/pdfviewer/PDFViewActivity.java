@@ -139,8 +139,7 @@ public class PDFViewActivity extends AppCompatActivity implements OnPageChangeLi
 
     public String getFileName(Uri uri) {
         // Uses the last path segment as the name, or null when the path has none.
-        String result = uri.getLastPathSegment();
-        return result;
+        return uri.getLastPathSegment();
     }
 
     @Override

@@ -190,8 +190,7 @@ public class QuicklinkModel {
     // An empty URL returns 0 without a query, and a null URL throws NullPointerException. The
     // automotive count query is used whatever the flavor.
     if (url.isEmpty()) return 0;
-    int quickLinkCount = quickLinkDao.autoGetExistingQuickLinkCount(url);
-    return quickLinkCount;
+    return quickLinkDao.autoGetExistingQuickLinkCount(url);
   }
 
   public MutableLiveData<Boolean> getIsRefresh() {
