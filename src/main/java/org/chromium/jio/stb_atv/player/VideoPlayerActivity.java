@@ -1045,11 +1045,10 @@ public class VideoPlayerActivity extends CustomTabActivity implements OnHaloClic
     @Override
     public void onUserInteraction() {
         super.onUserInteraction();
-        TimerUseCase.Companion companion = TimerUseCase.Companion;
-        companion.setLastTime(System.currentTimeMillis());
-        boolean haloTimeOver = companion.isHaloTimeOver();
+        TimerUseCase.Companion.setLastTime(System.currentTimeMillis());
+        boolean haloTimeOver = TimerUseCase.Companion.isHaloTimeOver();
         if (haloTimeOver) {
-            companion.setHaloTimeOver(false);
+            TimerUseCase.Companion.setHaloTimeOver(false);
             onInitTimer();
         }
     }

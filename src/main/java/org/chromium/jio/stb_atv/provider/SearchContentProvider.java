@@ -225,8 +225,7 @@ public class SearchContentProvider extends ContentProvider {
     private MatrixCursor getCursor() {
         String[] columns = new String[]{SearchManager.SUGGEST_COLUMN_TEXT_1,
                 SearchManager.SUGGEST_COLUMN_TEXT_2, SearchManager.SUGGEST_COLUMN_RESULT_CARD_IMAGE, SearchManager.SUGGEST_COLUMN_INTENT_EXTRA_DATA};
-        MatrixCursor matrixCursor = new MatrixCursor(columns);
-        return matrixCursor;
+        return new MatrixCursor(columns);
     }
 
 

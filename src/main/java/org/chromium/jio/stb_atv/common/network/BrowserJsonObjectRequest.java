@@ -36,8 +36,7 @@ public class BrowserJsonObjectRequest extends JsonObjectRequest {
      */
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        Map<String, String> headers = super.getHeaders();
-        return headers;
+        return super.getHeaders();
     }
 
     @Override

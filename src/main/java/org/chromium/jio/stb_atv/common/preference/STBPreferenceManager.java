@@ -1136,8 +1136,7 @@ public class STBPreferenceManager {
 
     public int isRatingCancelled() {
         // Stored as an int rather than a boolean; an unset value reads as 0.
-        int i = mPrefs.getInt(Name.RATING_CANCELLED, 0);
-        return i;
+        return mPrefs.getInt(Name.RATING_CANCELLED, 0);
     }
 
     public void setRatingEventCounter(String counter) {

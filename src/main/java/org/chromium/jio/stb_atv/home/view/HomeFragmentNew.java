@@ -176,8 +176,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
     }
 
     public static HomeFragmentNew getInstance() {
-        HomeFragmentNew homeFragmentNew = new HomeFragmentNew();
-        return homeFragmentNew;
+        return new HomeFragmentNew();
     }
 
     private Presenter getCardRowPresenter() {
@@ -985,8 +984,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
     public HomeViewModel createViewModel() {
         // The view model is scoped to the parent fragment, so it is shared with the parent and
         // outlives this fragment's view. A parent fragment must be present.
-        HomeViewModel viewModelProvider = new ViewModelProvider(getParentFragment(), ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(HomeViewModel.class);
-        return viewModelProvider;
+        return new ViewModelProvider(getParentFragment(), ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(HomeViewModel.class);
     }
 
 

@@ -78,8 +78,7 @@ public class VideoAggCardUtil {
             requiredDate.setTime(format.parse(input));
             // abs makes a future timestamp read as "ago" too.
             long milliseconds = System.currentTimeMillis() - requiredDate.getTimeInMillis();
-            String timeAgo = toDuration(Math.abs(milliseconds));
-            return timeAgo;
+            return toDuration(Math.abs(milliseconds));
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -77,16 +77,14 @@ public class ProviderFragment extends JioBaseRowSupportFragment<EducationVM> imp
     private static int HEADER_ID_PROVIDER_CARD_ROW;
 
     public static ProviderFragment newProviderFragment() {
-        ProviderFragment providerFragment = new ProviderFragment();
-        return providerFragment;
+        return new ProviderFragment();
     }
 
     @Override
     public EducationVM createViewModel() {
         // Scoped to the parent fragment, so it is shared with anything else that uses the same
         // owner.
-        EducationVM viewModel = new ViewModelProvider(getParentFragment(), ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(EducationVM.class);
-        return viewModel;
+        return new ViewModelProvider(getParentFragment(), ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(EducationVM.class);
     }
 
     @Override

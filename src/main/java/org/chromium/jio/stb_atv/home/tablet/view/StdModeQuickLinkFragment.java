@@ -202,8 +202,7 @@ public class StdModeQuickLinkFragment extends JioBaseRowSupportFragment<QuickLin
     }
 
     public static StdModeQuickLinkFragment newInstance() {
-        StdModeQuickLinkFragment homeFragment = new StdModeQuickLinkFragment();
-        return homeFragment;
+        return new StdModeQuickLinkFragment();
     }
 
     private void observeConfigQuickLinks() {
