@@ -69,6 +69,8 @@ import org.chromium.jio.stb_atv.home.education.view.ChapterFragment;
 import org.chromium.jio.stb_atv.home.education.view.EditRowFragment;
 import org.chromium.jio.stb_atv.home.education.view.ProviderFragment;
 import org.chromium.jio.stb_atv.home.education.view.StudyOnBoardActivity;
+import org.chromium.jio.stb_atv.home.toolbar.HomeToolBarIconType;
+import org.chromium.jio.stb_atv.main.util.JioViewStates;
 import org.chromium.jio.stb_atv.shortcut.UISectionType;
 import org.chromium.jio.stb_atv.history.view.IHistoryView;
 import org.chromium.jio.stb_atv.home.keypad.IHandleKeyCodeBack;
@@ -228,7 +230,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                         : View.GONE);
         // Home starts as the current, selected-coloured tab.
         currentView = home;
-        updateNavigationItemsColor(2, titleHome, iconNavHome);
+        updateNavigationItemsColor(JioViewStates.VIEW_STATE_SELECTED, titleHome, iconNavHome);
         clearData = (AppCompatImageButton) view.findViewById(R.id.clear_data);
         quicklink = view.findViewById(R.id.quicklink);
         news = view.findViewById(R.id.news);
@@ -625,27 +627,27 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         if (STBUtils.isStandardMode() && mChromeTabbedActivity.isHomePageVisible()) {
             if (currentView == home) {
                 updateNavigationItemsColor(
-                        currentView.isSelected() ? 2 : 1,
+                        currentView.isSelected() ? JioViewStates.VIEW_STATE_SELECTED : JioViewStates.VIEW_STATE_UNFOCUSED,
                         titleHome,
                         iconNavHome);
             } else if (currentView == video) {
                 updateNavigationItemsColor(
-                        currentView.isSelected() ? 2 : 1,
+                        currentView.isSelected() ? JioViewStates.VIEW_STATE_SELECTED : JioViewStates.VIEW_STATE_UNFOCUSED,
                         titleVideos,
                         iconNavVideo);
             } else if (currentView == news) {
                 updateNavigationItemsColor(
-                        currentView.isSelected() ? 2 : 1,
+                        currentView.isSelected() ? JioViewStates.VIEW_STATE_SELECTED : JioViewStates.VIEW_STATE_UNFOCUSED,
                         titleNews,
                         iconNavNews);
             } else if (currentView == quicklink) {
                 updateNavigationItemsColor(
-                        currentView.isSelected() ? 2 : 1,
+                        currentView.isSelected() ? JioViewStates.VIEW_STATE_SELECTED : JioViewStates.VIEW_STATE_UNFOCUSED,
                         titleQuicklink,
                         iconNavQuicklink);
             } else if (currentView == learning) {
                 updateNavigationItemsColor(
-                        currentView.isSelected() ? 2 : 1,
+                        currentView.isSelected() ? JioViewStates.VIEW_STATE_SELECTED : JioViewStates.VIEW_STATE_UNFOCUSED,
                         titleLearning,
                         iconNavLearning);
             }
@@ -656,13 +658,13 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     private void updateNavigationItemsColor(int state, TextView title, AppCompatImageView icon) {
         int colorId;
         switch (state) {
-            case 0:
+            case JioViewStates.VIEW_STATE_FOCUSED:
                 colorId = R.color.navigation_bar_focused_item_text_color_standard_mode;
                 break;
-            case 2:
+            case JioViewStates.VIEW_STATE_SELECTED:
                 colorId = R.color.navigation_bar_selected_item_text_color_standard_mode;
                 break;
-            case 1:
+            case JioViewStates.VIEW_STATE_UNFOCUSED:
                 colorId = R.color.navigation_bar_unfocused_item_text_color_standard_mode;
                 break;
             default:
@@ -1140,7 +1142,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
     // Modes: 1 = standard, 2 = education, 3 = incognito
     private void showInitialUI() {
         switch (STBUtils.getCurrentMode()) {
-            case 1:
+            case JioAppModes.STANDARD_MODE:
                 updateToStandardModeUI();
                 // In standard mode home takes focus unless the intent carries a deep link URL with
                 // the prefix checked here. A null activity, intent or extra still focuses home.
@@ -1150,11 +1152,11 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     requestHomeViewFocus();
                 }
                 break;
-            case 2:
+            case JioAppModes.EDUCATION_MODE:
                 updateToEducationModeUI();
                 requestSearchViewFocus();
                 break;
-            case 3:
+            case JioAppModes.INCOGNITO_MODE:
                 updateToIncognitoModeUI();
                 break;
         }
@@ -1186,29 +1188,29 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         viewModel.getIconClickEvents().observe(getViewLifecycleOwner(), action -> {
             hideAndClearSuggestions();
             switch (action) {
-                case 0: // mode change
+                case HomeToolBarIconType.MODE_SELECTION_ICON: // mode change
                     showModeChangeOption();
                     break;
-                case 1: // history
+                case HomeToolBarIconType.HISTORY_ICON: // history
                     showHistory();
                     break;
-                case 2: // bookmarks
+                case HomeToolBarIconType.BOOKMARK_ICON: // bookmarks
                     showBookMarks();
                     break;
-                case 3: // settings
+                case HomeToolBarIconType.SETTING_ICON: // settings
                     launchSetting();
                     break;
-                case 4: // exit mode
+                case HomeToolBarIconType.EXIT_MODE_ICON: // exit mode
                     showExitPop();
                     break;
-                case 5: // incognito
+                case HomeToolBarIconType.INCOGNITO_ICON: // incognito
                     goIncognito();
                     updateToIncognitoModeUI();
                     break;
-                case 6: // home
+                case HomeToolBarIconType.HOME_ICON: // home
                     requestHomeView();
                     break;
-                case 7: // ad block
+                case HomeToolBarIconType.AD_BLOCK: // ad block
                     // toggleStatus returns the new state. The tab is reloaded so that the change
                     // applies to the page.
                     boolean isEnabled = JioAdBlockCoordinatorImpl.Companion.getInstance(mChromeTabbedActivity).toggleStatus();
@@ -1218,7 +1220,7 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     STBAnalyticsUtils.sendAdBlockEventData(mChromeTabbedActivity, isEnabled, "Home_Screen");
                     mChromeTabbedActivity.reloadTab();
                     break;
-                case 10: // Midas coins: the rewards wallet journey; the user signs in inside it.
+                case HomeToolBarIconType.MIDAS_COIN: // Midas coins: the rewards wallet journey; the user signs in inside it.
                     MidasSdk.Companion.getOrCreateInstance(mChromeTabbedActivity).startJetJourney2("tv", "",
                             STBPreferenceManager.getInstance(mChromeTabbedActivity).getLanguageMidas(), "", "", 0);
                     break;
@@ -1257,11 +1259,11 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
 
     private void updateFragmentUI(int appMode) {
         switch (appMode) {
-            case 3: {
+            case JioAppModes.INCOGNITO_MODE: {
                 goIncognito();
                 updateToIncognitoModeUI();
             } break;
-            case 2: {
+            case JioAppModes.EDUCATION_MODE: {
                 updateToEducationModeUI();
             } break;
         }
@@ -1367,14 +1369,14 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     setPaddingForChildFragments(0);
 
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
-                        updateNavigationItemsColor(1, titleVideos, iconNavVideo);
-                        updateNavigationItemsColor(0, titleHome, iconNavHome);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleVideos, iconNavVideo);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_FOCUSED, titleHome, iconNavHome);
                     }
                 }else {
                     setPaddingForChildFragments(0);
 
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && home.isSelected()) {
-                        updateNavigationItemsColor(2, titleHome, iconNavHome);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_SELECTED, titleHome, iconNavHome);
                     }
                 }
                 break;
@@ -1397,16 +1399,16 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     currentView = video;
                     currentView.setSelected(true);
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
-                        updateNavigationItemsColor(1, titleNews, iconNavNews);
-                        updateNavigationItemsColor(1, titleHome, iconNavHome);
-                        updateNavigationItemsColor(0, titleVideos, iconNavVideo);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleNews, iconNavNews);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleHome, iconNavHome);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_FOCUSED, titleVideos, iconNavVideo);
                     }
                     updateSurveyUserData(BrowserFeature.VIDEO);
                 } else {
                     // Losing video focus always clears the stored video section launch preference.
                     STBPreferenceManager.getInstance(ContextUtils.getApplicationContext()).setVideoSectionLaunch(false);
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && video.isSelected()) {
-                        updateNavigationItemsColor(2, titleVideos, iconNavVideo);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_SELECTED, titleVideos, iconNavVideo);
                     }
                 }
                 break;
@@ -1427,15 +1429,15 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     isNews18Video = false;
 
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
-                        updateNavigationItemsColor(1, titleVideos, iconNavVideo);
-                        updateNavigationItemsColor(1, titleQuicklink, iconNavQuicklink);
-                        updateNavigationItemsColor(0, titleNews, iconNavNews);
-                        updateNavigationItemsColor(1, titleLearning, iconNavLearning);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleVideos, iconNavVideo);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleQuicklink, iconNavQuicklink);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_FOCUSED, titleNews, iconNavNews);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleLearning, iconNavLearning);
                     }
                     updateSurveyUserData(BrowserFeature.NEWS);
                 } else {
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && news.isSelected()) {
-                        updateNavigationItemsColor(2, titleNews, iconNavNews);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_SELECTED, titleNews, iconNavNews);
                     }
                 }
                 break;
@@ -1456,12 +1458,12 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     updateSurveyUserData(BrowserFeature.QUICK_LINKS);
 
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
-                        updateNavigationItemsColor(1, titleNews, iconNavNews);
-                        updateNavigationItemsColor(0, titleQuicklink, iconNavQuicklink);
-                        updateNavigationItemsColor(1, titleLearning, iconNavLearning);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleNews, iconNavNews);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_FOCUSED, titleQuicklink, iconNavQuicklink);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleLearning, iconNavLearning);
                     }
                 } else if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && quicklink.isSelected()) {
-                    updateNavigationItemsColor(2, titleQuicklink, iconNavQuicklink);
+                    updateNavigationItemsColor(JioViewStates.VIEW_STATE_SELECTED, titleQuicklink, iconNavQuicklink);
                 }
                 // This runs on both gain and loss of quick link focus, so home is always re-added
                 // the next time it takes focus.
@@ -1563,15 +1565,15 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
                     currentView = learning;
                     currentView.setSelected(true);
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE) {
-                        updateNavigationItemsColor(1, titleNews, iconNavNews);
-                        updateNavigationItemsColor(1, titleHome, iconNavHome);
-                        updateNavigationItemsColor(1, titleVideos, iconNavVideo);
-                        updateNavigationItemsColor(0, titleLearning, iconNavLearning);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleNews, iconNavNews);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleHome, iconNavHome);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_UNFOCUSED, titleVideos, iconNavVideo);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_FOCUSED, titleLearning, iconNavLearning);
                     }
 
                 } else {
                     if (STBUtils.getCurrentMode() == JioAppModes.STANDARD_MODE && learning.isSelected()) {
-                        updateNavigationItemsColor(2, titleLearning, iconNavLearning);
+                        updateNavigationItemsColor(JioViewStates.VIEW_STATE_SELECTED, titleLearning, iconNavLearning);
                     }
                 }
                 break;
