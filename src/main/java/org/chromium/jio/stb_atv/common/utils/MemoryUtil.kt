@@ -22,9 +22,9 @@ class MemoryUtil {
                     for (fileName in fileArray) {
                         if (fileName == "cache") {
                             val finalFile = File(file, fileName)
-                            val fileArray1 = finalFile.list()
-                            if (fileArray1 != null) {
-                                for (dir in fileArray1) {
+                            val cacheEntries = finalFile.list()
+                            if (cacheEntries != null) {
+                                for (dir in cacheEntries) {
                                     // Only entries directly under the data directory's cache
                                     // folder whose names contain ".org.chromium.Chromium" are
                                     // removed. Other cache entries stay.

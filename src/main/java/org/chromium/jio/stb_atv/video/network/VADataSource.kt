@@ -615,19 +615,19 @@ class VADataSource(
             // errorReason may be a whole JSON body, as from a 200 reply containing INVALID. If its
             // "message" contains INVALID, that message replaces it. Plain text fails to parse and
             // is forwarded unchanged.
-            var m = errorReason
+            var forwardedReason = errorReason
             try {
                 val jsonObject = JSONObject(errorReason)
                 val message: String = jsonObject.optString("message")
                 if (message.contains("INVALID")) {
-                    m = jsonObject.optString("message")
+                    forwardedReason = jsonObject.optString("message")
                 }
                 Log.d(LOG_TAG, "url: $apiData")
             } catch (e: Exception) {
                 Log.e(LOG_TAG, "stacktrace:- $e")
             }
             if (iVidAggCallback != null) {
-                iVidAggCallback.onCheckAuthAndInit(m, apiData)
+                iVidAggCallback.onCheckAuthAndInit(forwardedReason, apiData)
             }
         }
     }
