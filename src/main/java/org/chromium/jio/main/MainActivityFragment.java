@@ -832,53 +832,53 @@ public class MainActivityFragment extends JioBaseFragment<MainFragmentViewModel>
         // top padding.
         switch (item) {
             case 0:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.homefragment_collapsed_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.homefragment_collapsed_margin);
                 break;
             case 1:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.news_frag_top_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.news_frag_top_margin);
                 break;
             case 2:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.news_frag_top_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.news_frag_top_margin);
                 break;
             case 3:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.news_frag_top_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.news_frag_top_margin);
                 break;
             case 4:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.history_top_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.history_top_margin);
                 break;
             case 5:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.history_top_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.history_top_margin);
                 break;
             case 9:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.video_fragment_collapsed_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.video_fragment_collapsed_margin);
                 break;
             case 10:
-                padding = (int) (getResources().getDimensionPixelSize(
-                        R.dimen.video_news_combined_section_collapsed_margin_firstRow));
+                padding = getResources().getDimensionPixelSize(
+                        R.dimen.video_news_combined_section_collapsed_margin_firstRow);
                 break;
             case 11:
-                padding = (int) getResources().getDimensionPixelSize(
+                padding = getResources().getDimensionPixelSize(
                         R.dimen.video_news_combined_section_collapsed_margin_other_rows);
                 break;
             case 13:
-                padding = (int) getResources().getDimensionPixelSize(
+                padding = getResources().getDimensionPixelSize(
                         R.dimen.video_aggregation_collapsed_margin_second_rows);
                 break;
             case 14:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.homefragment_collapsed_margin_second_row);
+                padding = getResources().getDimensionPixelSize(R.dimen.homefragment_collapsed_margin_second_row);
                 break;
             case 15:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.homefragment_collapsed_margin_other_row);
+                padding = getResources().getDimensionPixelSize(R.dimen.homefragment_collapsed_margin_other_row);
                 break;
             case 16:
-                padding = (int) getResources().getDimensionPixelSize(R.dimen.history_top_margin);
+                padding = getResources().getDimensionPixelSize(R.dimen.history_top_margin);
                 break;
             case 17:
-                padding = (int) (getResources().getDimensionPixelSize(R.dimen.video_fragment_collapsed_margin));
+                padding = getResources().getDimensionPixelSize(R.dimen.video_fragment_collapsed_margin);
                 break;
             case 12:
-                padding = (int) (getResources().getDimensionPixelSize(
-                        R.dimen.video_news_combined_section_collapsed_margin_other_rows));
+                padding = getResources().getDimensionPixelSize(
+                        R.dimen.video_news_combined_section_collapsed_margin_other_rows);
                 break;
         }
         // The study rows stand above the content in place of its top margin.

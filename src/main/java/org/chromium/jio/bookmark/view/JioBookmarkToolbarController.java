@@ -986,7 +986,7 @@ public class JioBookmarkToolbarController
                             if (view != null) {
                                 arrowClick = true;
                                 jioBookmark.setBookmarkFolderParentViewId(
-                                        (View) createFoldersView(
+                                        createFoldersView(
                                                 activity, view, jioBookmark)
                                                 .get(jioBookmark.getBookmarkId()));
                             }
@@ -1471,7 +1471,7 @@ public class JioBookmarkToolbarController
 
         folderName = (TextView) addedDialog.findViewById(R.id.folder_text);
         checkFolderExist(this.selectedJioBookmark);
-        folderView = (View) addedDialog.findViewById(R.id.view);
+        folderView = addedDialog.findViewById(R.id.view);
 
         updateFolderList(layoutFolder, arrowIcon);
         Button done_button = (Button) addedDialog.findViewById(R.id.done_button);

@@ -271,7 +271,7 @@ public class SearchSuggestionController implements IHistoryView, IBookmarkView,
                 // This keeps the reference, not a copy, so the affinity items below are appended
                 // to the caller's list as well.
                 mQuicklinksData = data;
-                AffinityQuickLinks affinityQuickLinks = (AffinityQuickLinks) STBAppSettingImpl.getInstance(mActivity)
+                AffinityQuickLinks affinityQuickLinks = STBAppSettingImpl.getInstance(mActivity)
                         .getAffinityQuickLinksMutableLiveData().getValue();
                 if (affinityQuickLinks != null && affinityQuickLinks.getData() != null) {
                     mQuicklinksData.addAll(QuickLinkUtil.getQuickLinkItems(affinityQuickLinks.getData()));
