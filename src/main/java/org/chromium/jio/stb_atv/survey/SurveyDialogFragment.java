@@ -306,7 +306,7 @@ public class SurveyDialogFragment extends DialogFragment implements View.OnFocus
     optionRecyclerView.setLayoutManager(layoutManager);
     SurveyQuestionResponse surveyQuestionResponse = surveyQuestionResponses.get(currentPosition);
     if (surveyQuestionResponse.getOptions() != null && surveyQuestionResponse.getOptions().size() > 0) {
-      ((SurveyQuestionOptionsResponse) surveyQuestionResponse.getOptions().get(0)).setSelected(true);
+      surveyQuestionResponse.getOptions().get(0).setSelected(true);
       surveyOptionAnswerAdapter = new SurveyOptionAnswerAdapter(surveyQuestionResponse, mContext);
       surveyOptionAnswerAdapter.setOnLastFocusItemListener(this);
       optionRecyclerView.setAdapter(surveyOptionAnswerAdapter);

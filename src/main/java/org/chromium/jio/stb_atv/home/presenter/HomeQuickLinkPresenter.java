@@ -124,7 +124,7 @@ public class HomeQuickLinkPresenter extends Presenter {
         }
         final QLViewHolder vh = (QLViewHolder) viewHolder;
 
-        ((RelativeLayout) ((QLViewHolder) viewHolder).cardLayout).setOnKeyListener(
+        ((QLViewHolder) viewHolder).cardLayout.setOnKeyListener(
                 (MainActivityFragment) homeFragment.getParentFragment());
 
         ((ViewGroup.MarginLayoutParams) vh.cardLayout.getLayoutParams()).topMargin = -12;

@@ -475,7 +475,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         isBioscopeRequestFromHs = true;
         Log.d(TAG, "addYTRecommendationRow: ");
         VideoCallBackImpl.getInstance(getActivity()).getYtRecommendations(!viewModel.isFirstLaunch())
-                .observe(getViewLifecycleOwner(), f -> createYoutubeRecommendationRow((Final20) f));
+                .observe(getViewLifecycleOwner(), f -> createYoutubeRecommendationRow(f));
 
     }
 
@@ -905,7 +905,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         Gson gson = new Gson();
         String json = gson.toJson(siglyResponse);
         builder.putString("VIDEO_DATA_WATCH_NEXT", json);
-        OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
+        OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
                 .addTag("Recommend")
                 .setInputData(builder.build()).build();
 
@@ -968,7 +968,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         Gson gson = new Gson();
         String json = gson.toJson(videoReels);
         builder.putString("VIDEO_DATA_WATCH_NEXT", json);
-        OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
+        OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(HomeScreenChannelWorker.class)
                 .addTag("Recommend")
                 .setInputData(builder.build()).build();
 
@@ -1578,7 +1578,7 @@ public class HomeFragmentNew extends JioBaseRowSupportFragment<HomeViewModel> im
         // The YouTube recommendations are passed to the view model's play-next handling on every
         // delivery while the view is alive.
         VideoCallBackImpl.getInstance(getActivity()).getYtRecommendations(false)
-                .observe(getViewLifecycleOwner(), f -> viewModel.onAddPlayNext(getActivity(), (Final20) f));
+                .observe(getViewLifecycleOwner(), f -> viewModel.onAddPlayNext(getActivity(), f));
     }
 
 

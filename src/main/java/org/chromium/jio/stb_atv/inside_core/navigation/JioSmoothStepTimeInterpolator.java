@@ -84,7 +84,7 @@ public final class JioSmoothStepTimeInterpolator implements TimeInterpolator {
 
         float steppedValue = smoothStepToValue(elapsedMs);
         // distance = speed * time
-        mDistanceTravelledPx += steppedValue * (float) (elapsedMs - mPreviousElapsedTimeMs);
+        mDistanceTravelledPx += steppedValue * (elapsedMs - mPreviousElapsedTimeMs);
         mPreviousElapsedTimeMs = elapsedMs;
 
         // Return the animation progress on the maxDistance linear range.
@@ -114,7 +114,7 @@ public final class JioSmoothStepTimeInterpolator implements TimeInterpolator {
         if (elapsedMs >= mInterpolator.mEnd) return endOfTransitionY;
 
         float progressionBetweenPoints = (float) (elapsedMs - mInterpolator.mStart)
-                / (float) ((mInterpolator.mEnd - mInterpolator.mStart) * 1.0f);
+                / ((mInterpolator.mEnd - mInterpolator.mStart) * 1.0f);
         float progressionBetweenPointsScaled = (progressionBetweenPoints - startOfTransitionX)
                 / (endOfTransitionX - startOfTransitionX);
         // Smoothstep 3t² − 2t³: at t = 0.5 the result is 0.5, so mid-ramp speed is halfway between

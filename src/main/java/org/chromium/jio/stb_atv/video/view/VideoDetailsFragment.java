@@ -367,7 +367,7 @@ public class VideoDetailsFragment
         try {
             // Returns null when the category list is missing or empty. Only the first category is
             // used.
-            return (Category) channelData.getCategory().get(0);
+            return channelData.getCategory().get(0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -120,7 +120,7 @@ public class EditRowFragment extends JioBaseRowSupportFragment<EducationVM> impl
         //edit row
         displayEditRowAdapter(subHeader,"");
 
-        ((EducationVM)viewModel).getNextRowSetup().postValue("EDIT_ROW_COMPLETED");
+        viewModel.getNextRowSetup().postValue("EDIT_ROW_COMPLETED");
     }
 
     private void displayEditRowAdapter(List<String> subHeader,String header) {

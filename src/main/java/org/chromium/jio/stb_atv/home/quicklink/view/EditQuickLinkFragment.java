@@ -245,13 +245,13 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
     }
     // Link rows are renumbered from header id 1 on every rebuild.
     quickLinkHeaderId = 1;
-    ((QuickLinkVM) this.viewModel).getAllQuickLinksBasedOnType(list -> {
+    this.viewModel.getAllQuickLinksBasedOnType(list -> {
           // The mode changes only when the list arrives, so until then onHeaderButtonClick still
           // sees the previous mode.
           setQuickLinkPresenterMode(mode);
           if (list == null || list.size() == 0) {
             Log.d(TAG, "createUserQuickLink: empty list");
-            ((QuickLinkVM) viewModel).getNextRowSetup().postValue("NO_DATA_STEP");
+            viewModel.getNextRowSetup().postValue("NO_DATA_STEP");
           } else {
             displayQLAdapter(QuickLinkUtil.getCustomQL(list, mode),
                 getString(R.string.user_quicklink_title));
@@ -368,7 +368,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
             // On a successful update, flags a refresh and rebuilds in mode 2. A failed update
             // changes nothing on screen.
             if(success){
-              ((QuickLinkVM) EditQuickLinkFragment.this.viewModel).setIsRefresh(true);
+              EditQuickLinkFragment.this.viewModel.setIsRefresh(true);
               reloadUserQuickLinks(EditQuickLinkFragment.this, 2);
               STBUtils.showToast(getContext(), R.string.updated_to_quicklink_message);
             }
@@ -385,7 +385,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
   }
 
   private void initQuickLink() {
-    ((QuickLinkVM) this.viewModel).getNextRowSetup().observe
+    this.viewModel.getNextRowSetup().observe
         (getViewLifecycleOwner(), s -> {
           // Step names map to screens: "NO_DATA_STEP" shows the empty view, and "INIT_STEP" builds
           // the list in mode 1. Any other name is ignored.
@@ -424,7 +424,7 @@ public class EditQuickLinkFragment extends JioBaseRowSupportFragment<QuickLinkVM
     if (!isAnyItemSelected()) {
       return;
     }
-    ((QuickLinkVM) this.viewModel).removeCustomQuickLinks(new ArrayList<>(this.ids.values()),
+    this.viewModel.removeCustomQuickLinks(new ArrayList<>(this.ids.values()),
         aBoolean -> {
           if (aBoolean) {
             // The count is read here, before ids.clear() below. More than one link uses the plural

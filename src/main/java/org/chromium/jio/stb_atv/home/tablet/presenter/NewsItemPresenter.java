@@ -393,7 +393,7 @@ public class NewsItemPresenter extends Presenter {
     TextView title = (TextView) view.findViewById(R.id.title);
     TextView publishAt = (TextView) view.findViewById(R.id.publish_at);
     TextView duration = (TextView) view.findViewById(R.id.duration);
-    View videoIcon = (View) view.findViewById(R.id.video_icon);
+    View videoIcon = view.findViewById(R.id.video_icon);
     TextView moreText = view.findViewById(R.id.new_info_badge);
     TextView channelName = view.findViewById(R.id.channel_name);
     TextView viewCount = view.findViewById(R.id.view_count);

@@ -211,7 +211,7 @@ public class MoreFragment extends JioBaseVerticalGridFragment implements INetwor
      * Integer division: indexes 0 to 3 map to row 0. An indexOf result of -1 also maps to 0.
      */
     private int getRowNumber(int index) {
-        return (int)(index / GRID_ITEM_LIMIT_PER_ROW);
+        return index / GRID_ITEM_LIMIT_PER_ROW;
     }
 
     @Override
