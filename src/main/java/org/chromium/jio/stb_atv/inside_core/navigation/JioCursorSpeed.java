@@ -48,7 +48,7 @@ public enum JioCursorSpeed {
         return mSpeed;
     }
 
-    public float getStringId() {
+    public int getStringId() {
         return mStringId;
     }
 }

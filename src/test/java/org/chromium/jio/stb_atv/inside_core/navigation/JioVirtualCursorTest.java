@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -101,5 +102,13 @@ public class JioVirtualCursorTest {
         float fastest = cursor.getX() - start;
         // The ramp-up starts both at the same speed; the fastest setting ends well ahead.
         assertTrue(normal > 0 && fastest > normal * 1.2f);
+    }
+
+    @Test
+    public void eachSpeedNamesItsOwnLabel() {
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (JioCursorSpeed speed : JioCursorSpeed.values()) {
+            assertEquals(speed.mPrefValue, res.getResourceEntryName(speed.getStringId()));
+        }
     }
 }
