@@ -45,7 +45,8 @@ public class SearchEngineTest {
         bing.performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.selection_view_root).getVisibility());
         assertEquals("https://www.bing.com/search?q=", prefs.getSearchUrl());
-        assertEquals("https://www.bing.com/search?q=", ContextUtils.getAppSharedPreferences()
+        // The engine service is told the engine's keyword, not its query URL.
+        assertEquals("bing.com", ContextUtils.getAppSharedPreferences()
                 .getString("default_search_engine_keyword", null));
         // Opened again, the list marks Bing; picking it closes the list.
         activity.findViewById(R.id.search_engine_icon).performClick();

@@ -16,6 +16,7 @@ import org.chromium.chrome.browser.profiles.Profile
 import org.chromium.chrome.browser.search_engines.TemplateUrlServiceFactory
 import org.chromium.content_public.browser.BrowserStartupController
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager
+import org.chromium.jio.stb_atv.common.utils.STBUtils
 import org.chromium.jio.stb_atv.search.engine.BaseSearchEngine
 
 class SearchEngineAdapter(
@@ -132,9 +133,10 @@ class SearchEngineAdapter(
     }
 
     /**
-     * Returns null for out-of-range positions, including NO_POSITION.
+     * The engine's keyword, its query URL's host without "www." (e.g. "bing.com"). Returns null for
+     * out-of-range positions, including NO_POSITION.
      */
     private fun toKeyword(position: Int): String? {
-        return mSearchEngines.getOrNull(position)?.queryUrl
+        return mSearchEngines.getOrNull(position)?.queryUrl?.let(STBUtils::getDomainName)
     }
 }
