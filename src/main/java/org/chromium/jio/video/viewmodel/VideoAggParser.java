@@ -23,8 +23,8 @@ class VideoAggParser {
 
 
     /**
-     * Parses a JSON array of main-page sections and returns the last entry visited, or null for
-     * empty or null input or on any exception.
+     * Parses a JSON array of main-page sections and returns the last one with channels, holding
+     * the channels of every section, or null for empty or null input or on any exception.
      */
     public static MainResponseNew onMainPageParser(String response, Gson gson) {
         try {
@@ -34,13 +34,15 @@ class VideoAggParser {
             MainResponseNew responseNew = null;
             if (playlistResponses != null) {
                 Iterator<MainResponseNew> list = playlistResponses.iterator();
+                // The sections share the lists, so the returned one holds the channels of all.
+                List<ChannelResponseNew> iconList = new ArrayList<>();
+                List<ChannelResponseNew> videoList = new ArrayList<>();
 
                 while (list.hasNext()) {
-                    responseNew = list.next();
-                    List<ChannelResponseNew> iconList = new ArrayList<>();
-                    List<ChannelResponseNew> videoList = new ArrayList<>();
+                    MainResponseNew section = list.next();
 
-                    if (responseNew.getChannels() != null) {
+                    if (section.getChannels() != null) {
+                        responseNew = section;
                         parseChannelList(responseNew.getChannels().iterator(), iconList, videoList);
                         responseNew.setChannelIconList(iconList);
                         responseNew.setChannelVideoResponses(videoList);

@@ -66,21 +66,21 @@ class VideoAggParser {
     }
 
     /**
-     * Only the last element of the parsed array is returned, even when that element was removed
-     * for lacking channels. Any exception, including a null parse result, yields null.
+     * The last element with channels is returned, holding the channels of every element. Any
+     * exception, including a null parse result, yields null.
      */
     public static MainResponseNew onMainPageParser(String json, Gson gson) {
         MainResponseNew mainResponseNew = null;
         try {
             Iterator iterator = ((List) gson.fromJson(json, new TypeToken<List<MainResponseNew>>(){}.getType())).iterator();
             MainResponseNew lastResponse = null;
+            // The entries share the lists, so the returned one holds the channels of all of them.
+            ArrayList iconList = new ArrayList();
+            ArrayList videoList = new ArrayList();
             while (iterator.hasNext()) {
-                lastResponse = (MainResponseNew) iterator.next();
-                // Each entry gets fresh lists, so icons and videos of one response never mix with
-                // another's.
-                ArrayList iconList = new ArrayList();
-                ArrayList videoList = new ArrayList();
-                if (lastResponse.getChannels() != null) {
+                MainResponseNew response = (MainResponseNew) iterator.next();
+                if (response.getChannels() != null) {
+                    lastResponse = response;
                     parseChannelList(lastResponse.getChannels().iterator(), iconList, videoList, false);
                     lastResponse.setChannelIconList(iconList);
                     lastResponse.setChannelVideoResponses(videoList);

@@ -159,7 +159,7 @@ public class VideoAggregationTest {
     public void tearDown() {
         mServer.stop();
         // The video view model outlives the activity of one test: the next one starts afresh.
-        org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl.getInstance(mActivity).onDestroy();
+        if (mActivity != null) org.chromium.jio.stb_atv.video.viewmodel.VideoCallBackImpl.getInstance(mActivity).onDestroy();
     }
 
     @Test
@@ -273,4 +273,19 @@ public class VideoAggregationTest {
         assertEquals(1, count("/identity/getOauth"));
         assertNotEquals(session, new Gson().fromJson(mPrefs.getVideoAggUserData(), User.class).getVa_session_token());
     }
+
+    @Test
+    public void aMainPageOfTwoEntriesKeepsTheChannelsOfBoth() throws Exception {
+        java.lang.reflect.Method parse = Class.forName("org.chromium.jio.stb_atv.video.viewmodel.VideoAggParser")
+                .getMethod("onMainPageParser", String.class, Gson.class);
+        parse.setAccessible(true);
+        String channel = "{\"id\":\"%s\",\"icon\":false,\"playlist\":[{\"id\":1,\"videos\":[{\"title\":\"t\","
+                + "\"video_url\":\"https://v.example/1\",\"thumnail_url\":\"/t.jpg\"}]}]}";
+        String page = "[{\"id\":1,\"channels\":[" + String.format(channel, "one") + "]},"
+                + "{\"id\":1,\"channels\":[" + String.format(channel, "two") + "]}]";
+        org.chromium.jio.stb_atv.video.home.model.MainResponseNew main =
+                (org.chromium.jio.stb_atv.video.home.model.MainResponseNew) parse.invoke(null, page, new Gson());
+        assertEquals(2, main.getChannels().size());
+    }
 }
+
