@@ -65,6 +65,13 @@ public class TrafficSpeedMeasurer {
         mHandler.postDelayed(mMeasureRunnable, SAMPLE_INTERVAL_MS);
     }
 
+    /** Drops the listener and ends the samples and their thread; the measurer is not used again. */
+    public void stopMeasuring() {
+        mTrafficSpeedListener = null;
+        mHandler.removeCallbacks(mMeasureRunnable);
+        mHandler.getLooper().quitSafely();
+    }
+
     private long getTxBytes() {
         return mTrafficType == TrafficType.MOBILE
                 ? TrafficStats.getMobileTxBytes()

@@ -599,6 +599,13 @@ public class VPNPopupWindow extends PopupWindow
         super.setContentView(contentView);
     }
 
+    /** Every way out (the buttons, Back, a touch outside) ends the speed measurer of this popup. */
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        mTrafficSpeedMeasurer.stopMeasuring();
+    }
+
     public void startTimer() {
 
         lastVpnTime = VPNUtil.getInstance(activity).getLastVPNtime();

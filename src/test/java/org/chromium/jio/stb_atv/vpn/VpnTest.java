@@ -92,4 +92,20 @@ public class VpnTest {
         assertFalse(answered.get());
         assertFalse(sdk.setProxy(activity));
     }
+
+    @Test
+    public void dismissingThePopupStopsItsSpeedMeasurer() throws Exception {
+        ChromeTabbedActivity activity = browser();
+        activity.addVPNFragment();
+        VPNPopupWindow popup = VPNPopupWindow.getOldInstance();
+        Field measurer = VPNPopupWindow.class.getDeclaredField("mTrafficSpeedMeasurer");
+        measurer.setAccessible(true);
+        Field handler = TrafficSpeedMeasurer.class.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        Thread thread = ((android.os.Handler) handler.get(measurer.get(popup))).getLooper().getThread();
+        popup.getContentView().findViewById(R.id.btnDismiss).performClick();
+        thread.join(2000);
+        assertFalse(thread.isAlive());
+    }
 }
+
