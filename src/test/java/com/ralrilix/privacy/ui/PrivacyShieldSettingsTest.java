@@ -19,7 +19,10 @@ import com.ralrilix.pat.PatLogger;
 import com.ralrilix.pat.PatLoggerLevel;
 import com.ralrilix.pat.chromium.PatJni;
 import com.ralrilix.privacy.PrivacyShieldAndroid;
+import com.ralrilix.privacy.PrivacyShieldCore;
+import com.ralrilix.privacy.TncPreference;
 import com.ralrilix.privacy.models.FilterLevel;
+import com.ralrilix.privacy.models.TermsAndConditionsState;
 import com.ralrilix.privacy.presenter.PrivacyPresenter;
 import com.ralrilix.privacy.ui.view.PrivacyShieldPopupView;
 
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,6 +47,18 @@ public class PrivacyShieldSettingsTest {
     public void setUp() {
         mPrivacy = PrivacyShieldAndroid.Companion.getCore().getPrivacyPresenter();
         mPrivacy.disable();
+        new TncPreference(PrivacyShieldCore.Companion.getStorageProvider()).setState(TermsAndConditionsState.NONE);
+    }
+
+    private PrivacyShieldSettingsFragment fragment(ActivityController<PrivacyShieldSettingsActivity> controller) {
+        return (PrivacyShieldSettingsFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+    }
+
+    private void acceptTerms() {
+        DialogFragment terms = (DialogFragment) mFragment.getChildFragmentManager().getFragments().get(0);
+        ((AlertDialog) terms.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private <T extends Preference> T pref(int key) {
@@ -112,5 +128,20 @@ public class PrivacyShieldSettingsTest {
         assertEquals("Status: paused until next session", status.getText().toString());
         assertFalse(mPrivacy.isActiveFor("https://news.example.com/"));
         popup.findViewById(R.id.popup_play_button).performLongClick();
+    }
+
+    @Test
+    public void termsAcceptedAfterARotationStillEnableTheShield() {
+        ActivityController<PrivacyShieldSettingsActivity> controller =
+                Robolectric.buildActivity(PrivacyShieldSettingsActivity.class).setup();
+        mFragment = fragment(controller);
+        pref(R.string.key_enable_privacy_shield).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        mFragment = fragment(controller);
+        acceptTerms();
+        assertTrue(mPrivacy.isEnabled());
+        assertTrue(((TwoStatePreference) pref(R.string.key_enable_privacy_shield)).isChecked());
     }
 }

@@ -28,17 +28,18 @@ private fun PrivacyShieldTnCDialogFragment.setFragmentResult(result: Boolean) {
 internal class PrivacyShieldTnCDialogFragment : DialogFragment(), PrivacyShieldProvider {
     companion object {
         internal const val KEY_RESULT = "result"
+        private const val KEY_ENABLE_AFTER_ACCEPT = "enable_after_accept"
         /**
-         * The flag is a plain field rather than a fragment argument. If the system recreates the
-         * fragment, the flag is back to false.
+         * The flag is kept in the fragment's arguments, so it outlives the system recreating the
+         * fragment.
          */
         internal fun newInstance(enableAfterAccept: Boolean) = PrivacyShieldTnCDialogFragment().apply {
-            this.enableAfterAccept = enableAfterAccept
+            arguments = Bundle().apply { putBoolean(KEY_ENABLE_AFTER_ACCEPT, enableAfterAccept) }
         }
     }
 
     // Whether Privacy Shield gets enabled once the terms are accepted.
-    private var enableAfterAccept = false
+    private val enableAfterAccept get() = arguments?.getBoolean(KEY_ENABLE_AFTER_ACCEPT) ?: false
 
     /**
      * Logs an open event every time the dialog is created, including when it is recreated.
