@@ -24,6 +24,7 @@ import com.ralrilix.privacy.TncPreference;
 import com.ralrilix.privacy.models.FilterLevel;
 import com.ralrilix.privacy.models.TermsAndConditionsState;
 import com.ralrilix.privacy.presenter.PrivacyPresenter;
+import com.ralrilix.privacy.ui.tnc.PrivacyShieldTnCDialogFragment;
 import com.ralrilix.privacy.ui.view.PrivacyShieldPopupView;
 
 import org.junit.Before;
@@ -128,6 +129,21 @@ public class PrivacyShieldSettingsTest {
         assertEquals("Status: paused until next session", status.getText().toString());
         assertFalse(mPrivacy.isActiveFor("https://news.example.com/"));
         popup.findViewById(R.id.popup_play_button).performLongClick();
+    }
+
+    @Test
+    public void acceptingTheTermsPostsTrueToTheirListeners() {
+        ActivityController<PrivacyShieldSettingsActivity> controller =
+                Robolectric.buildActivity(PrivacyShieldSettingsActivity.class).setup();
+        mFragment = fragment(controller);
+        Boolean[] result = {null};
+        mFragment.getChildFragmentManager().setFragmentResultListener(
+                PrivacyShieldTnCDialogFragment.class.getName(), mFragment,
+                (key, bundle) -> result[0] = bundle.getBoolean("result"));
+        pref(R.string.key_enable_privacy_shield).performClick();
+        ShadowLooper.idleMainLooper();
+        acceptTerms();
+        assertEquals(Boolean.TRUE, result[0]);
     }
 
     @Test

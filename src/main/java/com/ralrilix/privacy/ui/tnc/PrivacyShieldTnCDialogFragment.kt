@@ -71,6 +71,7 @@ internal class PrivacyShieldTnCDialogFragment : DialogFragment(), PrivacyShieldP
         if (enableAfterAccept) {
             privacyPresenter?.enable()
         }
+        setFragmentResult(true)
     }
 
     /**
