@@ -51,6 +51,11 @@ open class PrivacyPresenter(private val settingsProvider: SettingsProvider<Priva
         listeners.add(listener)
     }
 
+    /** Screens call this when they are destroyed, so that the presenter lets go of them. */
+    fun removeUpdateListener(listener: () -> Unit) {
+        listeners.remove(listener)
+    }
+
     /** True when the shield is paused for the URL's site, for good or for this session. */
     fun isWebsitePaused(url: String): Boolean {
         val host = url.parseUrl()?.host ?: return false
