@@ -52,6 +52,7 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
     // counts taps on the version preference
     private var clickCount = 0
     private var highlightedPreference: Preference? = null
+    private val updateListener = { enablePrivacyShieldSwitch.isChecked = requirePrivacyPresenter.isEnabled() }
 
     /**
      * The preference fragment calls this after onCreatePreferences, so the bound preferences can
@@ -95,6 +96,11 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
     override fun onResume() {
         super.onResume()
         privacyPresenter?.onResume()
+    }
+
+    override fun onDestroy() {
+        privacyPresenter?.removeUpdateListener(updateListener)
+        super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -181,9 +187,7 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
                 }
         // The terms dialog enables the shield after the listener above has returned, so the switch
         // follows the presenter's state.
-        requirePrivacyPresenter.addUpdateListener {
-            enablePrivacyShieldSwitch.isChecked = requirePrivacyPresenter.isEnabled()
-        }
+        requirePrivacyPresenter.addUpdateListener(updateListener)
         blockTrackersSwitch = findPreference(getString(R.string.key_block_trackers))!!
         blockTrackersSwitch.onPreferenceChangeListener =
                 Preference.OnPreferenceChangeListener { _, value ->

@@ -160,4 +160,15 @@ public class PrivacyShieldSettingsTest {
         assertTrue(mPrivacy.isEnabled());
         assertTrue(((TwoStatePreference) pref(R.string.key_enable_privacy_shield)).isChecked());
     }
+
+    @Test
+    public void aClosedSettingsScreenNoLongerFollowsThePresenter() {
+        ActivityController<PrivacyShieldSettingsActivity> controller =
+                Robolectric.buildActivity(PrivacyShieldSettingsActivity.class).setup();
+        mFragment = fragment(controller);
+        TwoStatePreference enable = pref(R.string.key_enable_privacy_shield);
+        controller.pause().stop().destroy();
+        mPrivacy.enable();
+        assertFalse(enable.isChecked());
+    }
 }
