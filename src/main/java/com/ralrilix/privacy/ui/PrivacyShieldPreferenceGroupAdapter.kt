@@ -8,6 +8,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.core.animation.doOnEnd
 import androidx.core.graphics.ColorUtils
+import androidx.preference.Preference
 import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.PreferenceScreen
 import androidx.preference.PreferenceViewHolder
@@ -17,7 +18,7 @@ import com.ralrilix.privacy.ui.utils.getThemeAttributeData
 @SuppressLint("RestrictedApi")
 internal class PrivacyShieldPreferenceGroupAdapter(
     preferenceScreen: PreferenceScreen,
-    private val highlightPosition: Int?
+    private val highlightPreference: Preference?
 ) : PreferenceGroupAdapter(preferenceScreen) {
 
     /**
@@ -27,8 +28,8 @@ internal class PrivacyShieldPreferenceGroupAdapter(
 
     override fun onBindViewHolder(holder: PreferenceViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val positionToHighlight = highlightPosition
-        if (positionToHighlight != null && position == positionToHighlight && !animationPlayed) {
+        val preferenceToHighlight = highlightPreference
+        if (preferenceToHighlight != null && getItem(position) == preferenceToHighlight && !animationPlayed) {
             animationPlayed = true
             // Fades from transparent to the theme color at alpha 50 of 255, about 20% opacity.
             ValueAnimator.ofObject(

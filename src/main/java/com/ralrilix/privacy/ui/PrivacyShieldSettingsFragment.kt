@@ -56,12 +56,12 @@ class PrivacyShieldSettingsFragment : PreferenceFragmentCompat(), PrivacyShieldP
 
     /**
      * The preference fragment calls this after onCreatePreferences, so the bound preferences can
-     * already be looked up here. The adapter receives the highlighted preference's order, or null
-     * when nothing is highlighted.
+     * already be looked up here. The adapter receives the highlighted preference, or null when
+     * nothing is highlighted.
      */
     override fun onCreateAdapter(preferenceScreen: PreferenceScreen): RecyclerView.Adapter<*> {
         highlightRequestedFeature()
-        return PrivacyShieldPreferenceGroupAdapter(preferenceScreen, highlightedPreference?.order)
+        return PrivacyShieldPreferenceGroupAdapter(preferenceScreen, highlightedPreference)
     }
 
     override fun onCreatePreferences(

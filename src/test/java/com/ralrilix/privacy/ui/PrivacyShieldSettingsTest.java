@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,7 +16,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.TwoStatePreference;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrilix.pat.PatLogger;
 import com.ralrilix.pat.PatLoggerLevel;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -170,5 +176,18 @@ public class PrivacyShieldSettingsTest {
         controller.pause().stop().destroy();
         mPrivacy.enable();
         assertFalse(enable.isChecked());
+    }
+
+    @Test
+    public void aFeatureInsideItsCategoryIsTheRowHighlighted() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyShieldSettingsActivity.class)
+                .putExtra("highlighted_feature", "ps_dnt");
+        mFragment = fragment(Robolectric.buildActivity(PrivacyShieldSettingsActivity.class, intent).setup());
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = mFragment.getListView();
+        int position = ((PreferenceGroupAdapter) list.getAdapter()).getPreferenceAdapterPosition(pref(R.string.key_dnt));
+        Drawable background = list.findViewHolderForAdapterPosition(position).itemView.getBackground();
+        // The highlight tints the row's background; other rows keep their ripple.
+        assertTrue(background instanceof ColorDrawable);
     }
 }
