@@ -22,9 +22,8 @@ open class StoredValue<T>(
         // A missing version entry counts as version 1.
         val storedVersion = storageProvider.loadOrDefault(versionKey, Int.serializer()) { 1 }
         if (storedVersion < version) {
-            // The stored text is decoded as a JSON string; if it is anything else, parsing fails
-            // and onUpgrade gets null.
-            onUpgrade?.invoke(storedVersion, storageProvider.load(key, String.serializer()))?.let {
+            // onUpgrade gets the stored text as it is, whatever the old version's type was.
+            onUpgrade?.invoke(storedVersion, storageProvider.settings.getStringOrNull(key))?.let {
                 storageProvider.save(key, it, serializer)
             }
 
