@@ -72,7 +72,8 @@ public final class FollowManagementItemBinding {
   public static FollowManagementItemBinding bind(@NonNull View rootView) {
     int id;
     // Children are looked up in the order favicon, status, text, url, checkbox. The first null
-    // breaks out with id still set to its ID, and later views are not checked.
+    // among the required four breaks out with id still set to its ID, and later views are not
+    // checked. The checkbox is optional: a layout without it binds with a null checkbox.
     missingId: {
       id = R.id.follow_management_favicon;
       ImageView followManagementFavicon = ViewBindings.a(rootView, id);
@@ -100,12 +101,9 @@ public final class FollowManagementItemBinding {
 
       id = R.id.follow_management_subscribed_checkbox;
       CheckBox followManagementSubscribedCheckbox = ViewBindings.a(rootView, id);
-      if (followManagementSubscribedCheckbox == null) {
-        break missingId;
-      }
 
-      // The root is cast only after every lookup has succeeded. A wrong root class is therefore
-      // only seen when no child is missing.
+      // The root is cast only after every required lookup has succeeded. A wrong root class is
+      // therefore only seen when no required child is missing.
       return new FollowManagementItemBinding((FollowManagementItemView) rootView, followManagementFavicon, followManagementItemStatus, followManagementItemText, followManagementItemUrl, followManagementSubscribedCheckbox);
     }
     // The error names the ID by its resource name, so the failing view can be found in the layout.
