@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.bookmarks.BookmarkPage;
+import org.chromium.jio.bookmark.adapter.JioBookmarkAdapter;
+import org.chromium.jio.bookmark.model.JioBookmark;
 import org.chromium.jio.bookmark.view.JioBookmarkManagerCoordinator;
 import org.chromium.jio.bookmark.viewmodel.BookmarkViewModel;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -118,5 +121,30 @@ public class BookmarkManagerTest {
         entries.performItemClick(null, 1, 1);
         waitFor(() -> rows(list).equals(moved + "Alpha;"));
         assertEquals(0, model.isBookmarkExistInDBByUrl("http://b.example/"));
+    }
+
+    @Test
+    public void refreshReportsTheFolderListAsInserted() {
+        // As the manager shows a folder again: it empties the list, then refreshes it with the folder's bookmarks.
+        JioBookmark alpha = new JioBookmark(1, "Alpha", "https://a.example/", 0, null, false, false, false, null, 1);
+        JioBookmark beta = new JioBookmark(2, "Beta", "https://b.example/", 0, null, false, false, false, null, 1);
+        JioBookmarkAdapter adapter = new JioBookmarkAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(List.of(alpha)), null);
+        // The rows a list shows follow the adapter's notices, as RecyclerView's do.
+        int[] shown = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                shown[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                shown[0] -= count;
+            }
+        });
+        adapter.removeAll();
+        adapter.refresh(List.of(alpha, beta));
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, shown[0]);
     }
 }

@@ -116,8 +116,9 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
     }
 
     public void refresh(List<JioBookmark> downloadInfoBookmarkModel) {
+        int location = this.mBookmarkModel.size();
         this.mBookmarkModel.addAll(downloadInfoBookmarkModel);
-        notifyItemRangeChanged(0, this.mBookmarkModel.size());
+        notifyItemRangeInserted(location, downloadInfoBookmarkModel.size());
     }
 
     /**
