@@ -53,7 +53,7 @@ public class ChapterDetailFragment extends JioBaseVerticalGridFragment implement
     private static final int GRID_ITEM_LIMIT_PER_ROW = 4;
     private static final int ROW_NUMBER_REQUEST_OFFSET = 2;
     private static final int FIRST_TIME_NEXT_CHAPTER_REQUEST_SIZE = 10;
-    private static final int DEFAULT_NEXT_CHAPTER_REQUEST_SIZE = 12;
+    private static final int DEFAULT_NEXT_CHAPTER_REQUEST_SIZE = 10;
     /**
      * This field is static, so every instance shares it and the most recent write wins.
      */
@@ -219,8 +219,8 @@ public class ChapterDetailFragment extends JioBaseVerticalGridFragment implement
         isRequestingNextItems = true;
         nextPageNumber++;
         int pageSize;
-        // Page 2 asks for 10 items and every later page asks for 12. For example, the second fetch
-        // requests page 3 with size 12.
+        // Every page asks for 10 items, the size of the first page (ChapterFragment's request):
+        // the server cuts pages by number, so a larger size for later pages would skip chapters.
         if (nextPageNumber == 2) {
             pageSize = FIRST_TIME_NEXT_CHAPTER_REQUEST_SIZE;
         } else {
