@@ -2,6 +2,8 @@ package org.chromium.jio.auto.providers
 
 import android.content.Context
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welreria.carapi.CarAdapterClient
 import com.welreria.carapi.client.CarGeneralClient
 import com.welreria.carapi.general.ICarGeneralCallback
@@ -20,6 +22,8 @@ class MGDrivingModeManager {
     lateinit var carGeneralClient: CarGeneralClient
         private set
     val tag = "MGDrivingModeManager"
+    /** The speed callback registered last: it holds the screen and its overlay. */
+    private var speedCallback: ICarGeneralCallback? = null
     /*
     * Show the overlay while the car is moving and hide it otherwise
     */
@@ -27,10 +31,22 @@ class MGDrivingModeManager {
         val carAdapterClient = CarAdapterClient.getInstance(context)
         Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> carAdapterClient: $carAdapterClient")
         carAdapterClient.queueResult()
+        // The speed callback goes when the screen is destroyed.
+        (context as ChromeTabbedActivity).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && this::carGeneralClient.isInitialized) {
+                speedCallback?.let { carGeneralClient.unregisterCallback(it) }
+            }
+        })
         // The callback gets an Int result. Only 0 creates a client; any other value leaves the
         // client unset.
         carAdapterClient.setListener { result ->
             Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> result: $result")
+            // Each result registers anew, so the callback of an earlier one goes first; a
+            // destroyed screen registers none.
+            if (this::carGeneralClient.isInitialized) {
+                speedCallback?.let { carGeneralClient.unregisterCallback(it) }
+            }
+            if ((context as ChromeTabbedActivity).isDestroyed) return@setListener
             if (result == 0) {
                 carGeneralClient = CarGeneralClient(carAdapterClient.getBinder(1))
                 Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> is initialised")
@@ -279,7 +295,7 @@ class MGDrivingModeManager {
                         override fun onVehicleBrakePedalChange(p0: Float) {
                             Log.i(tag, "")
                         }
-                    })
+                    }.also { speedCallback = it })
                 } else {
                     Log.i(tag, "CarGeneralClient Initialization Not Happen..!!" )
                 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** mgAuto's screen: the car adapter's speed shows and hides the driving-mode overlay. */
@@ -46,8 +47,15 @@ public class MgDrivingModeTest {
                 connection.onServiceDisconnected(new ComponentName("com.welreria.caradapter", CarAdapterService.class.getName()));
             }
         }
-        View next = overlay(Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get());
+        ActivityController<ChromeTabbedActivity> nextScreen = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        View next = overlay(nextScreen.get());
         car.setSpeed(30f);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, next.getVisibility());
+
+        // A destroyed screen no longer follows the speed.
+        nextScreen.pause().stop().destroy();
+        car.setSpeed(0f);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, next.getVisibility());
     }
