@@ -10,6 +10,28 @@ public interface ICarGeneralService extends android.os.IInterface{
         }
 
         /**
+         * Dispatches the codes Proxy sends: 1 registers the callback and 2 unregisters it.
+         */
+        @Override
+        public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+            switch (code) {
+                case 1: {
+                    data.enforceInterface("com.welreria.carapi.general.ICarGeneralService");
+                    this.registerCallback(com.welreria.carapi.general.ICarGeneralCallback.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
+                    return true;
+                }
+                case 2: {
+                    data.enforceInterface("com.welreria.carapi.general.ICarGeneralService");
+                    this.unregisterCallback(com.welreria.carapi.general.ICarGeneralCallback.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
+                    return true;
+                }
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+
+        /**
          * Returns null for a null binder. Returns the object itself when it lives in this process,
          * and otherwise a Proxy that marshals each call.
          */

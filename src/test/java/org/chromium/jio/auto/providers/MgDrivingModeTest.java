@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.os.Binder;
 import android.view.View;
 
 import com.welreria.caradapter.CarAdapterService;
 import com.welreria.carapi.CarAdapterClient;
+import com.welreria.carapi.client.CarGeneralClient;
+import com.welreria.carapi.general.ICarGeneralCallback;
+import com.welreria.carapi.general.ICarGeneralService;
 
 import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -23,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** mgAuto's screen: the car adapter's speed shows and hides the driving-mode overlay. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +65,31 @@ public class MgDrivingModeTest {
         car.setSpeed(0f);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, next.getVisibility());
+    }
+
+    @Test
+    public void aServiceExtendingTheStubHearsTheCallback() {
+        List<ICarGeneralCallback> registered = new ArrayList<>();
+        ICarGeneralService.Stub general = new ICarGeneralService.Stub() {
+            @Override
+            public void registerCallback(ICarGeneralCallback callback) {
+                registered.add(callback);
+            }
+
+            @Override
+            public void unregisterCallback(ICarGeneralCallback callback) {
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return this;
+            }
+        };
+        // A callback as a client in another process hands it over.
+        Binder callback = new Binder();
+        new CarGeneralClient(general).registerCallback(new ICarGeneralCallback.Stub.Proxy(callback));
+        assertEquals(1, registered.size());
+        assertEquals(callback, registered.get(0).asBinder());
     }
 
     private static View overlay(ChromeTabbedActivity browser) {
