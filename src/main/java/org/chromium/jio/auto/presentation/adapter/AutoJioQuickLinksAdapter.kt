@@ -51,6 +51,10 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
     override fun onBindViewHolder(holder: QuiCkLinkViewHolder, position: Int) {
         val item = mItems[position]
         holder.title.text = item.title
+        // A recycled holder may have shown View All: a link shows its title and icon.
+        holder.title.visibility = View.VISIBLE
+        holder.icon.visibility = View.VISIBLE
+        holder.textViewAll.visibility = View.GONE
         // Outside MG Auto, slot 0 is always "Add New", whatever entry sits there.
         if(!FlavorManager.isMGAuto && position == POSITION_ADD_NEW) {
             holder.title.text = "Add New"
