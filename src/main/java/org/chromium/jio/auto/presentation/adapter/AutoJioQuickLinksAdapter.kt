@@ -51,10 +51,12 @@ class AutoJioQuickLinksAdapter(callback: IQuickLinkCallBack) :
     override fun onBindViewHolder(holder: QuiCkLinkViewHolder, position: Int) {
         val item = mItems[position]
         holder.title.text = item.title
-        // A recycled holder may have shown View All: a link shows its title and icon.
+        // A recycled holder may have shown Add New or View All: a link shows as the layout has it.
         holder.title.visibility = View.VISIBLE
         holder.icon.visibility = View.VISIBLE
         holder.textViewAll.visibility = View.GONE
+        holder.itemlayout.background = null
+        holder.icon.setPadding(0, 0, 0, 0)
         // Outside MG Auto, slot 0 is always "Add New", whatever entry sits there.
         if(!FlavorManager.isMGAuto && position == POSITION_ADD_NEW) {
             holder.title.text = "Add New"

@@ -1,6 +1,7 @@
 package org.chromium.jio.auto.presentation.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -59,5 +60,12 @@ public class AutoJioQuickLinksAdapterTest {
         assertEquals(View.VISIBLE, item.findViewById(R.id.jio_auto_quicklink_title).getVisibility());
         assertEquals(View.VISIBLE, item.findViewById(R.id.jio_auto_quicklink_icon).getVisibility());
         assertEquals(View.GONE, item.findViewById(R.id.jio_auto_quicklink_text_view_all).getVisibility());
+    }
+
+    @Test
+    public void theAddNewItemReusedForALinkLosesItsFrame() {
+        View item = reused(0, 1);
+        assertNull(item.findViewById(R.id.jio_auto_quicklink_holder).getBackground());
+        assertEquals(0, item.findViewById(R.id.jio_auto_quicklink_icon).getPaddingTop());
     }
 }
