@@ -18,7 +18,12 @@ import com.galsavik.halotv.utils.Log
 /**
  * The flag selects the page: true loads terms and conditions, false the privacy policy.
  */
-class InternalDocFragment(val showTermsAndConditions: Boolean) : Fragment(), View.OnKeyListener {
+class InternalDocFragment() : Fragment(), View.OnKeyListener {
+    // The flag travels in the arguments, so the fragment manager can recreate the fragment.
+    constructor(showTermsAndConditions: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("showTermsAndConditions", showTermsAndConditions) }
+    }
+    val showTermsAndConditions: Boolean get() = requireArguments().getBoolean("showTermsAndConditions")
     lateinit var webView: WebView
     private val logTag = "InternalDocFragment"
 

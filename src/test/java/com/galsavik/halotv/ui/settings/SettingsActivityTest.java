@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.preference.CheckBoxPreference;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -103,5 +105,20 @@ public class SettingsActivityTest {
         WebView page = doc.getWebView();
         assertEquals(System.getProperty("halotv.docs_url") + "termsandcondition.html",
                 Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void termsPageComesBackAfterRecreation() {
+        openSettings().findPreference("terms_and_conditions").performClick();
+        Intent intent = Shadows.shadowOf(mApp).getNextStartedActivity();
+        ActivityController<WrapperActivity> controller =
+                Robolectric.buildActivity(WrapperActivity.class, intent).setup();
+        // A configuration change recreates the screen; the fragment manager recreates the page.
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        InternalDocFragment doc = (InternalDocFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.halotv_settings_container);
+        assertEquals(System.getProperty("halotv.docs_url") + "termsandcondition.html",
+                Shadows.shadowOf(doc.getWebView()).getLastLoadedUrl());
     }
 }
