@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,12 +18,15 @@ import android.widget.EditText;
 
 import localserver.MidasServer;
 
+import org.chromium.jio.start.ShadowTvResources;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -103,6 +107,21 @@ public class MidasSignInTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    @Config(qualifiers = "land", shadows = ShadowTvResources.class)
+    public void consentBoxLosesItsFocusOutlineWhenFocusMovesOn() {
+        // As on TV: the screen takes focus highlights, out of touch mode.
+        NetworkUtils.INSTANCE.setNetworkAvailable(true);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        MidasActivity activity = MidasTestServer.launch();
+        CheckBox consent = activity.findViewById(R.id.A0);
+        assertTrue(consent.isFocused());
+        // The focused look is the outline shape, which shows no tick.
+        assertTrue(consent.getButtonDrawable() instanceof GradientDrawable);
+        activity.findViewById(R.id.H0).requestFocus();
+        assertFalse(consent.getButtonDrawable() instanceof GradientDrawable);
     }
 
     @Test

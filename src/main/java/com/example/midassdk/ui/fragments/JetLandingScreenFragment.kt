@@ -2,6 +2,7 @@ package com.example.midassdk.ui.fragments
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -25,6 +26,8 @@ class JetLandingScreenFragment : Fragment() {
 
     private var _binding: JetLandingScreenBinding? = null
     private var mContext: Context? = null
+    // The checkbox's own button drawable, put back when focus leaves it.
+    private var checkBoxButtonDrawable: Drawable? = null
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws a
      * NullPointerException.
@@ -147,7 +150,11 @@ class JetLandingScreenFragment : Fragment() {
         val checkBox = fragment.binding.checkBox
         // mContext is cleared in onDetach, so a detached fragment yields a null drawable here.
         val context = fragment.mContext
-        checkBox.buttonDrawable = context?.resources?.getDrawable(R.drawable.checkbox_focused)
+        checkBox.buttonDrawable = if (hasFocus) {
+            context?.resources?.getDrawable(R.drawable.checkbox_focused)
+        } else {
+            fragment.checkBoxButtonDrawable
+        }
     }
 
     private fun onCheckedChanged(fragment: JetLandingScreenFragment, button: CompoundButton, isChecked: Boolean) {
@@ -298,6 +305,7 @@ class JetLandingScreenFragment : Fragment() {
                     this, view, hasFocus
                 )
             }
+            checkBoxButtonDrawable = binding.checkBox.buttonDrawable
             binding.checkBox.setOnFocusChangeListener { view, hasFocus: Boolean ->
                 onCheckboxFocusChanged(
                     this, view, hasFocus
