@@ -6,13 +6,13 @@ final class StorageMountWaiter extends Thread {
     @Override
     public final void run() {
         try {
-            // Wait until external storage is mounted
+            // Wait until external storage is mounted; the thread then ends
             while (!"mounted".equals(Environment.getExternalStorageState())) {
                 Thread.sleep(100L);
             }
-            throw null;
-        } catch (Exception e) {
-            throw null;
+        } catch (InterruptedException e) {
+            // Interrupted while waiting: the thread ends and keeps the interrupt
+            Thread.currentThread().interrupt();
         }
     }
 }
