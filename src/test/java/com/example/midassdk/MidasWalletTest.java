@@ -5,11 +5,13 @@ import static com.example.midassdk.MidasTestServer.destination;
 import static com.example.midassdk.MidasTestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -24,8 +26,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -118,6 +122,33 @@ public class MidasWalletTest {
             assertEquals("", prefs.getUserInfoResponse());
             assertEquals("", prefs.getWalletAddress());
             assertEquals(0f, prefs.getWalletBalance(), 0f);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void optOutQuestionClosesWhenTheScreenIsRecreated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MidasTestServer.signedIn(app);
+        MidasServer server = MidasTestServer.start(mFolder.getRoot());
+        try {
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e77ab1e");
+            ActivityController<MidasActivity> controller = Robolectric.buildActivity(MidasActivity.class).setup();
+            waitFor(() -> controller.get().viewModel.getItems().getValue() != null);
+            click(controller.get(), R.id.m0);
+            ((Switch) controller.get().findViewById(R.id.toggle_switch)).setChecked(false);
+            MidasTestServer.idle();
+
+            // A configuration change recreates the screen while the question is open; the answer's
+            // receiver went with the old screen, so the question closes and the user stays in.
+            controller.recreate();
+            MidasTestServer.idle();
+            MidasActivity activity = controller.get();
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("JetOptOutConfirmationPopup"));
+            assertEquals(R.id.c, destination(activity));
+            assertTrue(((Switch) activity.findViewById(R.id.toggle_switch)).isChecked());
+            assertTrue(PrefsManager.getInstance(app).hasUserOptedInForJets());
         } finally {
             server.stop();
         }

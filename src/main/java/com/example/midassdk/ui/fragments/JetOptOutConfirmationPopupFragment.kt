@@ -21,7 +21,7 @@ import com.example.midassdk.databinding.JetOptoutConfirmationPopupBinding
  * The callback receives true only from onYesClicked after a connectivity check. Every other exit
  * (close image, the other button, back press) passes false.
  */
-class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) -> Unit) : DialogFragment() {
+class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) -> Unit = {}) : DialogFragment() {
     private var _binding: JetOptoutConfirmationPopupBinding? = null
     private var mContext: Context? = null
 
@@ -67,6 +67,13 @@ class JetOptOutConfirmationPopupFragment(val onNoButtonClickListener: (Boolean) 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         this.mContext = context
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager, the dialog has lost its caller's callback, so it
+        // closes and the switch stays on, as when the user keeps earning.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
