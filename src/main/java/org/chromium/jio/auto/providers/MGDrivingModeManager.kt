@@ -24,6 +24,13 @@ class MGDrivingModeManager {
     val tag = "MGDrivingModeManager"
     /** The speed callback registered last: it holds the screen and its overlay. */
     private var speedCallback: ICarGeneralCallback? = null
+
+    private fun unregisterSpeedCallback() {
+        if (this::carGeneralClient.isInitialized) {
+            speedCallback?.let { carGeneralClient.unregisterCallback(it) }
+        }
+    }
+
     /*
     * Show the overlay while the car is moving and hide it otherwise
     */
@@ -33,9 +40,7 @@ class MGDrivingModeManager {
         carAdapterClient.queueResult()
         // The speed callback goes when the screen is destroyed.
         (context as ChromeTabbedActivity).lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY && this::carGeneralClient.isInitialized) {
-                speedCallback?.let { carGeneralClient.unregisterCallback(it) }
-            }
+            if (event == Lifecycle.Event.ON_DESTROY) unregisterSpeedCallback()
         })
         // The callback gets an Int result. Only 0 creates a client; any other value leaves the
         // client unset.
@@ -43,9 +48,7 @@ class MGDrivingModeManager {
             Log.i(tag, "CarGeneralClient>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> result: $result")
             // Each result registers anew, so the callback of an earlier one goes first; a
             // destroyed screen registers none.
-            if (this::carGeneralClient.isInitialized) {
-                speedCallback?.let { carGeneralClient.unregisterCallback(it) }
-            }
+            unregisterSpeedCallback()
             if ((context as ChromeTabbedActivity).isDestroyed) return@setListener
             if (result == 0) {
                 carGeneralClient = CarGeneralClient(carAdapterClient.getBinder(1))

@@ -288,4 +288,3 @@ public class VideoAggregationTest {
         assertEquals(2, main.getChannels().size());
     }
 }
-
