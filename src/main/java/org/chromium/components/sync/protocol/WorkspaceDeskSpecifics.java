@@ -3245,6 +3245,84 @@ public final class WorkspaceDeskSpecifics
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
+        /**
+         * A tab of a browser app window. No field of it is read here; its fields are kept as
+         * unknown fields, so a parsed tab writes back what it was read from.
+         */
+        public static final class BrowserAppTab
+                extends GeneratedMessageLite<BrowserAppTab, BrowserAppTab.Builder> {
+            private static final BrowserAppTab DEFAULT_INSTANCE;
+            private static volatile Parser<BrowserAppTab> PARSER;
+
+            private BrowserAppTab() {}
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            @Override
+            public final Object dynamicMethod(
+                    MethodToInvoke method,
+                    Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE: {
+                        return new BrowserAppTab();
+                    }
+                    case NEW_BUILDER: {
+                        return new Builder();
+                    }
+                    case BUILD_MESSAGE_INFO: {
+                        Object[] objects = null;
+                        String info = "\u0001\u0000";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    }
+                    case GET_DEFAULT_INSTANCE: {
+                        return DEFAULT_INSTANCE;
+                    }
+                    case GET_PARSER: {
+                        Parser<BrowserAppTab> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (BrowserAppTab.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser =
+                                            new DefaultInstanceBasedParser<BrowserAppTab>(
+                                                    DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    case GET_MEMOIZED_IS_INITIALIZED: {
+                        return (byte) 1;
+                    }
+                    case SET_MEMOIZED_IS_INITIALIZED: {
+                        return null;
+                    }
+                }
+                throw new UnsupportedOperationException();
+            }
+
+            public static BrowserAppTab getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            static {
+                BrowserAppTab defaultInstance = new BrowserAppTab();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(
+                        BrowserAppTab.class, defaultInstance);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<
+                    BrowserAppTab, Builder> {
+                private Builder() {
+                    super(DEFAULT_INSTANCE);
+                }
+            }
+        }
+
         public static final class TabGroup
                 extends GeneratedMessageLite<TabGroup, TabGroup.Builder>
                 implements TabGroupOrBuilder {
