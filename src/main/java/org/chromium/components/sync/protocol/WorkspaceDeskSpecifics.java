@@ -3229,6 +3229,48 @@ public final class WorkspaceDeskSpecifics
             ensureTabsIsMutable();
             tabs_.add(index, value);
         }
+        private void ensureTabGroupsIsMutable() {
+            if (!tabGroups_.isModifiable()) {
+                tabGroups_ = GeneratedMessageLite.mutableCopy(tabGroups_);
+            }
+        }
+        private void ensureTabsIsMutable() {
+            if (!tabs_.isModifiable()) {
+                tabs_ = GeneratedMessageLite.mutableCopy(tabs_);
+            }
+        }
+        private void setTabGroups(int index, TabGroup value) {
+            value.getClass(); // Throws on null.
+            ensureTabGroupsIsMutable();
+            tabGroups_.set(index, value);
+        }
+        private void setTabs(int index, BrowserAppTab value) {
+            value.getClass(); // Throws on null.
+            ensureTabsIsMutable();
+            tabs_.set(index, value);
+        }
+        private void addAllTabGroups(Iterable<? extends TabGroup> values) {
+            ensureTabGroupsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, tabGroups_);
+        }
+        private void addAllTabs(Iterable<? extends BrowserAppTab> values) {
+            ensureTabsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, tabs_);
+        }
+        private void clearTabGroups() {
+            tabGroups_ = emptyProtobufList();
+        }
+        private void clearTabs() {
+            tabs_ = emptyProtobufList();
+        }
+        private void removeTabGroups(int index) {
+            ensureTabGroupsIsMutable();
+            tabGroups_.remove(index);
+        }
+        private void removeTabs(int index) {
+            ensureTabsIsMutable();
+            tabs_.remove(index);
+        }
 
         public static BrowserAppWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
