@@ -3271,6 +3271,54 @@ public final class WorkspaceDeskSpecifics
             ensureTabsIsMutable();
             tabs_.remove(index);
         }
+        @Override
+        public boolean hasActiveTabIndex() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        @Override
+        public int getActiveTabIndex() {
+            return activeTabIndex_;
+        }
+        private void setActiveTabIndex(int value) {
+            bitField0_ |= 0x00000001;
+            activeTabIndex_ = value;
+        }
+        private void clearActiveTabIndex() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            activeTabIndex_ = 0;
+        }
+        @Override
+        public boolean hasShowAsApp() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+        @Override
+        public boolean getShowAsApp() {
+            return showAsApp_;
+        }
+        private void setShowAsApp(boolean value) {
+            bitField0_ |= 0x00000002;
+            showAsApp_ = value;
+        }
+        private void clearShowAsApp() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            showAsApp_ = false;
+        }
+        @Override
+        public boolean hasFirstNonPinnedTabIndex() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+        @Override
+        public int getFirstNonPinnedTabIndex() {
+            return firstNonPinnedTabIndex_;
+        }
+        private void setFirstNonPinnedTabIndex(int value) {
+            bitField0_ |= 0x00000004;
+            firstNonPinnedTabIndex_ = value;
+        }
+        private void clearFirstNonPinnedTabIndex() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            firstNonPinnedTabIndex_ = 0;
+        }
 
         public static BrowserAppWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
