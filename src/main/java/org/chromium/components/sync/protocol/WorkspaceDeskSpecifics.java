@@ -3319,6 +3319,86 @@ public final class WorkspaceDeskSpecifics
             bitField0_ = (bitField0_ & ~0x00000004);
             firstNonPinnedTabIndex_ = 0;
         }
+        @Override
+        public List<BrowserAppTab> getTabsList() {
+            return tabs_;
+        }
+        @Override
+        public BrowserAppTab getTabs(int index) {
+            return tabs_.get(index);
+        }
+        @Override
+        public int getTabsCount() {
+            return tabs_.size();
+        }
+        @Override
+        public List<TabGroup> getTabGroupsList() {
+            return tabGroups_;
+        }
+        @Override
+        public TabGroup getTabGroups(int index) {
+            return tabGroups_.get(index);
+        }
+        @Override
+        public int getTabGroupsCount() {
+            return tabGroups_.size();
+        }
+
+        @Override
+        public final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new BrowserAppWindow();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                            "bitField0_",
+                            "tabs_",
+                            BrowserAppTab.class,
+                            "activeTabIndex_",
+                            "showAsApp_",
+                            "tabGroups_",
+                            TabGroup.class,
+                            "firstNonPinnedTabIndex_",
+                    };
+                    String info =
+                            "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000"
+                            + "\u0001\u001b\u0002\u1004\u0000\u0003\u1007\u0001\u0004\u001b"
+                            + "\u0005\u1004\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<BrowserAppWindow> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BrowserAppWindow.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<BrowserAppWindow>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
 
         public static BrowserAppWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
