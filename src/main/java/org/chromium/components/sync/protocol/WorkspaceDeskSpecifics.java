@@ -3400,6 +3400,10 @@ public final class WorkspaceDeskSpecifics
             throw new UnsupportedOperationException();
         }
 
+        public static BrowserAppWindow getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         public static BrowserAppWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
