@@ -14,6 +14,7 @@ import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Applies the privacy settings to the browser's traffic while the shield is on for the page:
@@ -133,10 +134,10 @@ internal class PrivacyShieldPlugin(
 
     private fun matches(host: String, hosts: List<String>) = hosts.any { host == it || host.endsWith(".$it") }
 
-    /** Sites compare by their last two host labels, e.g. cdn.example.com and example.com match. */
+    /** Sites compare by their registrable domain, e.g. cdn.example.com and example.com match. */
     private fun isThirdParty(documentUrl: Url, requestUrl: Url) = site(documentUrl.host) != site(requestUrl.host)
 
-    private fun site(host: String) = host.split('.').takeLast(2).joinToString(".")
+    private fun site(host: String) = "http://$host".toHttpUrlOrNull()?.topPrivateDomain() ?: host
 
     private fun isMarketingParameter(name: String) = name.startsWith("utm_") || name in MARKETING_PARAMETERS
 

@@ -81,6 +81,9 @@ public class PatJniTest {
         assertFalse(PatJni.shouldBlockRequest("1", PAGE, "https://img.example.com/a.png", RESOURCE, List.of()));
         assertTrue(PatJni.shouldClearReferrer("https://shop.other.net/", PAGE, true));
         assertFalse(PatJni.shouldClearReferrer("https://sport.example.com/", PAGE, true));
+        // Hosts under a two-label public suffix are different sites unless their domain is the same.
+        assertTrue(PatJni.shouldClearReferrer("https://tracker.co.uk/", "https://www.bbc.co.uk/", true));
+        assertFalse(PatJni.shouldClearReferrer("https://static.bbc.co.uk/", "https://www.bbc.co.uk/", true));
         String amp = "https://www.google.com/amp/s/publisher.net/article";
         assertEquals(amp, PatJni.rewriteRequestUrl(PAGE, amp));
         mPrivacy.getDeAmpEnabled().set(true);
