@@ -4858,6 +4858,204 @@ public final class WorkspaceDeskSpecifics
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          App, Builder> {
+      public Builder(BuilderAccessMarker marker) {
+        this();
+      }
+
+      private Builder() {
+        super(App.defaultApp());
+      }
+
+      public Builder setWindowBound(WindowBound value) {
+        copyOnWrite();
+        App.applyWindowBound(instance, value);
+        return this;
+      }
+
+      public Builder mergeWindowBound(WindowBound value) {
+        copyOnWrite();
+        App.applyMergeWindowBound(instance, value);
+        return this;
+      }
+
+      public Builder clearWindowBound() {
+        copyOnWrite();
+        App.resetWindowBound(instance);
+        return this;
+      }
+
+      public Builder setWindowState(WindowState value) {
+        copyOnWrite();
+        App.applyWindowState(instance, value);
+        return this;
+      }
+
+      public Builder clearWindowState() {
+        copyOnWrite();
+        App.resetWindowState(instance);
+        return this;
+      }
+
+      public Builder setZIndex(int value) {
+        copyOnWrite();
+        App.applyZIndex(instance, value);
+        return this;
+      }
+
+      public Builder clearZIndex() {
+        copyOnWrite();
+        App.resetZIndex(instance);
+        return this;
+      }
+
+      public Builder setApp(AppOneOf value) {
+        copyOnWrite();
+        App.applyApp(instance, value);
+        return this;
+      }
+
+      public Builder mergeApp(AppOneOf value) {
+        copyOnWrite();
+        App.applyMergeApp(instance, value);
+        return this;
+      }
+
+      public Builder clearApp() {
+        copyOnWrite();
+        App.resetApp(instance);
+        return this;
+      }
+
+      public Builder setWindowId(int value) {
+        copyOnWrite();
+        App.applyWindowId(instance, value);
+        return this;
+      }
+
+      public Builder clearWindowId() {
+        copyOnWrite();
+        App.resetWindowId(instance);
+        return this;
+      }
+
+      public Builder setDisplayId(long value) {
+        copyOnWrite();
+        App.applyDisplayId(instance, value);
+        return this;
+      }
+
+      public Builder clearDisplayId() {
+        copyOnWrite();
+        App.resetDisplayId(instance);
+        return this;
+      }
+
+      public Builder setPreMinimizedWindowState(WindowState value) {
+        copyOnWrite();
+        App.applyPreMinimizedWindowState(instance, value);
+        return this;
+      }
+
+      public Builder clearPreMinimizedWindowState() {
+        copyOnWrite();
+        App.resetPreMinimizedWindowState(instance);
+        return this;
+      }
+
+      public Builder setContainer(LaunchContainer value) {
+        copyOnWrite();
+        App.applyContainer(instance, value);
+        return this;
+      }
+
+      public Builder clearContainer() {
+        copyOnWrite();
+        App.resetContainer(instance);
+        return this;
+      }
+
+      public Builder setDisposition(WindowOpenDisposition value) {
+        copyOnWrite();
+        App.applyDisposition(instance, value);
+        return this;
+      }
+
+      public Builder clearDisposition() {
+        copyOnWrite();
+        App.resetDisposition(instance);
+        return this;
+      }
+
+      public Builder setAppName(String value) {
+        copyOnWrite();
+        App.applyAppName(instance, value);
+        return this;
+      }
+
+      public Builder setAppNameBytes(ByteString value) {
+        copyOnWrite();
+        App.applyAppNameBytes(instance, value);
+        return this;
+      }
+
+      public Builder clearAppName() {
+        copyOnWrite();
+        App.resetAppName(instance);
+        return this;
+      }
+
+      public Builder setTitle(String value) {
+        copyOnWrite();
+        App.applyTitle(instance, value);
+        return this;
+      }
+
+      public Builder setTitleBytes(ByteString value) {
+        copyOnWrite();
+        App.applyTitleBytes(instance, value);
+        return this;
+      }
+
+      public Builder clearTitle() {
+        copyOnWrite();
+        App.resetTitle(instance);
+        return this;
+      }
+
+      public Builder setSnapPercentage(int value) {
+        copyOnWrite();
+        App.applySnapPercentage(instance, value);
+        return this;
+      }
+
+      public Builder clearSnapPercentage() {
+        copyOnWrite();
+        App.resetSnapPercentage(instance);
+        return this;
+      }
+
+      public Builder setOverrideUrl(String value) {
+        copyOnWrite();
+        App.applyOverrideUrl(instance, value);
+        return this;
+      }
+
+      public Builder setOverrideUrlBytes(ByteString value) {
+        copyOnWrite();
+        App.applyOverrideUrlBytes(instance, value);
+        return this;
+      }
+
+      public Builder clearOverrideUrl() {
+        copyOnWrite();
+        App.resetOverrideUrl(instance);
+        return this;
+      }
+    }
+
     private static final App DEFAULT_INSTANCE;
     static {
       App defaultInstance = new App();
