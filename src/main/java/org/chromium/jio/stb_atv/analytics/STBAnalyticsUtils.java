@@ -22,8 +22,9 @@ import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
  * Builds analytics events as "key=value&" text. Each event is either queued with WorkManager, one
  * unique queue per event type, or appended to the analytics data kept in preferences. An event
  * starts with its own fields, may add the current mode, and always ends with the common fields and
- * then the device fields. Values are appended as given, without encoding, so a '&' or '=' inside a
- * value reads as a separator.
+ * then the device fields. Addresses and search keywords have their '%', '&', '=', '+' and '#'
+ * percent-encoded; other values are appended as given, so a '&' or '=' inside one reads as a
+ * separator.
  */
 public class STBAnalyticsUtils {
 
@@ -267,7 +268,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("&");
         strBuilder.append("VideoUrl");
         strBuilder.append("=");
-        strBuilder.append(videoUrl);
+        strBuilder.append(videoUrl == null ? null : videoUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"));
         strBuilder.append("&");
         strBuilder.append("VideoId");
         strBuilder.append("=");
@@ -279,7 +280,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("&");
         strBuilder.append("VideoThumbnailUrl");
         strBuilder.append("=");
-        strBuilder.append(videoThumbnailUrl);
+        strBuilder.append(videoThumbnailUrl == null ? null : videoThumbnailUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"));
         strBuilder.append("&");
         strBuilder.append("ChannelId");
         strBuilder.append("=");
@@ -397,7 +398,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("&");
         strBuilder.append("VideoUrl");
         strBuilder.append("=");
-        strBuilder.append(videoUrl);
+        strBuilder.append(videoUrl == null ? null : videoUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"));
         strBuilder.append("&");
         strBuilder.append("VideoId");
         strBuilder.append("=");
@@ -438,7 +439,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("api_url")
                 .append("=")
-                .append(apiUrl)
+                .append(apiUrl == null ? null : apiUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"))
                 .append("&")
                 .append("error_code")
                 .append("=")
@@ -957,9 +958,9 @@ public class STBAnalyticsUtils {
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("keyword_searched");
         strBuilder.append("=");
-        // '%', '&' and '=' are percent-encoded and spaces become '+'. A null keyword throws here,
-        // the calling sendData swallows it, and no event is queued.
-        strBuilder.append(keyword.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace(" ", "+"));
+        // '%', '&', '=', '+' and '#' are percent-encoded and spaces become '+'. A null keyword
+        // throws here, the calling sendData swallows it, and no event is queued.
+        strBuilder.append(keyword.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23").replace(" ", "+"));
         strBuilder.append("&");
         strBuilder.append("type");
         strBuilder.append("=");
@@ -977,7 +978,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("keyword_url")
                 .append("=")
-                .append(url == null ? null : url.replace("%", "%25").replace("&", "%26").replace("=", "%3D"))
+                .append(url == null ? null : url.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"))
                 .append("&")
                 .append("from_section")
                 .append("=")
@@ -1344,7 +1345,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("keyword_searched")
                 .append("=")
-                .append(keyword)
+                .append(keyword == null ? null : keyword.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23").replace(" ", "+"))
                 .append("&")
                 .append("search_from")
                 .append("=")

@@ -19,6 +19,7 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.jio.stb_atv.common.preference.STBPreferenceManager;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCAnalyticsEventsUtils;
 import org.chromium.jio.stb_atv.inside_core.analytics.ADCEventsUtils;
+import org.chromium.jio.stb_atv.inside_core.analytics.ScreenType;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -85,6 +86,30 @@ public class STBAnalyticsUtilsTest {
                 + Build.MANUFACTURER));
         // What was kept for later is cleared once the pixel has gone out.
         assertEquals("", STBPreferenceManager.getInstance(mContext).getAnalyticsData());
+    }
+
+    @Test
+    public void visitedAddressesStayWholeInTheirField() throws Exception {
+        new File(mFolder.newFolder("browserlogs"), "i.gif").createNewFile();
+        FileServer server = startServer(mFolder.getRoot());
+        String visit;
+        String video;
+        try {
+            STBAnalyticsUtils.sendSiteVisitedData(mContext, "Home", "Text",
+                    "https://shop.example/item?id=7&q=a+b#reviews", 0, "Home", "");
+            STBAnalyticsUtils.sendVideoAggregationImpressionEvent(mContext, "HOME", "ContinueWatching",
+                    "https://www.youtube.com/watch?v=id1&t=20s", "id1", "Reel", "", "", "", ScreenType.MAIN);
+            visit = await(() -> server.requests().stream()
+                    .filter(r -> r.contains("type=site_visited")).findFirst().orElse(null));
+            video = await(() -> server.requests().stream()
+                    .filter(r -> r.contains("type=video_aggregation_impression")).findFirst().orElse(null));
+        } finally {
+            server.stop();
+        }
+        assertTrue(visit, visit.contains(
+                "&keyword_url=https://shop.example/item?id%3D7%26q%3Da%2Bb%23reviews&from_section=Home&"));
+        assertTrue(video, video.contains(
+                "&VideoUrl=https://www.youtube.com/watch?v%3Did1%26t%3D20s&VideoId=id1&"));
     }
 
     @Test
