@@ -476,8 +476,9 @@ public class AnalyticsUtils {
     }
 
     /**
-     * Appends with no separator, so the stored value is the plain concatenation of every record
-     * since the last resetJsonArray. Only the new record is returned.
+     * Appends with a '&' between records where the stored value does not already end with one, so
+     * the stored value holds every record since the last resetJsonArray as one query string. Only
+     * the new record is returned.
      */
     public static String saveStringData(String data, Context ctx) {
         String oldData = PreferenceManager.Companion.getInstance(ctx).getAnalyticsData();
