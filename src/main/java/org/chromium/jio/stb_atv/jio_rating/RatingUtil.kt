@@ -102,6 +102,8 @@ class RatingUtil {
                 /* check max counter value for event*/
                 for ((key, value) in map) {
                     if (key == ratingEventSection && value == eventCounter) {
+                        /* check time expired to pop out for rating*/
+                        if (getSTBPreferenceManager().isRatePopupOpened() && !isTimeExpire()) continue
                         /* set last update time to check timer of rating pop out*/
                         getSTBPreferenceManager().setLastUpdateTime(Calendar.getInstance().timeInMillis)
                         // The prompt is tried only while no rating is submitted and the cancel count
@@ -113,8 +115,6 @@ class RatingUtil {
                                 android.util.Log.e(TAG, "rateThisApp failed", ex)
                             }
                             getSTBPreferenceManager().setIsRatePopupOpened(true)
-                            /* check time expired to pop out for rating*/
-                            isTimeExpire()
                         } else {
                             allowRatingAfterTime()
                         }

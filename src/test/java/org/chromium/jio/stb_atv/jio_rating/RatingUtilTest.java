@@ -58,6 +58,19 @@ public class RatingUtilTest {
     }
 
     @Test
+    public void anUnansweredPromptWaitsADay() {
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        for (int i = 0; i < 5; i++) RatingUtil.Companion.setRatingEventCounter(RatingEventSection.RECOMMENDED_VIDEO_CARD);
+        assertEquals("market://details?id=com.galsavik.web", shadowOf(browser).getNextStartedActivity().getDataString());
+        // Five more moments on the same day don't ask again; a day after the prompt they do.
+        for (int i = 0; i < 6; i++) RatingUtil.Companion.setRatingEventCounter(RatingEventSection.RECOMMENDED_VIDEO_CARD);
+        assertNull(shadowOf(browser).getNextStartedActivity());
+        mPrefs.setLastUpdateTime(System.currentTimeMillis() - 2 * DAY);
+        for (int i = 0; i < 6; i++) RatingUtil.Companion.setRatingEventCounter(RatingEventSection.RECOMMENDED_VIDEO_CARD);
+        assertEquals("market://details?id=com.galsavik.web", shadowOf(browser).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void answersAndWaitingTimes() {
         // A cancel is counted; a rating is kept and waits three months before asking again.
         RatingUtil.Companion.ratingSdkCallBack(Code.CANCEL, "back");
