@@ -1,9 +1,11 @@
 package org.chromium.jio.home.model;
 
+import java.io.Serializable;
+
 /**
  * One entry in a settings row. The Type tells what the entry represents.
  */
-public class SettingsRowItem {
+public class SettingsRowItem implements Serializable {
     private String mName;
     private Type mType;
 

@@ -1,9 +1,11 @@
 package org.chromium.jio.stb_atv.home.model;
 
+import java.io.Serializable;
+
 /**
  * A single settings entry; Type names the kind of entry.
  */
-public class SettingsRowItem {
+public class SettingsRowItem implements Serializable {
 
     public enum Type {
         CHANGE_LANG,
