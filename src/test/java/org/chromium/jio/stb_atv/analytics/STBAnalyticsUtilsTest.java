@@ -123,6 +123,11 @@ public class STBAnalyticsUtilsTest {
         STBPreferenceManager.getInstance(mContext).setAnalyticsData("a=1&");
         assertEquals("b=2&", STBAnalyticsUtils.saveStringData("b=2&", mContext));
         assertEquals("a=1&b=2&", STBPreferenceManager.getInstance(mContext).getAnalyticsData());
+        // A kept event that ends in a value gets a '&' before the next one.
+        STBPreferenceManager.getInstance(mContext).setAnalyticsData("");
+        STBAnalyticsUtils.saveStringData(feedback, mContext);
+        STBAnalyticsUtils.saveStringData(feedback, mContext);
+        assertEquals(feedback + "&" + feedback, STBPreferenceManager.getInstance(mContext).getAnalyticsData());
         assertEquals("setting", STBAnalyticsUtils.getRatingHappyMomentName(7));
         assertNull(STBAnalyticsUtils.getRatingHappyMomentName(8));
     }
