@@ -384,16 +384,16 @@ public class SearchContentProvider extends ContentProvider {
 
     /**
      * Builds one LIKE term per space-separated word and joins them with OR, so one matching word
-     * is enough. "cricket final" gives key LIKE '% cricket %' or key LIKE '% final %'. Because of
-     * the spaces inside the pattern, a word matches only with a space on each side, so a word at
-     * the very start or end of a title does not match. Consecutive spaces or an empty query
+     * is enough. "cricket final" gives (' ' || key || ' ') LIKE '% cricket %' or ... '% final %'.
+     * The title is padded with a space at each end, so a word matches as a whole word, also at
+     * the very start or end of a title or as the whole title. Consecutive spaces or an empty query
      * produce an empty word, whose pattern '%  %' matches any title with two spaces in a row.
      */
     private StringBuilder getLikeQuery(String key, String query) {
         Log.d(TAG, "getLikeQuery: " + key + " ___" + query);
         String[] filter = query.split(" ");
         int length = filter.length;
-        String subQuery = key + " LIKE ";
+        String subQuery = "(' ' || " + key + " || ' ') LIKE ";
 
         StringBuilder finalQuery = new StringBuilder();
         for (int i = 0; i < length; i++) {

@@ -95,10 +95,11 @@ public class SearchContentProviderTest {
         page(c, "final whistle blows", "https://t.example/2.jpg", 2);
         page(c, "Why it's over now", "https://t.example/3.jpg", 3);
         page(c, "Nothing here at all", "https://t.example/4.jpg", 4);
-        // Without a news server the news rows are left out. A word matches with a space on each
-        // side, so one that starts a title does not; a quote in the query stays in the text.
+        // Without a news server the news rows are left out. A word matches as a whole word, also
+        // one that starts a title; a quote in the query stays in the text.
         assertEquals(List.of("final it's|https://www.google.com/search?q=final it's&tbm=vid",
-                "Why it's over now|https://3.example/", "The final over|https://1.example/"),
+                "Why it's over now|https://3.example/", "final whistle blows|https://2.example/",
+                "The final over|https://1.example/"),
                 rows("final it's"));
     }
 }
