@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -121,6 +123,43 @@ public class BookmarkManagerTest {
         entries.performItemClick(null, 1, 1);
         waitFor(() -> rows(list).equals(moved + "Alpha;"));
         assertEquals(0, model.isBookmarkExistInDBByUrl("http://b.example/"));
+    }
+
+    @Test
+    public void aRowsMenuActsOnItsOwnBookmark() throws Exception {
+        JioBookmarkUtils.INSTANCE.setCURRENT_TAB_MODE(1);
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BookmarkViewModel model = new ViewModelProvider(activity).get(BookmarkViewModel.class);
+        int root = model.insertDefaultBookmarkFolderItem("", "Bookmarks");
+        Thread.sleep(2);
+        int travel = model.insertBookmarkFolderItem("", "Travel", root);
+        Thread.sleep(2);
+        model.insertBookmarkItem("https://c.example/", "Gamma", travel);
+        Thread.sleep(2);
+        model.insertBookmarkItem("https://d.example/", "Delta", travel);
+        View page = new BookmarkPage(activity, null).getView();
+        activity.addContentView(page, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Supplier<View> tree = () -> withText(page.findViewById(R.id.layout_folder), "Travel");
+        waitFor(() -> tree.get() != null);
+        ((View) tree.get().getParent().getParent()).performClick();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list).equals("Delta;Gamma;"));
+
+        // The first row's option button is reached, the pointer passes over the second row's, then
+        // the first row's menu deletes: its own bookmark goes.
+        View first = list.getChildAt(0).findViewById(R.id.option_image);
+        first.performClick();
+        MotionEvent hover = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_ENTER, 0, 0, 0);
+        hover.setSource(InputDevice.SOURCE_MOUSE);
+        list.getChildAt(1).findViewById(R.id.option_image).dispatchGenericMotionEvent(hover);
+        first.performClick();
+        ListView entries = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        entries.performItemClick(null, 1, 1);
+        waitFor(() -> model.isBookmarkExistInDBByUrl("https://d.example/") == 0);
+        waitFor(() -> rows(list).equals("Gamma;"));
+        assertEquals(1, model.isBookmarkExistInDBByUrl("https://c.example/"));
     }
 
     @Test

@@ -201,7 +201,7 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
                 String fileUrl = jioBookmark.getBookmarkURL();
                 fragmentCallback.loadUrlFromFragment(fileUrl);
             } else if (id == R.id.option_image) {
-                ((ListMenuButton) view).setDelegate(getListMenuButtonDelegate(jioBookmark, getAdapterPosition(), getItemCount()));
+                ((ListMenuButton) view).setDelegate(getListMenuButtonDelegate(this));
             }
         }
 
@@ -210,8 +210,7 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
 
             if (view.getId() == R.id.option_image) {
                 if (hasFocus) {
-                    JioBookmark jioBookmark = (JioBookmark) view.getTag();
-                    ((ListMenuButton) view).setDelegate(getListMenuButtonDelegate(jioBookmark, getAdapterPosition(), getItemCount()));
+                    ((ListMenuButton) view).setDelegate(getListMenuButtonDelegate(this));
                 }
             }
             // getAdapterPosition() is -1 while the holder is unbound or pending. Focusing the last
@@ -228,8 +227,7 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
             //this event triggers when pointer hovers over the view.
             if (view.getId() == R.id.option_image) {
                 if (event.getAction() == MotionEvent.ACTION_HOVER_ENTER) {
-                    JioBookmark jioBookmark = (JioBookmark) view.getTag();
-                    ((ListMenuButton) view).setDelegate(getListMenuButtonDelegate(jioBookmark, getAdapterPosition(), getItemCount()));
+                    ((ListMenuButton) view).setDelegate(getListMenuButtonDelegate(this));
                 }
             }
             // Returns false so the hover is not consumed and default handling still runs.
@@ -238,19 +236,22 @@ public class JioBookmarkAdapter extends RecyclerView.Adapter<JioBookmarkAdapter.
     }
 
     /**
-     * These fields are shared by all rows. Each menu acts on whichever row most recently had its
-     * delegate set.
+     * These fields are shared by all rows. They hold the row whose menu is open: each delegate
+     * sets them from its own row when its menu opens.
      */
     private JioBookmark jioBookmark;
     private int itemPosition;
     private int listSize;
 
-    private ListMenuButtonDelegate getListMenuButtonDelegate(JioBookmark jioBookmark, int adapterPosition, int itemCount) {
-        this.jioBookmark = jioBookmark;
-        this.itemPosition = adapterPosition;
-        this.listSize = itemCount;
-        // The menu is only built when the button asks the delegate for it.
-        return () -> getListMenuNew();
+    private ListMenuButtonDelegate getListMenuButtonDelegate(ViewHolder holder) {
+        // The menu is only built when the button asks the delegate for it, for the bookmark the
+        // row shows and its position at that time.
+        return () -> {
+            this.jioBookmark = (JioBookmark) holder.optionImage.getTag();
+            this.itemPosition = holder.getAdapterPosition();
+            this.listSize = getItemCount();
+            return getListMenuNew();
+        };
     }
 
     private ListMenu getListMenuNew() {
