@@ -595,7 +595,7 @@ class EducationCustomTabActivity : CustomTabActivity() {
             if (remainingAssetElements == 3) {
                 isRequestingNextItems = true
                 eModeBioscopeApi
-                    .getSubChaptersMutableLiveData(chapterId, 10, currentPageNumber + 1)
+                    .getSubChaptersMutableLiveData(chapterId, 16, currentPageNumber + 1)
                     .observe(this) { assetResponse: SubChapterResponse? ->
                         if ((assetResponse != null) && (assetResponse.results.size > 0)) {
                             assetList.addAll(assetResponse.results)
