@@ -75,23 +75,21 @@ class VideoDetailGridFragment : JioBaseFragment<VideoDetailGridViewModel>(), Vie
             mode = args.getInt("mode", mode)
         }
 
-        // Each playlist of the channel gets its own paging subscription, and every one submits to
-        // the same adapter; a later submitData replaces what the grid shows.
+        // The videos of all the channel's playlists go to the grid in one paging subscription, as
+        // each submitData replaces what the grid shows.
         viewModel.fetchChannelData(channelData.channelId).observe(this) { channel ->
             dummyVideoDetail!!.visibility = View.GONE
-            for (playlist in channel!!.playlist) {
-                val disposable: Disposable =
-                        viewModel
-                                .getInitialData(playlist!!.videos)
-                                .subscribe { newsPagingData ->
-                                    adapter.submitData(
-                                            viewLifecycleOwner.lifecycle,
-                                            newsPagingData as PagingData<ChannelVideoNew>
-                                    )
-                                }
-                // Kept so onDestroy can dispose every subscription started above.
-                disposableList.add(disposable)
-            }
+            val disposable: Disposable =
+                    viewModel
+                            .getInitialData(channel!!.playlist.flatMap { playlist -> playlist!!.videos })
+                            .subscribe { newsPagingData ->
+                                adapter.submitData(
+                                        viewLifecycleOwner.lifecycle,
+                                        newsPagingData as PagingData<ChannelVideoNew>
+                                )
+                            }
+            // Kept so onDestroy can dispose the subscription started above.
+            disposableList.add(disposable)
         }
 
         viewModel.checkForDetailPageError().observe(this) { errorStringId ->

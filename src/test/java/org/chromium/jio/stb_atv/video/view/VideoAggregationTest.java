@@ -187,6 +187,23 @@ public class VideoAggregationTest {
     }
 
     @Test
+    public void aChannelShownAsOneGridShowsTheVideosOfEachOfItsPlaylists() throws Exception {
+        VideoAggregationFragment videos = openVideos();
+        // Music One as a single-row channel: the grid gets its first four playlists, three videos each.
+        VideoDetailGridFragment grid = VideoDetailGridFragment.Companion.getInstance(videos);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("channel_data", new org.chromium.jio.stb_atv.video.fav.model.ChannelData(
+                null, List.of(new org.chromium.jio.stb_atv.video.category.model.Category(1L, "Music", null, false)),
+                null, "music1", "Music One", null, false, null, false, true));
+        grid.setArguments(args);
+        videos.addMoreFragment(grid);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = grid.getView().findViewById(R.id.contentRecycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 12);
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void seeMoreOpensTheChannelPagesItsPlaylistsAndTogglesTheFavourite() throws Exception {
         VideoAggregationFragment videos = openVideos();
         // Row 1 is Music One: add to favourites, five videos, then "see more".
