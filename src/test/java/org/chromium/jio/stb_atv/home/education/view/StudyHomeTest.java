@@ -159,25 +159,22 @@ public class StudyHomeTest {
         assertTrue(tab.getActivityTab().getUrl().getSpec().endsWith("/home/video.html"));
         tab.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_6));
         assertEquals("https://lessons.example/episode2", tab.getActivityTab().getUrl().getSpec());
-    }
 
-    @Test
-    public void theLessonTabPagesOnFromTheEpisodeListsPagesWithoutRepeats() throws Exception {
         // A chapter of twenty episodes whose list has loaded its first page, sixteen of them.
         androidx.lifecycle.MutableLiveData<SubChapterResponse> page =
                 VideoCallBackImpl.getInstance(mActivity).getSubChaptersMutableLiveData(150, 16, 1);
         VideoAggregationTest.waitFor(() -> page.getValue() != null);
         EducationUtils.Companion.openAssetsInNewTab(mActivity, page.getValue().getResults().get(12), page.getValue(), 150);
-        EducationCustomTabActivity tab = Robolectric.buildActivity(EducationCustomTabActivity.class,
+        EducationCustomTabActivity pagedTab = Robolectric.buildActivity(EducationCustomTabActivity.class,
                 Shadows.shadowOf(mActivity).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         // 6 opens episodes 14 (which asks for the next page), 15 and 16, then the next page's first.
-        for (int i = 0; i < 3; i++) tab.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_6));
-        assertEquals("https://lessons.example/episode16", tab.getActivityTab().getUrl().getSpec());
+        for (int i = 0; i < 3; i++) pagedTab.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_6));
+        assertEquals("https://lessons.example/episode16", pagedTab.getActivityTab().getUrl().getSpec());
         VideoAggregationTest.waitFor(() -> {
-            tab.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_6));
-            return !tab.getActivityTab().getUrl().getSpec().endsWith("episode16");
+            pagedTab.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_6));
+            return !pagedTab.getActivityTab().getUrl().getSpec().endsWith("episode16");
         });
-        assertEquals("https://lessons.example/episode17", tab.getActivityTab().getUrl().getSpec());
+        assertEquals("https://lessons.example/episode17", pagedTab.getActivityTab().getUrl().getSpec());
     }
 }
