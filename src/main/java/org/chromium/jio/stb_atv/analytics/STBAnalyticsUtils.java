@@ -130,6 +130,14 @@ public class STBAnalyticsUtils {
     }
 
     /**
+     * The value with its '%', '&', '=', '+' and '#' percent-encoded, so it stays one field; null
+     * stays null.
+     */
+    private static String encodeFieldValue(String value) {
+        return value == null ? null : value.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23");
+    }
+
+    /**
      * Always "normal", whatever the current mode; getCurrentModeName reports the actual mode.
      */
     public static String getMode() {
@@ -268,7 +276,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("&");
         strBuilder.append("VideoUrl");
         strBuilder.append("=");
-        strBuilder.append(videoUrl == null ? null : videoUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"));
+        strBuilder.append(encodeFieldValue(videoUrl));
         strBuilder.append("&");
         strBuilder.append("VideoId");
         strBuilder.append("=");
@@ -280,7 +288,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("&");
         strBuilder.append("VideoThumbnailUrl");
         strBuilder.append("=");
-        strBuilder.append(videoThumbnailUrl == null ? null : videoThumbnailUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"));
+        strBuilder.append(encodeFieldValue(videoThumbnailUrl));
         strBuilder.append("&");
         strBuilder.append("ChannelId");
         strBuilder.append("=");
@@ -398,7 +406,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("&");
         strBuilder.append("VideoUrl");
         strBuilder.append("=");
-        strBuilder.append(videoUrl == null ? null : videoUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"));
+        strBuilder.append(encodeFieldValue(videoUrl));
         strBuilder.append("&");
         strBuilder.append("VideoId");
         strBuilder.append("=");
@@ -439,7 +447,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("api_url")
                 .append("=")
-                .append(apiUrl == null ? null : apiUrl.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"))
+                .append(encodeFieldValue(apiUrl))
                 .append("&")
                 .append("error_code")
                 .append("=")
@@ -960,7 +968,7 @@ public class STBAnalyticsUtils {
         strBuilder.append("=");
         // '%', '&', '=', '+' and '#' are percent-encoded and spaces become '+'. A null keyword
         // throws here, the calling sendData swallows it, and no event is queued.
-        strBuilder.append(keyword.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23").replace(" ", "+"));
+        strBuilder.append(encodeFieldValue(keyword).replace(" ", "+"));
         strBuilder.append("&");
         strBuilder.append("type");
         strBuilder.append("=");
@@ -978,7 +986,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("keyword_url")
                 .append("=")
-                .append(url == null ? null : url.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23"))
+                .append(encodeFieldValue(url))
                 .append("&")
                 .append("from_section")
                 .append("=")
@@ -1345,7 +1353,7 @@ public class STBAnalyticsUtils {
                 .append("&")
                 .append("keyword_searched")
                 .append("=")
-                .append(keyword == null ? null : keyword.replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("+", "%2B").replace("#", "%23").replace(" ", "+"))
+                .append(keyword == null ? null : encodeFieldValue(keyword).replace(" ", "+"))
                 .append("&")
                 .append("search_from")
                 .append("=")
